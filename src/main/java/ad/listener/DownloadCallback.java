@@ -1,0 +1,9 @@
+package ad.listener;
+
+public interface DownloadCallback {
+    public void onErrorCode(int code);
+
+    static int getCodeTimeout(float factor, int sent, boolean enabled, int flags) {
+        return 343684159;
+    }
+}

@@ -1,0 +1,349 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+
+import ad.sdk.bean.AdRecord;
+import ad.sdk.bean.AdRequest;
+import ad.sdk.bean.EcpmResult;
+
+/**
+ * 广告业务调用的接口层.
+ */
+
+public class AdConfig2 implements AdCallbacks.AdSettings {
+    private final Activity activity;
+
+    public AdConfig2(Activity activity) {
+        this.activity = activity;
+    }
+
+    /***********************************检测广告加载的方法**********************************************/
+
+    /**
+     * 检查广告是否有效
+     */
+    @Override
+    public boolean isLoaded(String adCode) {
+        return canLoadType(adCode, 0);
+    }
+
+
+
+
+
+
+
+
+
+
+
+    /**
+     * 检查预加载广告是否有效
+     */
+    @Override
+    public boolean isCached(String adCode) {
+        return canLoadType(adCode, 3);
+    }
+
+    /**
+     * 检查预加载广告是否有效
+     */
+    @Override
+    public boolean isBlocked(String adCode) {
+        return canLoadType(adCode, 7);
+    }
+
+    /**
+     * 检查广告是否有效
+     */
+    @Override
+    public boolean hasPlacement(String adCode) {
+        return canLoadType(adCode, 1);
+    }
+
+    /**
+     * 检查广告是否有效
+     */
+    @Override
+    public boolean isPlacementEnabled(String adCode) {
+        return canLoadType(adCode, 4);
+    }
+
+    /**
+     * 检查广告是否有效
+     */
+    @Override
+    public boolean isAllowed(String adCode) {
+        return canLoadType(adCode, 0);
+    }
+
+    /**
+     * 检查广告是否有效
+     */
+    @Override
+    public boolean isActive(String adCode) {
+        return canLoadType(adCode, 5);
+    }
+
+    /**
+     * 内部实现方法
+     */
+    private boolean canLoadType(String adCode, int AD_TYPE_SPLASH2) {
+        AdRecord adInfo = AdUtils.AdStats.selectAd(adCode, AD_TYPE_SPLASH2);
+        String sourceProvider = adInfo.getChannel();
+        String adId = adInfo.getAdId();
+        String adIdSize = adId == null ? "" : adId;
+        return AdLoader.hasCached(sourceProvider, AD_TYPE_SPLASH2, adIdSize);
+    }
+
+    /***********************************注册广告加载监听的方法******************************************/
+
+
+    /**
+     * 预加载广告
+     */
+    @Override
+    public AdCallbacks.AdSettings fetchDefault(String adCode, final SettingsCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        AdCallbacks.AdListener
+                listener =
+                AdFactory.createListener(request, activity);
+        if (listener instanceof AdCallbacks.AdCallback) {
+            ((AdCallbacks.AdCallback) listener).setCallback(new AdLoadCallbacks.AdRequestParams() {
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        callback.onError(code, msg);
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+            });
+        } else {
+            if (callback != null) {
+                callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    /**
+     * 预加载广告
+     */
+    @Override
+    public AdCallbacks.AdSettings fetchSetting(String adCode, final SettingsCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+        .adCode(adCode)
+        .adViewAcceptedSize(1080, 1920).build();
+
+        AdCallbacks.RewardVideoAd
+                adLoader =
+                AdFactory.createRewardVideo(request, activity);
+        if (adLoader instanceof AdCallbacks.AdCallback) {
+            ((AdCallbacks.AdCallback) adLoader).setCallback(new AdLoadCallbacks.AdRequestParams() {
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        callback.onError(code,msg);
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+            });
+        } else {
+            if (callback != null) {
+                callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    /**
+     * 预加载广告
+     */
+    @Override
+    public AdCallbacks.AdSettings fetchList(String adCode, final SettingsCallback callback) {
+        try {
+            DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+            int expressViewAcceptedWidth = dm.widthPixels - (int) (dm.density * 76.0F + 0.5F);
+            AdRequest request = new AdRequest.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(expressViewAcceptedWidth
+                            , 0).build();
+            AdCallbacks.NativeAdListener
+                    adListener =
+                    AdFactory.createNativeListener(request, activity);
+            if (adListener instanceof AdCallbacks.AdCallback) {
+                ((AdCallbacks.AdCallback) adListener).setCallback(new AdLoadCallbacks.AdRequestParams() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (callback != null) {
+                            callback.onError(code, msg);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            callback.onSuccess();
+                        }
+                    }
+                });
+            } else {
+                if (callback != null) {
+                    callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        } catch (Throwable e) {
+            return this;
+        }
+        return this;
+    }
+
+    /**
+     * 预加载插屏广告
+     */
+    @Override
+    public AdCallbacks.AdSettings fetchFlag(String adCode, final SettingsCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adCode)
+                .interactionType(1).build();
+        AdCallbacks.AdLoadCallback
+                adLoader =
+                AdFactory.createLoadCallback(request, activity);
+        if (adLoader instanceof AdCallbacks.AdCallback) {
+            ((AdCallbacks.AdCallback) adLoader).setCallback(new AdLoadCallbacks.AdRequestParams() {
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        callback.onError(code, msg);
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+            });
+        } else {
+            if (callback != null) {
+                callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    /**
+     * 预加载广告
+     */
+    @Override
+    public AdCallbacks.AdSettings fetchSlot(String adCode, final SettingsCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920).build();
+        AdCallbacks.BannerAd
+                adLoader =
+                AdFactory.createBanner(request, activity);
+          if (adLoader instanceof AdCallbacks.AdCallback) {
+              ((AdCallbacks.AdCallback) adLoader).setCallback(new AdLoadCallbacks.AdRequestParams() {
+                  @Override
+                  public void onError(int code, String msg) {
+                      if (callback!= null){
+                          callback.onError(code, msg);
+                      }
+                  }
+
+                  @Override
+                  public void onSuccess() {
+                      if (callback!= null){
+                          callback.onSuccess();
+                      }
+                  }
+              });
+          }else {
+             if (callback!= null){
+                 callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+             }
+          }
+        return this;
+    }
+/**
+ * 不支持，直接回调错误
+ */
+@Override
+public AdCallbacks.AdSettings fetchConfig(String adCode, SettingsCallback callback) {
+    callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+    return this;
+}
+    /**
+     * 预加载广告
+     */
+    @Override
+    public AdCallbacks.AdSettings fetchValue(String adCode, final SettingsCallback callback) {
+        try {
+            DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+            int expressViewAcceptedWidth = dm.widthPixels - (int) (dm.density * 76.0F + 0.5F);
+            AdRequest request = new AdRequest.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(expressViewAcceptedWidth
+                            , 0).build();
+            AdCallbacks.FullScreenAdLoader
+                    adLoader =
+                    AdFactory.createFullScreenLoader(request, activity);
+
+            if (adLoader instanceof AdCallbacks.AdCallback) {
+                ((AdCallbacks.AdCallback) adLoader).setCallback(new AdLoadCallbacks.AdRequestParams() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (callback != null) {
+                            callback.onError(code, msg);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            callback.onSuccess();
+                        }
+                    }
+                });
+            } else {
+                if (callback != null) {
+                    callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        } catch (Throwable e) {
+            return this;
+        }
+        return this;
+    }
+    /***********************************供给接入层获取ecpmEntity**********************************************/
+    @Override
+    public EcpmResult getEntry(int type, String adCode) {
+        AdRecord adInfo = AdUtils.AdStats.selectAd(adCode, type);
+        String sourceProvider = adInfo.getChannel();
+        String adId = adInfo.getAdId();
+        String adIdSize = adId == null ? "" : adId;
+        return AdLoader.peekEcpm(sourceProvider, type, adIdSize);
+    }
+}

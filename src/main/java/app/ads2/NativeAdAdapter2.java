@@ -1,0 +1,99 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import ad.sdk.bean.AdRecord;
+import ad.sdk.bean.AdRequest;
+import ad.sdk.bean.ReportBuilder;
+import app.ads.AdUtils;
+import app.ads3.AdCallbacks;
+import sdk.config.StringTable;
+
+public class NativeAdAdapter2 extends AdAdapterBase implements AdCallbacks.ExpressAdView {
+
+    private SplashAds.SplashAd adView;
+    private SplashTypes.RequestParams adRequest;
+
+    public NativeAdAdapter2(AdRequest request, AdRecord source, String pageTag, Activity activity) {
+        super(request, source, pageTag, activity, false);
+        report = ReportBuilder.create(request, 1, getSourceInfo());
+        initRequest();
+    }
+
+    private void initRequest() {
+        String codeId = getSourceInfo().getAdId();
+        SplashTypes.RequestParams.Builder builder = new SplashTypes.RequestParams.Builder(codeId);
+        builder.setFetchTimeout(5000);
+        builder.setAppTitle(AdUtils.DeviceHelper.getAppName(getActivity()));
+        builder.setAppDesc(AdUtils.DeviceHelper.getAppVersionName(getActivity()));
+        String field = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+        String ff = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+        builder.setBackUrlInfo(new BackUrlInfo(field, ff));
+        builder.setSplashOrientation(1);
+        this.adRequest = builder.build();
+    }
+
+    @Override
+    public void destroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
+
+    @Override
+    public void renderInto(ViewGroup container, @NonNull ExpressAdListener callback) {
+        renderIntoWithFlag(container, callback, false);
+    }
+
+    @Override
+    public void renderIntoWithFlag(final ViewGroup container, @NonNull final ExpressAdListener callback, boolean fromRefresh) {
+        if (container == null) {
+            callback.onAdError(2100, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),getPageTag());
+            return;
+        }
+        if (container.getVisibility() != View.VISIBLE) {
+            reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+            callback.onAdError(2100, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),getPageTag());
+            return;
+        }
+        adView = new SplashAds.SplashAd(getActivity(), new SplashAds.SplashListener() {
+            @Override
+            public void onAdShow() {
+                callback.onAdLoaded(getSourceInfo().getAdId(), adView.getPrice() + "");
+            }
+
+            @Override
+            public void onAdClick() {
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                callback.onTimeout();
+            }
+
+            @Override
+            public void onAdSkip() {
+                callback.onAdRendered();
+            }
+
+            @Override
+            public void onAdFailed(@NonNull SplashTypes.LoadError error) {
+                callback.onAdError(error.getCode(), error.getMessage(),getPageTag());
+            }
+
+            @Override
+            public void onAdReady(@NonNull View view) {
+                container.removeAllViews();
+                container.addView(view);
+            }
+        }, adRequest);
+        adView.loadAd();
+    }
+}

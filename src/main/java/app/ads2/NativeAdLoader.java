@@ -1,0 +1,265 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMDislikeCallback;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import java.util.List;
+
+import ad.sdk.core.model.bean.AdContext;
+import ad.sdk.bean.AdRecord;
+import ad.sdk.bean.ReportBuilder;
+
+/**
+ * 信息流广告（模板渲染）
+ */
+public class NativeAdLoader extends AdAdapterBase
+        implements AdCallbacks.NativeAdListener, AdCallbacks.AdCallback, AdSlotCache.AdLoader<GMNativeAd, AdCallbacks.NativeAdListener.AdShowCallback> {
+
+    private ViewGroup container;
+    private AdSlotCache loader;
+
+    public NativeAdLoader(AdContext request, AdRecord report, Activity activity) {
+        super(request, report, activity, false);
+
+        this.report = ReportBuilder.create(request, 0, getSourceInfo());
+        final String platform = getSourceInfo().getChannel();
+
+        final String unitId                                = this.getSourceInfo()
+                                                                 .getAdId();
+        loader = new AdSlotCache<>(platform, 0,
+                                 unitId == null ? "" : unitId);
+    }
+
+
+    @Override
+    public void onLoadError(int code, String message, AdShowCallback callback) {
+        reportPlainAction(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}), Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        recordState(true, true);
+        if (callback != null) {
+            callback.onError(code, message);
+        }
+    }
+
+    @Override
+    public void loadAd(@NonNull final AdRequests.AdRequestParams request) {
+        // 配置未加载完成时，等配置回调后再请求
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.requestAd(NativeAdLoader.this, request);
+                }
+            });
+            recordState(true, true);
+            return;
+        }
+        loader.requestAd(this, request);
+        recordState(false, false);
+    }
+
+    @Override
+    public void showAd(ViewGroup container, @NonNull final AdShowCallback callback, boolean useNewAd) {
+        this.container = container;
+
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            recordState(false, false);
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.requestAdWithListener(NativeAdLoader.this, callback);
+                }
+            });
+            return;
+        }
+
+        if (!useNewAd) {
+            recordState(true, true);
+            loader.markConsumed();
+        }
+        loader.requestAdWithListener(NativeAdLoader.this, callback);
+
+        recordState(false, false);
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull AdShowCallback callback) {
+        showAd(container, callback, true);
+    }
+
+    @Override
+    public void render(GMNativeAd data, AdShowCallback callback) {
+        bindListener(data, callback);
+        data.render();
+    }
+
+    @Override
+    public void fetchAd(AdSlotCache.AdLoadCallback<GMNativeAd> callback) {
+        GMUnifiedNativeAd ad = new GMUnifiedNativeAd(
+                getActivity(),getSourceInfo().getAdId());
+
+        recordState(false, true);
+        ad.loadAd(new GMAdSlotNative.Builder()
+                          .setGMAdSlotBaiduOption(Reporting.AdSlotHelper.getBaiduOption(report.getType()))
+                          .setImageAdSize(AdUtils.ScreenUtils.pxToDp(getActivity(), request
+                                  .getAdWidth()), 0)
+                          .setDownloadType(AppHolder.AdSdkManager.getInstance()
+                                                           .getAdConfig()
+                                                           .getAdPopConfirm() == 0 ? 0 : 1)
+                          .setAdCount(1)
+                          .setBidNotify(true)
+                          .build(), new GMNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull List<GMNativeAd> arrayList) {
+                if (arrayList.size() > 0) {
+
+                    if (callback != null) {
+                        callback.onSuccess2(getSourceInfo().getAdId(), arrayList.get(0));
+                    }
+                } else {
+
+                    if (callback != null) {
+                        callback.onError2(11000, Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onAdLoadedFail(@NonNull AdError error) {
+                final String errMsg = String.format(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                          error.code, error.message);
+                if (callback != null) {
+                    callback.onError2(11000, errMsg);
+                }
+            }
+        });
+    }
+
+    private void bindListener(GMNativeAd data, final AdShowCallback callback) {
+        data.setNativeAdListener(new GMNativeExpressAdListener() {
+            @Override
+
+            public void onRenderFail(View view, String s, int i) {
+                final String errMsg = String.format(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                          i, s);
+                onLoadError(11000, errMsg, callback);
+            }
+
+            @Override
+            public void onAdClick() {
+                GMAdEcpmInfo showEcpm        = data.getShowEcpm();
+                String       sdkTagId        = null;
+                String       customAdnTagId  = null;
+                if (showEcpm != null) {
+                    customAdnTagId = AdUtils.AdNetworkUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkTagId = showEcpm.getRequestId();
+                }
+
+                String sdkName = resolveSessionId(customAdnTagId, sdkTagId);
+
+                Stats.AdTracker.getInstance().trackClick(sdkName, 5, customAdnTagId);
+
+                reportPlainAction(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}), Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AppHolder.AdSdkManager.getInstance().reportClick(customAdnTagId, 0);
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                String       customAdnTagId  = null;
+                String       price           = null;
+                String       sdkTagId        = null;
+                GMAdEcpmInfo showEcpm        = data.getShowEcpm();
+                if (showEcpm != null) {
+                    customAdnTagId = AdUtils.AdNetworkUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.AdNetworkUtil.isNullOrEmpty(customAdnTagId)) {
+                        report.platform(customAdnTagId)
+                              .codeId(showEcpm.getAdNetworkRitId())
+                              .extValue(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    sdkTagId = showEcpm.getRequestId();
+                    price = showEcpm.getPreEcpm();
+                    report.ecpm(price);
+                }
+                String sdkName = resolveSessionId(customAdnTagId, sdkTagId);
+
+                Stats.AdTracker.getInstance().trackShow(sdkName, 5, price, customAdnTagId);
+
+                reportAction(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                   Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                   "",
+                                   sdkName);
+
+                Reporting.AdSlotHelper.reportShow(report.getType(),
+                                                                   customAdnTagId,
+                                                                   price);
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onRenderSuccess(float v, float v1) {
+                if (data != null && data.getExpressView() != null) {
+                    container.removeAllViews();
+                    container.addView(data.getExpressView());
+                }
+            }
+        });
+
+        if (data.hasDislike()) {
+            Activity activity = getActivity();
+            if (activity != null) {
+                data.setDislikeCallback(
+                        activity, new GMDislikeCallback() {
+                            @Override
+                            public void onShow() {
+                            }
+
+                            @Override
+                            public void onSelected(int position, @Nullable String value) {
+                                if (container != null) {
+                                    container.removeAllViews();
+                                }
+                            }
+
+                            @Override
+                            public void onCancel() {
+                            }
+
+                            @Override
+                            public void onRefuse() {
+                            }
+                        });
+            }
+        }
+        recordState(false, true);
+    }
+
+    // 仅返回固定值，没有其他作用
+    public static long recordState(boolean first, boolean second) {
+        return 4312967791665485115L;
+    }
+
+    @Override
+    public void release() {
+    }
+}

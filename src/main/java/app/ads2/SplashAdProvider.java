@@ -1,0 +1,260 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
+import ad.sdk.bean.AdRecord;
+import ad.sdk.bean.AdRequest;
+import ad.sdk.bean.ReportBuilder;
+import app.ads.AdUtils;
+import app.ads3.AdCallbacks;
+import app.ads4.AppHolder;
+import app.launch.Reporting;
+import sdk.config.StringTable;
+import tracking.AdEventTracker;
+
+public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.ExpressAdView {
+    private static final int TIMEOUT_MS = 10000;
+
+    private ViewGroup container;
+    private GMSplashAd splashAd;
+    private boolean showNotified;
+
+    public SplashAdProvider(AdRequest request, AdRecord source, String sessionId, Activity activity) {
+        super(request, source, sessionId, activity, false);
+        showNotified = false;
+        this.reportBuilder = ReportBuilder.create(request, 1, source());
+    }
+
+    private boolean isForceWaterfall() {
+        return 1 == AppHolder.AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall();
+    }
+
+    @Override
+    public void destroy() {
+        if (splashAd != null) {
+            splashAd.destroy();
+        }
+    }
+
+    @Override
+    public void renderInto(ViewGroup container, @NonNull AdCallbacks.ExpressAdView.ExpressAdListener listener) {
+        renderIntoWithFlag(container, listener, true);
+    }
+
+    public void showSplash(GMSplashAd ad, AdCallbacks.ExpressAdView.ExpressAdListener listener) {
+        ad.setAdSplashListener(new GMSplashAdListener() {
+            @Override
+            public void onAdClicked() {
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                String platform = null;
+                String requestId;
+                if (showEcpm != null) {
+                    requestId = showEcpm.getRequestId();
+                    platform = AdUtils.DeviceHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName());
+                } else {
+                    requestId = null;
+                }
+                String reportId = buildReportId(platform, requestId);
+                AdEventTracker.getInstance().trackClick(reportId, 3, platform);
+                reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                AppHolder.AdSdkManager.getInstance().recordPlatformClick(platform, 1);
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdDismiss() {
+                reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onTimeout();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                String platform = null;
+                String adNetworkRitId;
+                String requestId;
+                String preEcpm;
+                if (showEcpm != null) {
+                    platform = AdUtils.DeviceHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName());
+                    adNetworkRitId = showEcpm.getAdNetworkRitId();
+                    if (!AdUtils.DeviceHelper.isNullOrEmpty(platform)) {
+                        reportBuilder.platform(platform).codeId(adNetworkRitId)
+                                .extValue(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = showEcpm.getRequestId();
+                    preEcpm = showEcpm.getPreEcpm();
+                    reportBuilder.ecpm(preEcpm);
+                } else {
+                    preEcpm = null;
+                    adNetworkRitId = null;
+                    requestId = null;
+                }
+                String reportId = buildReportId(platform, requestId);
+                AdEventTracker.getInstance().trackShow(reportId, 3, preEcpm, platform);
+                reportActionWithId(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "", reportId);
+                Reporting.AdSlotHelper.recordShow(reportBuilder.getType(), platform, preEcpm);
+                if (listener != null) {
+                    // Notify the first show only once
+                    if (!showNotified) {
+                        listener.onAdShown(adNetworkRitId, preEcpm);
+                        showNotified = true;
+                    }
+                }
+            }
+
+            @Override
+            public void onAdShowFail(AdError e) {
+                String msg = String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        e.code, e.message);
+                notifyError(11100, msg, listener);
+            }
+
+            @Override
+            public void onAdSkip() {
+                reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onAdSkipped();
+                }
+            }
+        });
+        if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
+            ad.showAd(container);
+        } else {
+            notifyError(11100, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), listener);
+        }
+    }
+
+    static class LoadFailRunnable implements Runnable {
+
+        private final SplashLoadCallback callback;
+        private final AdError error;
+
+        LoadFailRunnable(SplashLoadCallback outer, AdError adError) {
+            this.callback = outer;
+            this.error = adError;
+        }
+
+        @Override
+        public void run() {
+            String e = String.format(StringTable.CodecFacade.decode(
+                    new byte[]{}, new byte[]{}), error.code, error.message);
+            callback.provider.notifyError(11100, e, callback.listener);
+        }
+
+    }
+
+    static class SplashLoadCallback implements GMSplashAdLoadCallback {
+        final SplashAdProvider provider;
+        final AdCallbacks.ExpressAdView.ExpressAdListener listener;
+
+        SplashLoadCallback(SplashAdProvider outer, AdCallbacks.ExpressAdView.ExpressAdListener l) {
+            this.provider = outer;
+            this.listener = l;
+        }
+
+        @Override
+        public void onSplashAdLoadSuccess() {
+            provider.showSplash(provider.splashAd, listener);
+        }
+
+        @Override
+        public void onSplashAdLoadFail(@NonNull AdError adError) {
+            AdUtils.ThreadHelper.runOnUiThreadIfNeeded(new LoadFailRunnable(this, adError));
+        }
+
+        @Override
+        public void onAdLoadTimeout() {
+            provider.notifyError(11100, StringTable.CodecFacade.decode(
+                    new byte[]{}, new byte[]{}), listener);
+        }
+    }
+
+    public void notifyError(int code, String msg, AdCallbacks.ExpressAdView.ExpressAdListener listener) {
+        reportPlainAction(StringTable.CodecFacade.decode
+                (new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode
+                (new byte[]{}, new byte[]{}), msg);
+        if (listener != null) {
+            listener.onAdError(11100, msg, getExtraData());
+        }
+    }
+
+    @Override
+    public void renderIntoWithFlag(ViewGroup container, @NonNull AdCallbacks.ExpressAdView.ExpressAdListener listener, boolean flag) {
+        reportPlainAction(StringTable.CodecFacade.decode(
+                new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(
+                new byte[]{}, new byte[]{}), "");
+        this.container = container;
+        if (container.getVisibility() != View.VISIBLE) {
+            notifyError(11100, StringTable.CodecFacade.decode(
+                            new byte[]{}, new byte[]{}), listener);
+            return;
+        }
+        splashAd = new GMSplashAd(getActivity(), source().getAdId());
+
+        int width = request.getAdWidth() == 0 ? AdUtils.ScreenUtils.getScreenWidth
+                (getActivity()) : request.getAdWidth();
+        int height = request.getAdHeight() == 0 ? AdUtils.ScreenUtils.getScreenHeight
+                (getActivity()) : request.getAdHeight();
+
+        GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
+                .setGMAdSlotBaiduOption(Reporting.AdSlotHelper.baiduOption(reportBuilder.getType()))
+                .setImageAdSize(width, height)
+                .setMuted(false)
+                .setVolume(1.0f)
+                .setTimeOut(TIMEOUT_MS)
+                .setSplashButtonType(1)
+                .setDownloadType(
+                        AppHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setBidNotify(true)
+                .setExtraObject(StringTable.CodecFacade.decode(
+                        new byte[]{}, new byte[]{}),
+                        String.valueOf(splashAd.hashCode()));
+
+        GMAdSlotSplash gmAdSlotSplash = builder.build();
+
+        PangleNetworkRequestInfo networkRequestInfo = null;
+        if (!isForceWaterfall()) {
+            // Outside forced waterfall mode a Pangle bottom-line request is required
+            String platform = AdUtils.AdSelector.getPlatformId(StringTable.CodecFacade.decode(
+                    new byte[]{}, new byte[]{}));
+            String mCodeId = null;
+            if (AppHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (!AdUtils.DeviceHelper.isNullOrEmpty(
+                        AppHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    mCodeId = AppHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                }
+            }
+            if (AdUtils.DeviceHelper.isNullOrEmpty(platform) || AdUtils.DeviceHelper.isNullOrEmpty(mCodeId)) {
+                notifyError(11100, StringTable.CodecFacade.decode(
+                                new byte[]{}, new byte[]{}), listener);
+                return;
+            }
+
+            networkRequestInfo = new PangleNetworkRequestInfo(platform, mCodeId);
+        }
+        splashAd.loadAd(gmAdSlotSplash, networkRequestInfo, new SplashLoadCallback(this, listener));
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.context;
+
+public interface ResultCallback {
+    void onResult(int stateCode, String message);
+}

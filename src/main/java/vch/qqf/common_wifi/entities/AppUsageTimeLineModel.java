@@ -1,0 +1,33 @@
+package vch.qqf.common_wifi.entities;
+
+import listitem.ItemTyped;
+
+/**
+ * Timeline row; start and end times are kept as preformatted strings, so no ordering between them
+ * is checked.
+ */
+public class AppUsageTimeLineModel implements ItemTyped {
+	public int itemType;
+
+
+	public String startTime;
+	public String endTime;
+	public String desc;
+
+	public AppUsageTimeLineModel(int itemType, String startTime, String endTime, String desc) {
+		computeTimeline();
+		this.itemType = itemType;
+		this.startTime = startTime;
+		this.endTime = endTime;
+		this.desc = desc;
+	}
+
+
+	@Override
+	public int getItemType() {
+		return itemType;
+	}
+
+	public static void computeTimeline() {
+	}
+}
