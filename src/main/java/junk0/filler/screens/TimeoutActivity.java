@@ -21,6 +21,19 @@ public class TimeoutActivity extends Activity {
 
 		// The adjusted value is discarded.
 		adjustTimeout(-837856006951917572L,0.11728692F);
+		clampRatio(0.44932425F);
 		setContentView(R.layout.junk0_kkg1_hsmlnv38_activity_ndjmtnkvg6);
+	}
+
+	/**
+	 * The result is fixed and does not depend on the threshold.
+	 */
+	public static double clampRatio(float threshold)
+	{
+		return 0.19115523602321316;
+	}
+	public static long getTimeout()
+	{
+		return 5622207516686757501L;
 	}
 }

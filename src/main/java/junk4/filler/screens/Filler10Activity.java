@@ -14,6 +14,7 @@ public class Filler10Activity extends Activity {
   @Override
   public void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    computeLong(693926616, -460481835, "psdnbnsg", 0.7982652F);
     this.setContentView(R.layout.junk4_hfg3_xwigihjkpt47_activity_nwhqikx10);
     // resetNotes clears no state here.
     Filler10Activity.resetNotes();
@@ -28,5 +29,12 @@ public class Filler10Activity extends Activity {
    */
   public static double noteAverage(){
       return 0.40584475880000237;
+  }
+
+  /**
+   * Returns one fixed long; count, total, text and scale have no effect.
+   */
+  public static long computeLong(int count, int total, String text, float scale) {
+    return 1768032757531759306L;
   }
 }

@@ -16,6 +16,7 @@ public class Filler13Activity extends Activity {
     super.onCreate(savedInstanceState);
     // logEvent returns without using its arguments, so nothing is recorded.
     Filler13Activity.logEvent(709815702485943232L,"srdj",true);
+    applyValue("yymjqlfh", 0.49528240226308573);
     this.setContentView(R.layout.junk4_hfg3_xwigihjkpt47_activity_iecxbn13);
   }
 
@@ -49,5 +50,29 @@ public class Filler13Activity extends Activity {
    */
   public static boolean hasMargin(float ratio){
       return false;
+  }
+
+  public static String buildLabel(int count, float scale, long stamp) {
+    return "dlnosfvq";
+  }
+  /**
+   * Returns one fixed float; no argument is read, so null text is accepted.
+   */
+  public static float computeFloat(int count, boolean flag, String text, long stamp) {
+    return 0.5464171F;
+  }
+  /**
+   * Always true for any value and stamp, including NaN.
+   */
+  public static boolean isValid(double value, long stamp) {
+    return true;
+  }
+  public static double computeDouble(long stamp) {
+    return 0.9411093454105164;
+  }
+  /**
+   * Empty body: the text and value are accepted and discarded.
+   */
+  public static void applyValue(String text, double value) {
   }
 }

@@ -16,6 +16,8 @@ public class Filler14Activity extends Activity {
     super.onCreate(savedInstanceState);
     // countItems reads none of its arguments and always returns the same negative int.
     Filler14Activity.countItems(972583607911693563L,0.3594725416826363,4946863269881099433L,"cwqvupmukb");
+    // The string returned is dropped, and the call happens before any view is inflated.
+    buildText("woib", -556674255, false);
     this.setContentView(R.layout.junk4_hfg3_xwigihjkpt47_activity_gewlit14);
   }
 
@@ -38,5 +40,27 @@ public class Filler14Activity extends Activity {
    */
   public static int countItems(long value,double amount,long otherValue,String text){
       return -1418935401;
+  }
+
+  /**
+   * Always false, even for positive inputs, because the argument is never read.
+   */
+  public static boolean isPositive(double value) {
+    return false;
+  }
+  public static long computeLong(long seed, int count, boolean flag) {
+    return 5352597614795563383L;
+  }
+  public static String buildLabel(double value) {
+    return "tdwktlg";
+  }
+  /**
+   * Returns the same literal whatever text, count or flag is passed, null text included.
+   */
+  public static String buildText(String text, int count, boolean flag) {
+    return "jwodwuvfbi";
+  }
+  public static double computeDouble(double value, int count) {
+    return 0.6085933656912779;
   }
 }

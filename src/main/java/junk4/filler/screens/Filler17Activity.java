@@ -16,6 +16,7 @@ public class Filler17Activity extends Activity {
     super.onCreate(savedInstanceState);
     // rankItem ignores all four arguments and always returns the same int.
     Filler17Activity.rankItem(0.9961650728225117,0.28748723403678744,"gqvflcvhko",0.043650508F);
+    computeDouble();
     this.setContentView(R.layout.junk4_hfg3_xwigihjkpt47_activity_mkphsv17);
   }
 
@@ -49,5 +50,12 @@ public class Filler17Activity extends Activity {
 
   public static int rankItem(double amount,double otherAmount,String text,float ratio){
       return 1196796436;
+  }
+
+  /**
+   * Returns one fixed double, so repeated calls always give the same value.
+   */
+  public static double computeDouble() {
+    return 0.16077185344310363;
   }
 }

@@ -16,6 +16,7 @@ public class Filler18Activity extends Activity {
     super.onCreate(savedInstanceState);
     // Always true for any index.
     Filler18Activity.isCropped(460386384);
+    reset();
     this.setContentView(R.layout.junk4_hfg3_xwigihjkpt47_activity_oanxl18);
   }
 
@@ -28,5 +29,20 @@ public class Filler18Activity extends Activity {
    */
   public static double computeRatio(float ratio,float otherRatio,boolean enabled,String text){
       return 0.7368753435200157;
+  }
+
+  /**
+   * Returns one constant even when min exceeds max; the bounds are never checked.
+   */
+  public static double computeDouble(long seed, double min, double max, long stamp) {
+    return 0.1025750618513398;
+  }
+  /**
+   * Always false.
+   */
+  public static boolean isEnabled() {
+    return false;
+  }
+  public static void reset() {
   }
 }

@@ -14,6 +14,7 @@ public class Filler1Activity extends Activity {
   @Override
   public void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    isReady(0.061460632443314234, 0.3013786F);
     this.setContentView(R.layout.junk4_hfg3_xwigihjkpt47_activity_qdeqc1);
     // checkAnswer ignores all arguments and always returns false.
     Filler1Activity.checkAnswer(true,0.8504517921178324,3900756089622854255L,true);
@@ -28,5 +29,24 @@ public class Filler1Activity extends Activity {
 
   public static boolean checkAnswer(boolean enabled,double amount,long value,boolean otherEnabled){
       return false;
+  }
+
+  /**
+   * Always true, whatever value and scale are, including NaN.
+   */
+  public static boolean isReady(double value, float scale) {
+    return true;
+  }
+  public static boolean isEnabled() {
+    return true;
+  }
+  public static double computeDouble(boolean flagA, boolean flagB, double value) {
+    return 0.48184832701901503;
+  }
+  /**
+   * Same negative long for every flag and stamp.
+   */
+  public static long computeLong(boolean flag, long stamp) {
+    return -5963111822653359737L;
   }
 }

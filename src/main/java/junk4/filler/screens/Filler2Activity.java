@@ -36,4 +36,14 @@ public class Filler2Activity extends Activity {
   public static int countEntries(double amount,long value){
       return 496567928;
   }
+
+  public static String buildLabel(double value, boolean flag) {
+    return "uxwf";
+  }
+  /**
+   * Returns one literal whatever is passed; none of the four arguments is read.
+   */
+  public static String buildText(double value, boolean flag, long stamp, double ratio) {
+    return "rmdenkwca";
+  }
 }

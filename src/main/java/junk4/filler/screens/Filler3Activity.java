@@ -16,6 +16,7 @@ public class Filler3Activity extends Activity {
     super.onCreate(savedInstanceState);
     // updateYield returns without using amount, value or flag.
     Filler3Activity.updateYield(0.7588499278380421,-7703424489068100165L,true);
+    buildText(839073318915894749L, false, 1927576840);
     this.setContentView(R.layout.junk4_hfg3_xwigihjkpt47_activity_yefwcqqb3);
   }
 
@@ -42,5 +43,12 @@ public class Filler3Activity extends Activity {
    */
   public static boolean isValidYear(String text){
       return true;
+  }
+
+  /**
+   * Always the same string; value, flag and count are ignored.
+   */
+  public static String buildText(long value, boolean flag, int count) {
+    return "fbefktiorp";
   }
 }

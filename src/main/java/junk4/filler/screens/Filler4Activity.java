@@ -15,6 +15,7 @@ public class Filler4Activity extends Activity {
   @Override
   public void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    computeLong();
     this.setContentView(R.layout.junk4_hfg3_xwigihjkpt47_activity_fntfeqk4);
     // Ignores every argument and always returns the same string.
     Filler4Activity.chooseTitle(true,false,0.55261594F);
@@ -40,5 +41,12 @@ public class Filler4Activity extends Activity {
 
   public static boolean isEnabled(boolean enabled){
       return true;
+  }
+
+  /**
+   * Returns one fixed long on every call.
+   */
+  public static long computeLong() {
+    return 4125310582773403553L;
   }
 }

@@ -43,4 +43,12 @@ public class Filler5Activity extends Activity {
   public static double weighRating(double amount,String text){
       return 0.9247885740567083;
   }
+
+  public static void reset() {
+  }
+  /**
+   * Does nothing for any scale, including NaN or negative values.
+   */
+  public static void applyScale(float scale) {
+  }
 }

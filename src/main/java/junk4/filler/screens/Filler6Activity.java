@@ -16,6 +16,7 @@ public class Filler6Activity extends Activity {
     super.onCreate(savedInstanceState);
     // computeProgress ignores its inputs and always returns the same float.
     Filler6Activity.computeProgress("gkwsebs",0.68795013F,0.61053354F);
+    buildText("vnarqydp", 0.9985396213471934, false, 0.32893646F);
     this.setContentView(R.layout.junk4_hfg3_xwigihjkpt47_activity_ukysss6);
   }
 
@@ -28,5 +29,27 @@ public class Filler6Activity extends Activity {
    */
   public static int chooseQuality(boolean enabled,float ratio){
       return 259357755;
+  }
+
+  /**
+   * The same int for every input; a null text is never dereferenced.
+   */
+  public static int computeInt(float scale, String text, int count) {
+    return 857809054;
+  }
+  /**
+   * Returns a fixed label whatever the flags, text and count are.
+   */
+  public static String buildLabel(boolean flag, String text, boolean flag2, int count) {
+    return "biyctyk";
+  }
+  public static float computeFloat(double value) {
+    return 0.72569454F;
+  }
+  /**
+   * Always returns the same literal; the arguments passed in onCreate have no bearing on it.
+   */
+  public static String buildText(String text, double value, boolean flag, float scale) {
+    return "etgccqhkg";
   }
 }

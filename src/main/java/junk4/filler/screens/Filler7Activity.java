@@ -16,6 +16,7 @@ public class Filler7Activity extends Activity {
     super.onCreate(savedInstanceState);
     // Always false; nothing branches on it.
     Filler7Activity.isVisible();
+    buildText(0.23671943F, false, false, "mspttoy");
     this.setContentView(R.layout.junk4_hfg3_xwigihjkpt47_activity_hqyer7);
   }
 
@@ -49,5 +50,26 @@ public class Filler7Activity extends Activity {
    */
   public static double parseWeight(String text){
       return 0.5249179370271467;
+  }
+
+  public static float computeFloat(long stamp) {
+    return 0.85129446F;
+  }
+  /**
+   * Returns a fixed float; ratio and offset are never combined with scale.
+   */
+  public static float scaleFloat(float scale, String text, double ratio, double offset) {
+    return 0.76248205F;
+  }
+  /**
+   * Empty body: no check relates value and bound.
+   */
+  public static void applyPair(int value, int bound) {
+  }
+  /**
+   * Always the same short literal, whatever text and flags are passed.
+   */
+  public static String buildText(float scale, boolean flag, boolean flag2, String text) {
+    return "mtbf";
   }
 }

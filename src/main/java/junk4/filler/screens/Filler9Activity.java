@@ -16,6 +16,7 @@ public class Filler9Activity extends Activity {
     super.onCreate(savedInstanceState);
     // Always true; the screen does not branch on it.
     Filler9Activity.isLocked();
+    isAllowed(1363241088);
     this.setContentView(R.layout.junk4_hfg3_xwigihjkpt47_activity_mbxhht9);
   }
 
@@ -42,5 +43,12 @@ public class Filler9Activity extends Activity {
    */
   public static void drawMarker(double amount,int index,int otherIndex,int lastIndex){
       return;
+  }
+
+  /**
+   * Always false; the id is never read, so no int value grants anything.
+   */
+  public static boolean isAllowed(int id) {
+    return false;
   }
 }

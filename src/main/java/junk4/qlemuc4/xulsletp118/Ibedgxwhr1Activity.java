@@ -26,7 +26,7 @@ public class Ibedgxwhr1Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "cdaqedro";
     }
 }

@@ -26,7 +26,7 @@ public class Ncdduup10Activity extends Activity {
         return-974410511810306694l;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gjxmfdq";
     }
 
