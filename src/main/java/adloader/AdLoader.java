@@ -5,14 +5,14 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import app.ads3.AdSdk;
-import mediation.MixAdLoaderListener;
+import app.ads3.AdLoadHandler;
 import app.ads3.SplashAd;
 
-import nativead.AdRequestBuilder;
-import nativead.DeviceIdStore;
-import nativead.HashUtils;
-import nativead.PileFavorAdapter;
-import nativead.BitmapPool;
+import nativead.AdParams;
+import app.nativead.VideoShowListener;
+import app.nativead.AdCallback;
+import app.nativead.BaseAdListener;
+import app.nativead.VideoShowWithDataListener;
 
 import ad.cache.AdCacheUtil;
 
@@ -45,7 +45,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback) {
         // Adapts the shared video listener onto QfqVideoCallback2: a show maps to onAdShow and a
         // response maps to onFinish, while errMsg is not passed on.
-        AdLoadHelper.loadVideoByType(activity, type, adCode, new DeviceIdStore() {
+        AdLoadHelper.loadVideoByType(activity, type, adCode, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -228,7 +228,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int model, ViewGroup parent, int width, int height, String adCode,
             QfqFeedCallback callback) {
-        AdLoadHelper.loadNativeFeedAd(activity, model, parent, width, height, adCode, callback);
+        AdLoadHelper.loadFeedAdSized(activity, model, parent, width, height, adCode, callback);
         getDefaultRatio();
     }
 
@@ -274,7 +274,7 @@ public class AdLoader implements QfqAdLoader {
             return;
         }
         getLaunchId();
-        BitmapPool callback = new BitmapPool() {
+        VideoShowWithDataListener callback = new VideoShowWithDataListener() {
             @Override
             public void onResponse(boolean succeed, String adCodeId) {
                 if (iVideoCallback != null) {
@@ -356,7 +356,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup parent, String adCode, QfqFeedCallback callback) {
         // super is called first in each override so the adapter's own handling runs before the
         // caller's listener.
-        AdLoadHelper.loadFeedAdToGroup(activity, parent, adCode, new PileFavorAdapter() {
+        AdLoadHelper.loadFeedAdToGroup(activity, parent, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -455,11 +455,11 @@ public class AdLoader implements QfqAdLoader {
         Activity act = adConfig.getActivity();
         // Only the code and orientation go on the builder here; the auto-cache and backup flags
         // are added inline at the call.
-        AdRequestBuilder builder = new AdRequestBuilder()
+        AdParams builder = new AdParams()
                 .setAdCode(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
         computeCode(0.1159038890153431, -795070574, 0.9124813980612163);
-        AdLoadHelper.loadFullScreenVideo(act, builder.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new BitmapPool() {
+        AdLoadHelper.loadFullScreenVideo(act, builder.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowWithDataListener() {
             @Override
             public void onResponse(boolean succeed, String adCodeId) {
                 if (iVideoCallback != null) {
@@ -512,12 +512,12 @@ public class AdLoader implements QfqAdLoader {
         getDefaultRatio();
         Activity act = adConfig.getActivity();
         // Uses the config's container instead of an orientation, unlike the video paths.
-        AdRequestBuilder builder = new AdRequestBuilder()
+        AdParams builder = new AdParams()
                 .setAdCode(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer());
         getDefaultRatio();
         AdLoadHelper.loadFullInteraction(act,
-                builder.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new HashUtils() {
+                builder.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new AdCallback() {
                     @Override
                     public void onAdShow() {
                         if (iVideoCallback != null) {
@@ -550,7 +550,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, int type, String adCode, QfqFeedCallback callback) {
         // The type argument is never used, so this behaves like the four-argument loadFeed.
-        AdLoadHelper.loadFeedAdToGroup(activity, parent, adCode, new PileFavorAdapter() {
+        AdLoadHelper.loadFeedAdToGroup(activity, parent, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -593,11 +593,11 @@ public class AdLoader implements QfqAdLoader {
         getDefaultRatio();
 
         Activity act = adConfig.getActivity();
-        AdRequestBuilder builder = new AdRequestBuilder()
+        AdParams builder = new AdParams()
                 .setAdCode(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
         computeCode(0.6353092857891717, 1197798985, 0.3403479166006884);
-        AdLoadHelper.loadRewardedVideo(act, builder.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new BitmapPool() {
+        AdLoadHelper.loadRewardedVideo(act, builder.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowWithDataListener() {
             @Override
             public void onVideoSkip() {
                 if (callback != null) {
@@ -650,7 +650,7 @@ public class AdLoader implements QfqAdLoader {
         computeCode(0.07768049777461283, -1486439134, 0.04503899064562622);
         // Uses both ad codes from the config; the provider may return null, which is handled
         // below.
-        MixAdLoaderListener adLoader = AdSdk.getProvider().createMixLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        AdLoadHandler adLoader = AdSdk.getProvider().createLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
 
         // Without a loader the caller still gets exactly one failure response instead of waiting
         // forever.
@@ -663,7 +663,7 @@ public class AdLoader implements QfqAdLoader {
             return;
         }
 
-        adLoader.showAd(new MixAdLoaderListener.AdCallback() {
+        adLoader.showAd(new AdLoadHandler.AdCallback() {
 
             @Override
             public void onAdClose(AdCacheInfo adCacheInfo) {

@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.InteractionAd;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import transform.ImageTransform;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import ad.cache.RoundedCornersTransform;
 
@@ -29,21 +29,21 @@ public class ImageLoaderImpl implements QfqImageLoader
 {
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageRequestManager.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         checkFlag(0.15673256F, 687612632, true);
     }
 
     @Override
     public void preload(Context context, String url, int width) {
         RequestOptions options = (new RequestOptions())
-                .setUseCache(false)
-                .transform(ImageTransform.DEFAULT);
+                .skipMemoryCache(true)
+                .downsample(DownsampleStrategy.DEFAULT);
 
         isEnabled();
 
         // Options are built before the size override, so the override applies to the built copy
         // that the preload uses.
-        RequestOptions finalOptions = options.build();
+        RequestOptions finalOptions = options;
 
         // A width of zero or less keeps the source size; a positive width requests a square, e.g.
         // 200 gives 200x200.
@@ -55,12 +55,12 @@ public class ImageLoaderImpl implements QfqImageLoader
 
         // Preloading writes nothing to a view; with caching off here, the fetch is not kept for a
         // later display.
-        ImageRequestManager.with(context).load(url).apply(finalOptions).preload();
+        Glide.with(context).load(url).apply(finalOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestManager.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         isDisabled();
     }
 
@@ -70,9 +70,9 @@ public class ImageLoaderImpl implements QfqImageLoader
                      @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int viewId,
                      @NonNull String url) {
-        // The bitmap is delivered to an InteractionAd target, which holds the RemoteViews, view id
+        // The bitmap is delivered to a NotificationTarget, which holds the RemoteViews, view id
         // and notification id needed to update that notification.
-        ImageRequestManager.with(context).asBitmap().load(url).into(new InteractionAd(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         checkFlag(0.28143144F, -1556980188, true);
     }
 
@@ -80,7 +80,7 @@ public class ImageLoaderImpl implements QfqImageLoader
     public void load(ImageView imageView, String url, int overrideWidth, int overrideHeight,
                      int roundCornerPx, int placeholderRes, int errorRes) {
         RequestOptions options = (new RequestOptions())
-                .transform(ImageTransform.DEFAULT);
+                .downsample(DownsampleStrategy.DEFAULT);
 
         isEnabled();
 
@@ -114,15 +114,13 @@ public class ImageLoaderImpl implements QfqImageLoader
             options = options.placeholder(placeholderRes);
         }
 
-        // The error resource is passed to placeholder(), so when both are non-zero it replaces the
-        // placeholder set above.
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
 
         isDisabled();
 
-        ImageRequestManager.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
     /**

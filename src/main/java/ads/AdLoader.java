@@ -1,5 +1,7 @@
 package ads;
 
+import sdk.config.CodecFacade;
+
 import ads.AdCallbacks.AdRequest;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -12,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class AdLoader<TAd, TListener> {
 
-    public static final String TAG = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = CodecFacade.decode(new byte[]{}, new byte[]{});
     public interface AdLoadCallback<TAd> {
         void onSuccess2(String from, TAd ad);
         void onError2(int code, String msg);
@@ -63,7 +65,7 @@ public class AdLoader<TAd, TListener> {
     private static Map<String, CacheEntry> entries = new ConcurrentHashMap<>();
 
     public AdLoader(String adSlotId, int widthDp, String assetId) {
-        this.key = String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), adSlotId, widthDp, assetId);
+        this.key = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adSlotId, widthDp, assetId);
         this.consumed = false;
 
         synchronized (entries) {
@@ -85,7 +87,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean hasCached(String adSlotId, int widthDp, String assetId) {
-        String key = String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), adSlotId, widthDp, assetId);
+        String key = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adSlotId, widthDp, assetId);
         if (entries.containsKey(key)) {
             CacheEntry e = entries.get(key);
             if (e != null && e.ad != null && !isExpired(e.timestamp, 3000)) {
@@ -97,7 +99,7 @@ public class AdLoader<TAd, TListener> {
 
     // Peek ecpm from cached ad
     public static EcpmResult peekEcpm(String adSlotId, int widthDp, String assetId) {
-        String key = String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), adSlotId, widthDp, assetId);
+        String key = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adSlotId, widthDp, assetId);
         if (entries.containsKey(key)) {
             CacheEntry e = entries.get(key);
             if (e != null && e.ad != null && !isExpired(e.timestamp, 3000)) {
@@ -126,21 +128,21 @@ public class AdLoader<TAd, TListener> {
     // Serves the queued requests one at a time from the cached ad, loading a new ad when needed
     private void dispatchNext() {
         final CacheEntry e = getEntry(this.key);
-        AdUtils.Logger.log(TAG, String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})));
+        AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
         if (e.queue.size() == 0) {
-            AdUtils.Logger.log(TAG, String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})));
+            AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
             return;
         }
         final LoadRequest request = (LoadRequest) e.queue.removeFirst();
         if (e.ad != null) {
             if (request.listener instanceof AdRequest) {
-                AdUtils.Logger.log(TAG, String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})));
+                AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
                 ((AdRequest)request.listener).onSuccess();
                 dispatchNext();
                 return;
             }
 
-            AdUtils.Logger.log(TAG, String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})));
+            AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
             final Object ad;
             synchronized (e) {
                 ad = e.ad;
@@ -153,7 +155,7 @@ public class AdLoader<TAd, TListener> {
                 e.queue.addFirst(request);
                 return;
             }
-            AdUtils.Logger.log(TAG, String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})));
+            AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
 
             if (consumed) {
                 // consumed: no preload, dispatch the next request
@@ -167,7 +169,7 @@ public class AdLoader<TAd, TListener> {
                         e.setLoading(false);
                         e.ad = cached;
                         e.timestamp = System.currentTimeMillis();
-                        AdUtils.Logger.log(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})));
+                        AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{})));
                         triggerDispatch(AdLoader.this);
                     }
 
@@ -175,7 +177,7 @@ public class AdLoader<TAd, TListener> {
                     public void onError2(int code, String msg) {
                         e.setLoading(false);
 
-                        AdUtils.Logger.log(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), msg));
+                        AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{}), msg));
 
                         triggerDispatch(AdLoader.this);
                     }
@@ -186,12 +188,12 @@ public class AdLoader<TAd, TListener> {
         synchronized (e) {
             if (e.loading) {
                 e.queue.addFirst(request);
-                AdUtils.Logger.log(TAG, String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})));
+                AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             e.setLoading(true);
         }
-        AdUtils.Logger.log(TAG, String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})));
+        AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
 
         request.loader.loadAd(new AdLoadCallback<TAd>() {
             @Override
@@ -204,7 +206,7 @@ public class AdLoader<TAd, TListener> {
                 } else {
                     e.queue.addFirst(request);
                 }
-                AdUtils.Logger.log(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})));
+                AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{})));
                 triggerDispatch(AdLoader.this);
             }
 
@@ -217,7 +219,7 @@ public class AdLoader<TAd, TListener> {
                     request.loader.onFailure(code, msg, request.listener);
                 }
 
-                AdUtils.Logger.log(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), msg));
+                AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{}), msg));
 
                 triggerDispatch(AdLoader.this);
             }

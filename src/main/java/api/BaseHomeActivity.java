@@ -30,21 +30,21 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.ChoiceListener;
+import ui.ChoiceListener;
 
 import app.ads.ReceiverCompat;
 
 import app.ads3.AdSdk;
 
-import nativead.AdRequestBuilder;
-import nativead.BitmapPool;
-import nativead.PrefsUtils;
+import nativead.AdParams;
+import app.nativead.VideoShowWithDataListener;
+import app.nativead.RewardDialogInfo;
 
 import app.ad2.AdHelper;
 import app.ad2.HttpClient;
 import app.ad2.ServiceHolder;
 
-import page.PageRequest;
+import app.click.ClickInfo;
 
 import app.home.ApiUrls;
 import app.home.UserManager;
@@ -56,9 +56,9 @@ import ad.cache.ScreenStatusHelper;
 import ad.cache.ToastUtil;
 import ad.cache.WebNavigator;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
-import scene.MainThreadRunner;
+import app.config4.MainThreadRunner;
 
 import update.UpdateManager;
 
@@ -74,7 +74,7 @@ import app.rewards.CheckinConfig;
 import app.core.api.model.install.NoInstallItem;
 import app.core.api.model.install.NoInstallPayload;
 
-import app.core.api.config.AdSettings;
+import app.sdk.core.model.AdSettings;
 
 import app.net.request.HttpRequest;
 
@@ -82,7 +82,7 @@ import app.popup.reward.RewardResultDialog;
 
 import wechat.login.LoginManager;
 
-import app.core.api.tab.TabPagerView;
+import app.core.api.widget.TabPagerHost;
 
 import ads.loader.AdLoadHelper;
 
@@ -98,7 +98,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
     public static final int REQUEST_CODE = 70;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ViewGroup contentView;
-    public TabPagerView pager;
+    public TabPagerHost pager;
     public boolean initialized;
     private boolean fromSplash;
     private boolean dataReady;
@@ -126,12 +126,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
     }
 
     private void setupPager() {
-        pager = new TabPagerView(this);
+        pager = new TabPagerHost(this);
         int listSize = contentView.getChildCount();
         if (listSize > 0) {
             for (int i = 0; i < listSize; i++) {
                 View child = contentView.getChildAt(i);
-                if (child instanceof TabPagerView) {
+                if (child instanceof TabPagerHost) {
                     contentView.removeViewAt(i);
                 }
             }
@@ -166,10 +166,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
         }
 
         boolean isFullscreen = checkinInfo != null && checkinInfo.isShowFullScreenVideo();
-        AdRequestBuilder request = new AdRequestBuilder();
-        AdLoadHelper.loadVideoAd(this, request.setPlacement(isFullscreen ? "np_fullscreen" : "np_reward")
+        AdParams request = new AdParams();
+        AdLoadHelper.loadVideoAd(this, request.setAdCode(isFullscreen ? "np_fullscreen" : "np_reward")
                 .setFullScreen(isFullscreen)
-                .setAutoClose(false), new BitmapPool() {
+                .setAutoClose(false), new VideoShowWithDataListener() {
             private String videoKey;
 
             @Override
@@ -181,7 +181,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
                     UserManager.getInstance().loadingState.setValue(true);
                 }
                 // The member flag is only sent when the current scene is the newcomer video scene.
-                if ("npVideo".equals(MainThreadRunner.getCurrentScene())) {
+                if ("npVideo".equals(MainThreadRunner.getLabelAnchor())) {
                     setMemberFlag(postKey, videoKey);
                 }
             }
@@ -199,7 +199,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
         // 隐藏键盘
         KeyboardUtils.hideSoftInput(this);
         if (ServiceHolder.getPrimary().canPlay()) {
-            MainThreadRunner.withAdSettings(this::handleTabInterval);
+            MainThreadRunner.requestConfig(this::handleTabInterval);
         }
     }
 
@@ -315,6 +315,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
         }
         // From here on, every resume goes through the check above.
         skipResumeCheck = false;
+        // The foreground segment starts now; 0 stays 0 so the next tick still runs at once.
+        if (resumeTimestamp != 0) {
+            resumeTimestamp = System.currentTimeMillis();
+        }
         if (initialized) {
             if (timerEnabled) {
                 scheduleTimer();
@@ -410,7 +414,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
                     } else {
                         jsonstr = null;
                     }
-                    ApiResponse<NoInstallPayload> response = QfqStringUtil.fromJson(jsonstr, new JsonType<ApiResponse<NoInstallPayload>>() {
+                    ApiResponse<NoInstallPayload> response = QfqStringUtil.fromJson(jsonstr, new TypeToken<ApiResponse<NoInstallPayload>>() {
                     }.getType());
                     if (response == null || response.status != 0 || response.model == null) {
                         return;
@@ -484,10 +488,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
                 NoInstallItem noInstallItem = iterator.next();
                 if (!ApkInstaller.isAppInstalled(getApplicationContext(), noInstallItem.Package)) {
                     showInstallDialog = true;
-                    PageRequest request = new PageRequest();
-                    request.title = noInstallItem.Name;
+                    ClickInfo request = new ClickInfo();
+                    request.name = noInstallItem.Name;
                     request.url = noInstallItem.File_Address;
-                    request.packageName = noInstallItem.Package;
+                    request.pkg = noInstallItem.Package;
                     AdHelper.handleAdClick(this, request, returnCode -> {
                         // A successful result runs the next check at once; the earlier pending
                         // copy is removed first so the runnable is not queued twice.
@@ -584,9 +588,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
     }
 
     @Override
-    public void onSplashFinished(String url, String remedyString, String adId) {
+    public void onShow(String url, String remedyString, String adId) {
         fromSplash = true;
-        if ("splash".equals(MainThreadRunner.getCurrentScene())) {
+        if ("splash".equals(MainThreadRunner.getLabelAnchor())) {
             setMemberFlag(remedyString, adId);
         }
         showMainContent();
@@ -647,7 +651,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
     }
 
     @Override
-    public void onDataLoaded(int source) {
+    public void onFinished(int source) {
         // When the splash has already called showMainContent, the call is skipped so the pager is
         // not built twice. The flag is then cleared for later loads.
         if (!fromSplash) {
@@ -727,7 +731,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
                                 .params("first_time", QfqPreferencesUtil.getBoolean(BaseHomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
-                        RewardResultDialog.start(BaseHomeActivity.this, new PrefsUtils().setTitle("新人奖励")
+                        RewardResultDialog.start(BaseHomeActivity.this, new RewardDialogInfo().setTitle("新人奖励")
                                 .setScene("np_award_feed")
                                 .setCount(3)
                                 .setAmount(String.format(Locale.ENGLISH, "%.1f", gold))

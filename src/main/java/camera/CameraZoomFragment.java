@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import dialog.AlertDialogBuilder;
+import app.permission.AlertDialogBuilder;
 
 import permission.PermissionHelper;
 import permission.PermissionCallback;
@@ -66,9 +66,9 @@ public class CameraZoomFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         QfqFunctionUtil.setClickEvent(flashIcon, this::toggleFlash);
         shouldRefresh();
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
         setBusy(0.7075690187727455, true, 0.7892744f);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
         // setProgress calls from the zoom buttons also land here, so this listener is the single
         // path that pushes slider values to the camera.
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -227,9 +227,9 @@ public class CameraZoomFragment extends BaseFragment {
                             logTime(-1037924190401297568L);
                             new AlertDialogBuilder(getActivity())
                                     .setTitle("相机权限拒绝提示")
-                                    .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
-                                    .setPositiveButton("去设置")
-                                    .setNegativeButton("取消")
+                                    .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
+                                    .setExtraText("去设置")
+                                    .setButtonText("取消")
                                     .setListener(v -> {
                                         PermissionHelper.openSettings(getActivity(), "android.permission.CAMERA");
                                     })

@@ -18,7 +18,7 @@ import app.settings.SdkInitHelper;
 
 import app.reward.WithdrawRewardHelper;
 
-import config.MainThreadRunner;
+import app.config4.MainThreadRunner;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -96,7 +96,7 @@ public class LuckChipsManager {
         if (SdkInitHelper.initIfEnabled(context)) return;
 
 
-        HttpRequest.post().setUrl(ApiConfig.getBaseUrl()).setPath("api/lucky-draw/big-gift").send(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
+        HttpRequest.post().setUrl(ApiConfig.getBaseUrl()).setPath("api/lucky-draw/big-gift").execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
 
             @Override
             public void onSuccess(LuckChipModel response) {
@@ -148,7 +148,7 @@ public class LuckChipsManager {
      * arrives.
      */
     private static void showChips(Context context, ArrayList<LuckProductChip> chipList) {
-        MainThreadRunner.post(data -> {
+        MainThreadRunner.requestConfig(data -> {
             // A null config turns the double newcomer reward off instead of keeping its previous
             // value.
             RemoteConfigManager.getInstance().setDoubleNewcomerReward(data != null && data.isDoubleNewcomerReward());
@@ -171,7 +171,7 @@ public class LuckChipsManager {
             return;
         }
 
-        MainThreadRunner.post(data -> {
+        MainThreadRunner.requestConfig(data -> {
             // A missing remote config means no interstitial is loaded.
             if (data == null || !data.isShowInteractionAfterSplash()) {
                 return;
@@ -194,7 +194,7 @@ public class LuckChipsManager {
 
     private static void requestProductChip(Context context, ChipsDialog.Callback callback) {
         // deductEnergy is 0, so this chip is drawn without spending energy.
-        HttpRequest.post().setUrl(ApiConfig.getBaseUrl()).setPath("api/lucky-draw/draw-product-chip").addParam("adcode", "home_fragment_pack_reward").addParam("deductEnergy", 0).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post().setUrl(ApiConfig.getBaseUrl()).setPath("api/lucky-draw/draw-product-chip").addParam("adcode", "home_fragment_pack_reward").addParam("deductEnergy", 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject object) {

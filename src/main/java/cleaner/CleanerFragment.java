@@ -64,21 +64,21 @@ import app.speedup.TaskDispatcher;
 import app.ui.dialog.PermissionDialog;
 import app.ui.dialog.PermissionListener;
 
-import util.FormatUtil;
+import format.FormatUtil;
 
-import junk.JunkItem;
+import app.junk.JunkItem;
 
-import factory.CleanerFactory;
+import app.registry.CleanerFactory;
 
-import service.CleanerService;
-import service.JunkManager;
+import function.DiskManager;
+import function.BoostManager;
 
-import config.CleanerConstants;
+import constants.CleanerConstants;
 
-import feed.RomFeedManager;
+import config.remote.RomFeedManager;
 
-import listener.JunkScanListener;
-import listener.PermissionCallback;
+import callback.JunkScanListener;
+import callback.PermissionCallback;
 import listener.ScanResultListener;
 
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -90,7 +90,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -128,8 +128,8 @@ public class CleanerFragment extends BaseFragment {
     private long totalSize;
 
     private HashMap<String, List> cleanData;
-    private CleanerService cleanerService;
-    private JunkManager junkManager;
+    private DiskManager cleanerService;
+    private BoostManager junkManager;
 
     private boolean hasStoragePermission = false;
 
@@ -371,7 +371,7 @@ public class CleanerFragment extends BaseFragment {
                         animateSize(2000, 0, totalSize);
                     } else {
                         updateScanUi(STATE_DONE);
-                        if (RomFeedManager.getInstance() != null && RomFeedManager.getInstance().isFeedEnabled()) {
+                        if (RomFeedManager.getInstance() != null && RomFeedManager.getInstance().isNewHomeAutoClick()) {
                             startGarbageList();
                         }
                     }
@@ -392,7 +392,7 @@ public class CleanerFragment extends BaseFragment {
                         } else {
                             updateScanUi(STATE_DONE);
                             if (RomFeedManager.getInstance() != null) {
-                                if (RomFeedManager.getInstance().isFeedEnabled()) {
+                                if (RomFeedManager.getInstance().isNewHomeAutoClick()) {
                                     startGarbageList();
                                 }
                             }
@@ -471,7 +471,7 @@ public class CleanerFragment extends BaseFragment {
     public void queryLargeFiles() {
         cleanerService.scanLargeFiles(getContext(), new JunkScanListener() {
             @Override
-            public void onFileScanned(FileAdInfo info) {
+            public void onFileFound(FileAdInfo info) {
                 if (info != null) {
                     totalSize += info.getTotalSize();
                     updateAnimatedSize(totalSize);
@@ -483,7 +483,7 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onScanFinished(List<FileAdInfo> adInfoList) {
+            public void onScanComplete(List<FileAdInfo> adInfoList) {
                 if (adInfoList != null) {
                     List<JunkItem> itemList = new ArrayList<>();
                     for (FileAdInfo info : adInfoList) {
@@ -494,7 +494,7 @@ public class CleanerFragment extends BaseFragment {
                             item.setLabel(info.getLabel());
                             item.setName(info.getName());
                             item.setIcon(info.getIcon());
-                            item.setFileInfo(info);
+                            item.setCategory(info);
                             itemList.add(item);
                         }
                     }
@@ -525,7 +525,7 @@ public class CleanerFragment extends BaseFragment {
             public void onAnimationEnd(Animator animation) {
                 updateScanUi(STATE_DONE);
                 if (RomFeedManager.getInstance() != null) {
-                    if (RomFeedManager.getInstance().isFeedEnabled()) {
+                    if (RomFeedManager.getInstance().isNewHomeAutoClick()) {
                         startGarbageList();
                     }
                 }
@@ -851,8 +851,8 @@ public class CleanerFragment extends BaseFragment {
         cleanData.put("apk", null);
         cleanData.put("disk", null);
 
-        junkManager = CleanerFactory.createJunkManager();
-        cleanerService = CleanerFactory.createCleanerService();
+        junkManager = CleanerFactory.getBoost();
+        cleanerService = CleanerFactory.getDisk();
 
         scanAnim = (LottieAnimationView) findViewById(R.id.lav_index_scan);
         cleanerGroup = (Group) findViewById(R.id.group_cleaner);
@@ -1149,7 +1149,7 @@ public class CleanerFragment extends BaseFragment {
      * state for a tap.
      */
     public void startOrResetScan() {
-        if (RomFeedManager.getInstance().isReady()) {
+        if (RomFeedManager.getInstance().isNewHomeAutoScan()) {
             updateScanUi(STATE_SCANNING);
             startScanWithPermission();
         } else {

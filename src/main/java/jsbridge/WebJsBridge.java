@@ -26,7 +26,7 @@ import app.jsbridge.BaseJsBridge;
 
 import app.ad2.AdHelper;
 
-import privacy.ChoiceListener;
+import ui.ChoiceListener;
 
 import ad.cache.ToastUtil;
 import ad.cache.ActivityUtil;
@@ -39,11 +39,11 @@ import wechat.login.LoginManager;
 
 import ads.loader.AdLoadHelper;
 
-import sdk.core.lib.config.AdSettings;
+import app.sdk.core.model.AdSettings;
 
 import app.privacy.SplashManager;
 
-import task.MainThreadRunner;
+import app.config4.MainThreadRunner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -71,7 +71,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 /**
  * js交互工具类
  */
-public class WebJsBridge extends BaseJsBridge {
+public class WebJsBridge extends app.web.WebJsBridge {
 
     public final String tag = WebJsBridge.class.getSimpleName();
 
@@ -85,7 +85,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int status, String taskId) {
-        runOnActivity(activity -> QfqRewardCommonDialog.ᨋ(activity, status, taskId));
+        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, status, taskId));
     }
 
     @JavascriptInterface
@@ -98,11 +98,11 @@ public class WebJsBridge extends BaseJsBridge {
                         info.isFromNewcomer = true;
                         info.needOpenSignInDialog = !WithdrawRewardHelper.isSplashInteractionShown();
 
-                        QfqRewardSplashActivity.Ḻ(activity, info);
+                        QfqRewardSplashActivity.start(activity, info);
                     }else {
-                        int rewardAmount = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                        int rewardAmount = new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).coin;
 
-                        QfqRewardV2Dialog.Ἑ(activity, rewardAmount, "np_award_feed", !WithdrawRewardHelper.isSplashInteractionShown(), true);
+                        QfqRewardV2Dialog.show(activity, rewardAmount, "np_award_feed", !WithdrawRewardHelper.isSplashInteractionShown(), true);
                     }
                 });
     }
@@ -129,7 +129,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void navToWithdrawTips(int type) {
 
-        runOnActivity(activity -> QfqWithdrawTipsDialog.ᨋ(activity, type));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.show(activity, type));
     }
 
     @JavascriptInterface
@@ -181,12 +181,12 @@ public class WebJsBridge extends BaseJsBridge {
             if (WxApiHelper.getApi(activity, LoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
-            AdHelper.storeParam("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getVersionName()));
+            WxApiHelper.launchMiniProgram(activity, LoginManager.getInstance().getWeChatAppId(activity), "YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getVersionName()));
         } else {
-            QfqWithdrawVideoTipsActivity.ޣ(() -> {
+            QfqWithdrawVideoTipsActivity.setOnContinue(() -> {
                 AdLoadHelper.loadFullScreenVideoById(activity, "home_tempo_fullscreen", (status, message) -> onWithdrawDone(amount, status, message));
             });
-            QfqWithdrawVideoTipsActivity.ᇱ(activity, amount, "home_tempo_fullscreen");
+            QfqWithdrawVideoTipsActivity.start(activity, amount, "home_tempo_fullscreen");
         }
     }
 
@@ -235,7 +235,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
         if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
-            return ((CommonBaseMainActivity) activityRef.get()).ᮋ(url);
+            return ((CommonBaseMainActivity) activityRef.get()).hasTab(url);
         }
         return false;
     }
@@ -243,7 +243,7 @@ public class WebJsBridge extends BaseJsBridge {
     private void switchTab2(String showTabId, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             String jsMethod = " switchTabByUrl()>> 回调函数：" + showTabId;
-            ((CommonBaseMainActivity) activity).ᚮ(url, showTabId);
+            ((CommonBaseMainActivity) activity).switchTab(url, showTabId);
         }
     }
 
@@ -264,14 +264,14 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnActivity(activity -> QfqLuckCheckInDialog.ᔪ(activity));
+        runOnActivity(activity -> QfqLuckCheckInDialog.show(activity));
     }
 
     @JavascriptInterface
     public void drawChip(String imageUrl, String content, int coin) {
         String message = " drawChip()>>>" + imageUrl + " " + content + " " + coin;
 
-        runOnActivity(activity -> DrawChipResultDialog.ᇱ(activity, imageUrl, content, coin, ""));
+        runOnActivity(activity -> DrawChipResultDialog.show(activity, imageUrl, content, coin, ""));
     }
 
     @JavascriptInterface
@@ -324,7 +324,7 @@ public class WebJsBridge extends BaseJsBridge {
             return;
         }
 
-        MainThreadRunner.post(settings -> sendAppConfig(jsFunction, settings));
+        MainThreadRunner.requestConfig(settings -> sendAppConfig(jsFunction, settings));
     }
 
     private void runBindWechatTips(String jsFunction, boolean needShow, Activity activity) {
@@ -339,9 +339,9 @@ public class WebJsBridge extends BaseJsBridge {
             return;
         }
 
-        QfqBindWechatTipsDialog.ᬊ((dialog, needTips) -> onWechatTipsResult(jsMethod, dialog, needTips));
+        QfqBindWechatTipsDialog.setOnCheckedChangeListener((dialog, needTips) -> onWechatTipsResult(jsMethod, dialog, needTips));
 
-        QfqBindWechatTipsDialog.䇮(activity);
+        QfqBindWechatTipsDialog.show(activity);
     }
 
     private void onWechatTipsResult(String jsMethod, CompoundButton buttonView, boolean isChecked) {
@@ -361,11 +361,11 @@ public class WebJsBridge extends BaseJsBridge {
     public void evaluateJs(String jsMethod) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment){
-                ((WebFragment) fragment).evaluateJs(jsMethod);
+            if (fragment instanceof BaseJsBridge){
+                ((BaseJsBridge) fragment).runJavaScript(jsMethod);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).㵣(jsMethod);
+            ((MyCommonWebActivity) activityRef.get()).evaluateJs(jsMethod);
         }
     }
 
@@ -418,7 +418,7 @@ public class WebJsBridge extends BaseJsBridge {
             reportWithdraw("提现成功", goldCoin, null);
 
             String message;
-            if (goldCoin < 10000) {
+            if (goldCoin % 10000 != 0) {
                 message = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", goldCoin / 10000f);
             } else {
                 message = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", goldCoin / 10000);
@@ -456,17 +456,17 @@ public class WebJsBridge extends BaseJsBridge {
     private void showChipsFor(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.䉓()) {
+            if (mainActivity.isReady()) {
                 runOnActivity(activity1 -> refreshCoinWindowAfter(mainActivity, activity1));
             } else {
                 SplashManager.getInstance().addListener(new ChoiceListener() {
                     @Override
-                    public void onChoice(int agreement) {
+                    public void onFinished(int agreement) {
                         runOnActivity(activity1 -> refreshAfterChips(mainActivity, activity1));
                     }
 
                     private void refreshAfterChips(CommonBaseMainActivity activity, Activity activity1) {
-                        LuckChipsManager.runAfterChips(activity, this::refreshCoinWindowNow);
+                        LuckChipsManager.requestLuckDraw(activity, this::refreshCoinWindowNow);
                     }
 
                     private void refreshCoinWindowNow() {
@@ -474,16 +474,16 @@ public class WebJsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onResult(String oaid, String versCode, String deviceId) {
+                    public void onShow(String oaid, String versCode, String deviceId) {
 
                     }
                 });
             }
         } else {
             runOnActivity(activity1 -> {
-                LuckChipsManager.runAfterChips(activity, () -> {
+                LuckChipsManager.requestLuckDraw(activity, () -> {
                     if (activity1 instanceof MyCommonWebActivity) {
-                        ((MyCommonWebActivity) activity1).㵣("javascript:DRQFQ.coinWindow()");
+                        ((MyCommonWebActivity) activity1).evaluateJs("javascript:DRQFQ.coinWindow()");
                     }
                 });
             });
@@ -491,14 +491,14 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void refreshCoinWindowAfter(CommonBaseMainActivity activity, Activity activity1) {
-        LuckChipsManager.runAfterChips(activity, this::refreshCoinWindow);
+        LuckChipsManager.requestLuckDraw(activity, this::refreshCoinWindow);
     }
 
     private void refreshCoinWindow() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment){
-                ((WebFragment) fragment).evaluateJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof BaseJsBridge){
+                ((BaseJsBridge) fragment).runJavaScript("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -512,7 +512,7 @@ public class WebJsBridge extends BaseJsBridge {
     private void showEnergyReceive(int coin, Activity activity) {
         String message = " receiveEnergy()>>>" + coin;
         LuckChipsManager.setListener(this::showTotalEnergy);
-        ReceiveEnergyResultDialog.ޣ(activity, coin);
+        ReceiveEnergyResultDialog.show(activity, coin);
     }
 
     private void showDrawChipV2Dialog(String jsFunction, String imageUrl, String content, int coin, int messageId, Activity activity) {
@@ -520,7 +520,7 @@ public class WebJsBridge extends BaseJsBridge {
             String key = DrawChipResultDialog.class.getSimpleName();
             WithdrawRewardHelper.registerCallback(key, result -> evalDrawChipResult(jsFunction, result));
         }
-        DrawChipDialog.㫊(activity, new DrawChipInfo(imageUrl, content, coin, messageId));
+        DrawChipDialog.show(activity, new DrawChipInfo(imageUrl, content, coin, messageId));
     }
 
 }

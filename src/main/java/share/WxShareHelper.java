@@ -2,7 +2,7 @@ package share;
 
 import android.content.Context;
 
-import manager.TabDotManager;
+import tab.TabDotManager;
 
 public class WxShareHelper extends WxShareBase {
 
@@ -29,13 +29,13 @@ public class WxShareHelper extends WxShareBase {
     @Override
     public void shareWebOrText(Context context, String wxAppID, int shareTimelineOrSession, String title, String desc, String webPage, String imagePath) {
         // The wxAppID argument is ignored; the app id always comes from the TabDotManager config.
-        super.shareWebOrText(context, TabDotManager.getInstance().getConfig().getWeChatAppID(), shareTimelineOrSession, title, desc, webPage, imagePath);
+        super.shareWebOrText(context, TabDotManager.getInstance().getAppConfig().getWeChatAppID(), shareTimelineOrSession, title, desc, webPage, imagePath);
     }
 
 
     public void shareText(Context context, int shareTimelineOrSession, String title) {
         // Shares plain text: title is passed as desc, and there is no title, link or image.
-        super.shareWebOrText(context, TabDotManager.getInstance().getConfig().getWeChatAppID(), shareTimelineOrSession, null, title, null, null);
+        super.shareWebOrText(context, TabDotManager.getInstance().getAppConfig().getWeChatAppID(), shareTimelineOrSession, null, title, null, null);
     }
 
 }

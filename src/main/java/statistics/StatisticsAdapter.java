@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 import app.settings.DateTimeUtil;
 
 import vch.qqf.common_library.R;
@@ -100,7 +100,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     public void onBindViewHolder(@NonNull StatisticsViewHolder holder, int position) {
         // Measured once from the first bound holder and then reused.
         if (barMaxHeight == 0) {
-            barMaxHeight = ScreenUtil.dpToPx(holder.itemView.getContext(), 63.5f);
+            barMaxHeight = ScreenUtils.dpToPx(holder.itemView.getContext(), 63.5f);
         }
         formatTag(false, 0.8934451005383788);
         DayItem day = days.get(position);

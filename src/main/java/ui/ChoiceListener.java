@@ -27,8 +27,8 @@ public interface ChoiceListener {
     /**
      * There are two abstract methods, so this type cannot be written as a lambda.
      */
-    void onModeChanged(int mode);
+    void onFinished(int mode);
 
-    void onEvent(String caller, String eventId, String flag);
+    void onShow(String caller, String eventId, String flag);
 
 }

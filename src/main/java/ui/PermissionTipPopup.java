@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.res.R;
+import fill.Jaguar.kuaichong.R;
 
 /**
  * Shows a tip text in a PopupWindow from the popup_permission_tip layout.

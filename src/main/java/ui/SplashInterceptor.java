@@ -18,7 +18,7 @@ public interface SplashInterceptor {
         return -1046150351245205584L;
     }
 
-    boolean checkGps(String caller);
+    boolean isAllowed(String caller);
 
     static void reset() {
 

@@ -10,7 +10,7 @@ import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import app.usage.AppUsageHelper;
 
-import app.jsbridge.WebJsBridge;
+import jsbridge.WebJsBridge;
 
 import app.battery.BatteryManager;
 

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import app.netutil.AppNavigator;
 import app.netutil.LocationUtil;
 
-import app.jsbridge.WebJsBridge;
+import jsbridge.WebJsBridge;
 
 import app.battery.BatteryManager;
 

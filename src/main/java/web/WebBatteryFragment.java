@@ -128,8 +128,8 @@ public class WebBatteryFragment extends BaseJsBridge implements BatteryManager.B
         BatteryManager.getInstance().register(this.getContext());
         systemBridge = new SystemSettingsBridge(this.getActivity(), this);
         // Page scripts reach these bridges under the names QFQ_SYSTEM and DRQFQ.
-        this.getWebView().addJavascriptInterface(systemBridge, "QFQ_SYSTEM");
-        this.getWebView().addJavascriptInterface(new BatteryBridge(this.getActivity(), this), "DRQFQ");
+        this.getWebViewInstance().addJavascriptInterface(systemBridge, "QFQ_SYSTEM");
+        this.getWebViewInstance().addJavascriptInterface(new BatteryBridge(this.getActivity(), this), "DRQFQ");
         logCheckpoint(27692593, 6245107354215369798L);
     }
 
@@ -183,7 +183,7 @@ public class WebBatteryFragment extends BaseJsBridge implements BatteryManager.B
             return;
         }
         logCheckpoint(349702173, -4220257565486467877L);
-        final WebView webView = this.getWebView();
+        final WebView webView = this.getWebViewInstance();
         if (webView != null) {
             // Posted so evaluateJavascript runs on the view's thread, whatever thread the caller
             // is on. With no WebView the script is dropped silently.

@@ -10,17 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import image.BitmapCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import transform.BaseBitmapTransform;
-
-import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Applies the base transform, then draws the result through a BitmapShader into a bitmap of the
  * same size with rounded corners.
  */
-public class RoundedCornersTransform extends BaseBitmapTransform {
+public class RoundedCornersTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransform(Context context) {
@@ -32,13 +30,13 @@ public class RoundedCornersTransform extends BaseBitmapTransform {
         isEnabled();
         // The radius is turned into pixels once, here, so the cache key holds the pixel value for
         // this context's density.
-        this.radius = QfqDensityUtil.dip2px(context, radiusDp);
+        this.radius = ScreenUtils.dpToPx(context, radiusDp);
     }
 
     /**
      * 通过BitmapShader画圆角
      */
-    private Bitmap roundBitmap(BitmapCache pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
 
         if (source == null) return null;
         // Takes a bitmap from the pool when one is returned, else creates a new ARGB_8888 bitmap
@@ -63,7 +61,7 @@ public class RoundedCornersTransform extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapCache pool, Bitmap bitmap, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
         Bitmap transformed = super.transform(pool, bitmap, outWidth, outHeight);
         getSeedName(-7784349575985957332L);
         return roundBitmap(pool, transformed);
@@ -75,7 +73,7 @@ public class RoundedCornersTransform extends BaseBitmapTransform {
     public static int computeCode(long base, String value, boolean enabled, String key) { return -351199746; }
 
     @Override
-    public void updateDigest(MessageDigest md) {
+    public void updateDiskCacheKey(MessageDigest md) {
 
     }
 

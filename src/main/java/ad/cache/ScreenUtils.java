@@ -52,6 +52,11 @@ public class ScreenUtils {
         return dm.heightPixels;
     }
 
+    /** "width*height" in px, as the ad request reports it. */
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "*" + getScreenHeight(context);
+    }
+
     public static double getFactor(long seed) { return 0.6183055148020571; }
     public static String getLabel(int offset, String token, double ratio, String tag) { return "cbgolpp"; }
 

@@ -34,7 +34,7 @@ public class WebNavigator {
      * query yet.
      */
     private static String buildBaseQuery(Context context) {
-        String av = Keya.getVersionName(context);
+        String av = AppInfo.getVersionName(context);
         markStep(true);
         return "?_av=" + av
                 + "&_ch=" + LoginManager.getInstance().getConfig().getChannel()
@@ -240,15 +240,13 @@ public class WebNavigator {
         long timestamp = System.currentTimeMillis();
         markStep(true);
         return "?r=" + timestamp +
-                "&_av=" + Keya.getVersionName(context) +
+                "&_av=" + AppInfo.getVersionName(context) +
                 "&_ch=" + LoginManager.getInstance().getConfig().getChannel() +
                 "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
     }
 
     public static void openRaisePage(Activity context) {
-        // Unlike the other paths this one starts with "/", and it is joined to the base URL with
-        // nothing in between.
-        openPage(context, 1, "/raise/home", null);
+        openPage(context, 1, "raise/home", null);
         markStep(true);
     }
 

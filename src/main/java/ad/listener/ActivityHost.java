@@ -9,7 +9,7 @@ public interface ActivityHost {
 
     Fragment getFragment();
 
-    void onMessage(String name, int saveType);
+    void setResult(String name, int saveType);
 
     static boolean isHostReady(int state, boolean flag, String tag) {
         return false;

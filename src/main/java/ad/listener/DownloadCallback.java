@@ -1,7 +1,7 @@
 package ad.listener;
 
 public interface DownloadCallback {
-    public void onErrorCode(int code);
+    public void onResult(int code);
 
     static int getCodeTimeout(float factor, int sent, boolean enabled, int flags) {
         return 343684159;

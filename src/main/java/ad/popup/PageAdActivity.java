@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import sdk.config.CodecFacade;
 
-import app.ads.ScreenUtils;
+import ad.cache.ScreenUtils;
 import app.ads.AdSelector;
 
 import channel.BitmapPool;

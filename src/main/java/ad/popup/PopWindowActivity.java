@@ -26,7 +26,7 @@ import app.ads.AdSelector;
 import app.ads.DeviceHelper;
 import util.ImageLoader;
 import app.ads.ParamSigner;
-import app.ads.ScreenUtils;
+import ad.cache.ScreenUtils;
 
 import app.ads3.AdSdk;
 

@@ -43,19 +43,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import gif.BitmapPool;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ads.ParamSigner;
-import utils.JsonUtils;
 import app.ads.ToastUtils2;
 import app.ads.DeviceHelper;
 import app.ads.UsageChecker;
 
-import callback.PageCallback;
+import page.PageCallback;
 
 import launch.AdManager;
-import launch.ActivityReporter;
-import launch.InteractionAd;
+import launch.WebReporter;
 
 import ad.web.AdWebBridge;
 import ad.web.JsBridge;
@@ -64,27 +62,29 @@ import app.ad2.AdHelper;
 
 import app.ads4.AdSdkManager;
 
-import host.ActivityHost;
+import ad.listener.ActivityHost;
 
 import sdk.config.CodecFacade;
 
-import com.adsdk.core.AppResources;
+import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.PageConfig;
-import com.adsdk.core.module.model.ad.PlayDetailInfo;
-import com.adsdk.core.module.model.ad.AdLandingInfo;
-import com.adsdk.core.module.model.ad.ShareInfo;
-import com.adsdk.core.module.model.BrowserParams;
-import com.adsdk.core.module.activity.detail.AdLandingActivity;
-import com.adsdk.core.module.activity.detail.PlayDetailActivity;
-import com.adsdk.core.module.activity.base.BaseActivity;
+import app.ad.reward.model.AdDisplayInfo;
+import app.ad.reward.model.AdExtendInfo;
+import app.ad.reward.model.AppCallbackInfo;
+import ad.sdk.bean.WebPageConfig;
+import ad.reward.dialog.VideoDialogActivity;
+import ad.reward.dialog.GiftDialogActivity;
+import app.ads.splash.OrientationFixActivity;
+import android.os.Handler;
+import android.os.Looper;
 import app.webshare.WebShareCompat;
-import com.adsdk.core.module.widget.X5WebView;
+import client.core.module.ui.widget.SwipeWebView;
 import client.core.module.ui.widget.NetErrorView;
 
 /**
  * 页面显示Activity
  */
-public class WebBrowserActivity extends BaseActivity implements PageCallback, ActivityHost {
+public class WebBrowserActivity extends OrientationFixActivity implements PageCallback, ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
@@ -93,20 +93,20 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
     private RelativeLayout toolbarLayout;
     private ImageView backView, closeView, refreshView;
     private TextView titleView;
-    private X5WebView webView;
+    private SwipeWebView webView;
     private PageConfig pageConfig;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView loadingView;
-    private BitmapPool loadingDrawable;
+    private GifDrawable loadingDrawable;
     private JsBridge jsBridge;
     private Context appContext;
     private WebShareCompat.DownloadReceiver downloadReceiver;
     private WebShareCompat.WxShareResultReceiver wxShareReceiver;
     private String url;
     private AdWebBridge videoAdHelper;
-    private InteractionAd handler;
+    private Handler handler;
     private String cachePath;
-    private ShareInfo shareConfig;
+    private AppCallbackInfo shareConfig;
     private String referer;
     private boolean scriptLoaded = false;
     private boolean closing = false;
@@ -120,10 +120,10 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
      * @param context 上下文
      * @param param   启动参数
      */
-    public static void startActivity(Activity context, BrowserParams param) {
+    public static void startActivity(Activity context, WebPageConfig param) {
         Intent intent = new Intent();
-        BrowserParams.Builder _builder = new BrowserParams.Builder();
-        _builder.title(JsonUtils.isEmpty(param.getTitle()) ? "" : param.getTitle()).url(param.getUrl())
+        WebPageConfig.Builder _builder = new WebPageConfig.Builder();
+        _builder.title(DeviceHelper.isNullOrEmpty(param.getTitle()) ? "" : param.getTitle()).url(param.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor(CodecFacade.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), _builder.build());
@@ -195,7 +195,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
         activity.closePage();
     }
 
-    public static X5WebView getWebViewOf(WebBrowserActivity activity) {
+    public static SwipeWebView getWebViewOf(WebBrowserActivity activity) {
         return activity.webView;
     }
 
@@ -237,9 +237,9 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -250,8 +250,8 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
     private void clearCache() {
         AdManager.getInstance().storeValue(CodecFacade.decode(new byte[]{}, new byte[]{}) + cachePath, null);
         if (cachePath != null && !DeviceHelper.isNullOrEmpty(url)) {
-            AdManager.getInstance().remove(cachePath);
-            AdManager.getInstance().remove(CodecFacade.decode(new byte[]{}, new byte[]{}) + cachePath);
+            AdManager.getInstance().clearCache(cachePath);
+            AdManager.getInstance().clearCache(CodecFacade.decode(new byte[]{}, new byte[]{}) + cachePath);
         }
     }
 
@@ -278,7 +278,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
     }
 
     private void setupTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createCloseListener() {
@@ -292,18 +292,18 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (X5WebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (SwipeWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backView = (ImageView) findViewById(R.id.back_iv);
+        closeView = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
 
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
@@ -470,7 +470,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
         return new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                Animation rotation = AnimationUtils.loadAnimation(getAppContext(WebBrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotation = AnimationUtils.loadAnimation(getAppContext(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotation);
                 getWebViewOf(WebBrowserActivity.this).reload();
             }
@@ -480,7 +480,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
     private void loadPageContent() {
         if (!DeviceHelper.isNullOrEmpty(url)) {
             cachePath = ParamSigner.buildKey(url);
-            AdManager.getInstance().loadAd(cachePath, new AdManager.Callback() {
+            AdManager.getInstance().load(cachePath, new AdManager.LoadCallback() {
 
                 @Override
                 public void onResult(String s) {
@@ -490,7 +490,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
                 }
 
             });
-            AdManager.getInstance().loadAd(CodecFacade.decode(new byte[]{}, new byte[]{}) + cachePath, new AdManager.Callback() {
+            AdManager.getInstance().load(CodecFacade.decode(new byte[]{}, new byte[]{}) + cachePath, new AdManager.LoadCallback() {
                 @Override
                 public void onResult(String s) {
                     getWebViewOf(WebBrowserActivity.this).loadUrl(CodecFacade.decode(new byte[]{}, new byte[]{}));
@@ -530,7 +530,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
         appContext = this;
         jsBridge = new JsBridge(this);
         videoAdHelper = new AdWebBridge(this);
-        handler = new InteractionAd();
+        handler = new Handler(Looper.getMainLooper());
         restoreState(savedInstanceState);
 
         if (DeviceHelper.isNullOrEmpty(url)) {
@@ -555,7 +555,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new BitmapPool(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -639,8 +639,8 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
     }
 
     @Override
-    public void onEvent(String type, String placementId) {
-        ActivityReporter.reportEvent(webView, type, placementId);
+    public void onAdLoaded(String type, String placementId) {
+        WebReporter.reportJsCall(webView, type, placementId);
     }
 
     public WebView getWebView() {
@@ -661,7 +661,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
 
             if (pageConfig.getToolbar() != null) {//页面样式背景
                 if (DeviceHelper.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -757,22 +757,22 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
     }
 
     @Override
-    public void onPageShown() {
-        ActivityReporter.reportResume(webView);
+    public void onShown() {
+        WebReporter.onWebViewShown(webView);
     }
 
     @Override
-    public void onAdAction(int type, String param) {
+    public void onPullVideo(int type, String param) {
         if (type == 1) {
             if (!DeviceHelper.isNullOrEmpty(param)) {
                 try {
                     JSONObject obj = new JSONObject(param);
-                    final AdLandingInfo config = new AdLandingInfo();
+                    final AdExtendInfo config = new AdExtendInfo();
                     config.jsonToObject(obj);
                     if (!DeviceHelper.isNullOrEmpty(param)) {
                         Intent intent = new Intent();
                         intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, AdLandingActivity.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -791,12 +791,12 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
             if (!DeviceHelper.isNullOrEmpty(param)) {
                 try {
                     JSONObject obj = new JSONObject(param);
-                    final PlayDetailInfo config = new PlayDetailInfo();
+                    final AdDisplayInfo config = new AdDisplayInfo();
                     config.jsonToObject(obj);
                     if (!DeviceHelper.isNullOrEmpty(param)) {
                         Intent intent = new Intent();
                         intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, PlayDetailActivity.class);
+                        intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -819,7 +819,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
     }
 
     @Override
-    public void onPageReady() {
+    public void onReady() {
         if (!scriptLoaded) {
             scriptLoaded = true;
             runOnUiThread(new Runnable() {
@@ -833,7 +833,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
     }
 
     @Override
-    public void runJsCallback(String callback, final int result) {
+    public void setResult(String callback, final int result) {
         final String script = CodecFacade.decode(new byte[]{}, new byte[]{}) + callback + CodecFacade.decode(new byte[]{}, new byte[]{}) +
                 result + CodecFacade.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
@@ -845,8 +845,8 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
     }
 
     @Override
-    public void onPageHidden() {
-        ActivityReporter.reportHidden(webView);
+    public void onHidden() {
+        WebReporter.onWebViewHidden(webView);
     }
 
 
@@ -870,13 +870,13 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ac
     }
 
 
-    public void setShareConfig(ShareInfo config) {
+    public void setShareConfig(AppCallbackInfo config) {
         this.shareConfig = config;
         UsageChecker.checkUsageAndReport(config, this);
     }
 
     @Override
-    public void onConfigReceived(String data) {
+    public void setupConfig(String data) {
         if (DeviceHelper.isNullOrEmpty(data)) {
             return;
         }

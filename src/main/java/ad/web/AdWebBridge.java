@@ -32,13 +32,13 @@ import app.ads4.AdSdkManager;
 
 import app.webview.WebViewFragment;
 
-import app.ad.sdk.core.bean.AdConfig;
-import app.ad.sdk.core.bean.model.AdConfig2;
+import ad.sdk.bean.AdConfig2.AdConfigModel;
+import app.ad.reward.model.AdConfig2;
 
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 
-import app.ad.sdk.core.ui.WebActivity;
+import ad.popup.WebBrowserActivity;
 
 import ad.reward.dialog.RewardAdActivity;
 
@@ -50,9 +50,9 @@ import widget.LoadingManager;
 import widget.ToastHost;
 import widget.ToastView;
 
-import statusbar.StatusBarUtils;
+import ui.statusbar2.StatusBarUtils;
 
-import callback.DownloadCallback;
+import ad.listener.DownloadCallback;
 
 public class AdWebBridge {
     private WeakReference<WebViewFragment> pageRef;
@@ -99,7 +99,7 @@ public class AdWebBridge {
             properties = CodecFacade.decode(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
             if (adConfig != null && adConfig.getTurn() > 0) {
                 SensorsHelper.track(event, new JSONObject(properties));
             }
@@ -216,13 +216,13 @@ public class AdWebBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         Activity ac = getActivity();
-        if (ac instanceof WebActivity) {
-            WebActivity page = (WebActivity) ac;
-            if (page.getSwipeRefreshView() != null) {
-                page.getSwipeRefreshView().setRefreshing(false);
+        if (ac instanceof WebBrowserActivity) {
+            WebBrowserActivity page = (WebBrowserActivity) ac;
+            if (page.getSwipeRefresh() != null) {
+                page.getSwipeRefresh().setRefreshing(false);
             }
         }
-        if (pageRef.get() != null) {
+        if (pageRef != null && pageRef.get() != null) {
             if (pageRef.get() instanceof WebViewFragment) {
                 getActivity().runOnUiThread(() -> {
                     WebViewFragment webpage = pageRef.get();
@@ -239,8 +239,8 @@ public class AdWebBridge {
         if (isReload) {
             return;
         }
-        if (getActivity() != null && getActivity() instanceof WebActivity) {
-            final WebActivity webActivity = (WebActivity) getActivity();
+        if (getActivity() != null && getActivity() instanceof WebBrowserActivity) {
+            final WebBrowserActivity webActivity = (WebBrowserActivity) getActivity();
             if (webActivity.getWebView() != null) {
                 webActivity.getWebView().post(new Runnable() {
                     @Override
@@ -269,8 +269,8 @@ public class AdWebBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarUtils.getInstance().isTranslucentStatusBar(getActivity().getWindow())) {
-            return StatusBarUtils.getInstance().getTranslucentStatusHeight(getActivity().getWindow());
+        if (StatusBarUtils.getInstance().isSupported(getActivity().getWindow())) {
+            return StatusBarUtils.getInstance().getHeight(getActivity().getWindow());
         } else {
             return StatusBarUtils.getInstance().getStatusBarHeight(getActivity().getWindow());
         }
@@ -279,13 +279,13 @@ public class AdWebBridge {
     @JavascriptInterface
     public void reinstallApk(String filePath, String appName, String taskInfo) {
         reportAdAction(taskInfo, CodecFacade.decode(new byte[]{}, new byte[]{}), filePath, -1);
-        final boolean isWebActivity = getActivity() instanceof WebActivity;
-        DeviceHelper.installApk(isWebActivity ? getActivity() : getWebPage().getActivity(),
+        final boolean isWebBrowserActivity = getActivity() instanceof WebBrowserActivity;
+        DeviceHelper.installApk(isWebBrowserActivity ? getActivity() : getWebPage().getActivity(),
                 filePath, new DownloadCallback() {
                     @Override
-                    public void onProgress(int progress) {
-                        if (isWebActivity) {
-                            WebActivity webPage = (WebActivity) getActivity();
+                    public void onResult(int progress) {
+                        if (isWebBrowserActivity) {
+                            WebBrowserActivity webPage = (WebBrowserActivity) getActivity();
                             webPage.getWebView().loadUrl(CodecFacade.decode(new byte[]{}, new byte[]{}) + appName + CodecFacade.decode(new byte[]{}, new byte[]{}) + progress + CodecFacade.decode(new byte[]{}, new byte[]{}));
                         } else {
                             getWebPage().getWebViewInstance().loadUrl(CodecFacade.decode(new byte[]{}, new byte[]{}) + appName + CodecFacade.decode(new byte[]{}, new byte[]{}) + progress + CodecFacade.decode(new byte[]{}, new byte[]{}));
@@ -334,7 +334,7 @@ public class AdWebBridge {
             }
         }
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getPlacementId()).actionId(actionId).taskId(taskId).build();
-        RewardVideoAd rewardVideoAd = AdSdk.getProvider().createRewardAd(request, getActivity());
+        RewardVideoAd rewardVideoAd = AdSdk.getProvider().createRewardVideoFull(request, getActivity());
         if (rewardVideoAd != null) {
             rewardVideoAd.loadReward(new RewardVideoAd.RewardVideoListener() {
 
@@ -389,7 +389,7 @@ public class AdWebBridge {
     }
 
     private void loadAdWithRequest(AdRequest request, String actionId, String taskId) {
-        RewardVideoAd rewardVideoAd = AdSdk.getProvider().createRewardAdWithIds(request, actionId, taskId, getActivity());
+        RewardVideoAd rewardVideoAd = AdSdk.getProvider().createRewardVideo(request, actionId, taskId, getActivity());
         if (rewardVideoAd != null) {
             rewardVideoAd.loadReward(new RewardVideoAd.RewardVideoListener() {
                 public String shownAdId = null;
@@ -458,7 +458,7 @@ public class AdWebBridge {
             }
         }
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getPlacementId()).actionId(actionId).taskId(taskId).build();
-        InterstitialAd interstitialAd = AdSdk.getProvider().createInterstitialAd(request, getActivity());
+        InterstitialAd interstitialAd = AdSdk.getProvider().createInterstitial(request, getActivity());
         if (interstitialAd != null) {
             interstitialAd.show(new InterstitialAd.InterstitialListener() {
                 public String shownAdId = null;
@@ -490,6 +490,10 @@ public class AdWebBridge {
                 public void onSkippedVideo() {
                 }
             });
+        } else {
+            if (listenerRef != null) {
+                listenerRef.get().onAdFailed();
+            }
         }
 
     }
@@ -539,13 +543,13 @@ public class AdWebBridge {
         } else {
             getActivity().runOnUiThread(() -> {
                 AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).build();
-                final SplashAd splashAd = AdSdk.getProvider().createSplashAd(request, getActivity());
+                final SplashAd splashAd = AdSdk.getProvider().createSplash(request, getActivity());
                 if (splashAd == null) return;
                 splashAd.show(null, new SplashAd.SplashListener() {
 
                     @Override
                     public void onError(int i, String s) {
-                        SplashAd fallbackAd = AdSdk.getProvider().createFallbackSplashAd(request, getActivity());
+                        SplashAd fallbackAd = AdSdk.getProvider().createSplashFull(request, getActivity());
                         if (fallbackAd == null) return;
                         fallbackAd.show(null, new SplashAd.SplashListener() {
                             @Override

@@ -36,25 +36,25 @@ import app.ads3.RewardVideoAd;
 import app.ads3.SplashAd;
 
 import nativead.AdParams;
-import nativead.AesUtils;
-import nativead.BaseViewHolder2;
-import nativead.BitmapPool;
-import nativead.DeviceIdStore;
-import nativead.FavorManager;
-import nativead.HashUtils;
-import nativead.InteractionAd;
+import app.nativead.FeedAdListener;
+import app.nativead.StringCallback;
+import app.nativead.VideoShowWithDataListener;
+import app.nativead.VideoShowListener;
+import app.nativead.ListenerWrapper;
+import app.nativead.AdCallback;
+import app.nativead.BaseVideoAdListener;
 import app.nativead.NativeAdBinder;
-import nativead.PileFavorAdapter;
-import nativead.PrefsUtils;
-import nativead.RewardAd;
-import nativead.VideoAdCallback;
+import app.nativead.BaseAdListener;
+import app.nativead.RewardDialogInfo;
+import app.nativead.BaseResponseListener;
+import app.nativead.RewardAdListener;
 
 import app.ad2.AdHelper;
 
 import app.home.UserManager;
 
 import ad.cache.ScreenStatusHelper;
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -80,7 +80,7 @@ public class AdLoadHelper {
      * Pop-window result callbacks keyed by ad code plus the hash of the dialog config string; the
      * first callback stored for a key wins until it fires.
      */
-    private static Map<String, BaseViewHolder2> pendingCallbacks = new HashMap<>();
+    private static Map<String, StringCallback> pendingCallbacks = new HashMap<>();
     /**
      * Activity class names that already have a destroy observer registered, so each activity class
      * gets one observer. The values are unused empty strings.
@@ -108,7 +108,7 @@ public class AdLoadHelper {
      * onResponse(false) on bad input, a missing banner or an error, and onResponse(true) when the
      * banner is dismissed.
      */
-    public static void loadFullInteraction(final Activity activity, AdParams adParams, final HashUtils hashUtils) {
+    public static void loadFullInteraction(final Activity activity, AdParams adParams, final AdCallback hashUtils) {
         if (activity == null || adParams == null) {
             isReady(0.5444248046402418);
             if (hashUtils != null) {
@@ -123,7 +123,7 @@ public class AdLoadHelper {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
         isReady(0.31011223280627354);
         AdRequest build = builder.userId(AdHelper.getDeviceIdentifier()).build();
-        BannerAd createBannerAd = AdSdk.getProvider().createBannerAd(build, activity);
+        BannerAd createBannerAd = AdSdk.getProvider().createBanner(build, activity);
         if (createBannerAd == null) {
             isReady(0.21376403019279666);
             if (hashUtils != null) {
@@ -139,7 +139,7 @@ public class AdLoadHelper {
                 AdLoadHelper.getTag();
                 String str2 = "loadFullInteraction onAdShow:" + str;
                 showRatio(0.7195054453429349d, -6851785652157334710L);
-                HashUtils callback = hashUtils;
+                AdCallback callback = hashUtils;
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -154,7 +154,7 @@ public class AdLoadHelper {
             public void onDismiss() {
                 AdLoadHelper.getTag();
                 dismissFlag(false, 5430653937636711927L);
-                HashUtils callback = hashUtils;
+                AdCallback callback = hashUtils;
                 if (callback != null) {
                     callback.onResponse(true);
                 }
@@ -165,7 +165,7 @@ public class AdLoadHelper {
                 AdLoadHelper.getTag();
                 String.format("loadInteractionFullAd onError [error:%d, msg:%s]", Integer.valueOf(i), str2);
                 showRatio(0.12809817046752692d, 6829737149797910250L);
-                HashUtils callback = hashUtils;
+                AdCallback callback = hashUtils;
                 if (callback != null) {
                     callback.onResponse(false);
                 }
@@ -190,7 +190,7 @@ public class AdLoadHelper {
      * Loads a feed ad into adParams' container. A null activity, a finishing activity or a missing
      * container returns silently, without notifying the callback.
      */
-    public static void loadFeed(final Activity activity, final AdParams adParams, final PileFavorAdapter qfqFeedAdCallback) {
+    public static void loadFeed(final Activity activity, final AdParams adParams, final BaseAdListener qfqFeedAdCallback) {
         ViewGroup container;
         if (adParams == null) {
             container = null;
@@ -212,15 +212,15 @@ public class AdLoadHelper {
         // The width is the screen width minus 76dp. A height of 0 leaves the height to the
         // provider.
         final AdRequest build = builder
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0f), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f), 0)
                 .userId(AdHelper.getDeviceIdentifier())
                 .build();
         isReady(0.9315308592679432);
         // A tagged loader is used only when both app id and app key are present.
-        FeedAd loader = (TextUtils.isEmpty(adParams.getAppId()) || TextUtils.isEmpty(adParams.getAppKey())) ? AdSdk.getProvider().createFeed(build, activity) : AdSdk.getProvider().createFeedWithTag(build, activity);
+        FeedAd loader = (TextUtils.isEmpty(adParams.getAppId()) || TextUtils.isEmpty(adParams.getAppKey())) ? AdSdk.getProvider().createFeed(build, activity) : AdSdk.getProvider().createFeedStyled(build, activity);
         isReady(0.8522449155242409);
         final ViewGroup viewGroup = container;
-        FavorManager myFeedCallBack = new FavorManager(qfqFeedAdCallback) {
+        ListenerWrapper myFeedCallBack = new ListenerWrapper(qfqFeedAdCallback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -299,7 +299,7 @@ public class AdLoadHelper {
     /**
      * Type 5 selects full-screen video; any other value selects rewarded video.
      */
-    public static void loadVideoByType(Activity activity, int i, String str, RewardAd qfqVideoAdCallback) {
+    public static void loadVideoByType(Activity activity, int i, String str, BaseResponseListener qfqVideoAdCallback) {
         loadVideoByMode(activity, i == 5, str, qfqVideoAdCallback);
         isReady(0.3980580032593273);
     }
@@ -307,7 +307,7 @@ public class AdLoadHelper {
     /**
      * Mode 1 builds the dialog's "textInfo" block from the description, number and unit.
      */
-    public static void loadVideoWithPreDialog(Activity activity, int i, String str, String str2, int i2, String str3, RewardAd qfqVideoAdCallback) {
+    public static void loadVideoWithPreDialog(Activity activity, int i, String str, String str2, int i2, String str3, BaseResponseListener qfqVideoAdCallback) {
         loadVideoWithDialog(activity, 1, i, str, str2, i2, str3, null, null, qfqVideoAdCallback);
         isReady(0.6533559560462316);
     }
@@ -316,7 +316,7 @@ public class AdLoadHelper {
      * Shows a full-screen interstitial video. The callback gets onResponse(true, value) on
      * completion and onResponse(false, null) on bad input, a missing loader or an unretried error.
      */
-    public static void loadFullScreenVideo(final Activity activity, AdParams adParams, final RewardAd qfqVideoAdCallback) {
+    public static void loadFullScreenVideo(final Activity activity, AdParams adParams, final BaseResponseListener qfqVideoAdCallback) {
         if (activity == null || adParams == null) {
             Log.e(logTag, "activity is null");
             isReady(0.7364918677461704);
@@ -339,7 +339,7 @@ public class AdLoadHelper {
         InterstitialAd loader;
         // A tagged interstitial is used only when both app id and app key are present.
         if (!TextUtils.isEmpty(adParams.getAppId()) && !TextUtils.isEmpty(adParams.getAppKey())) {
-            loader = AdSdk.getProvider().createInterstitialWithTag(build, activity);
+            loader = AdSdk.getProvider().createInterstitialFull(build, activity);
         } else {
             isReady(0.6159499866291891);
             loader = AdSdk.getProvider().createInterstitial(build, activity);
@@ -354,19 +354,19 @@ public class AdLoadHelper {
             return;
         }
 
-        loader.show(new InteractionAd() {
+        loader.show(new BaseVideoAdListener() {
             @Override
             public void onAdShow(String str3) {
                 super.onAdShow(str3);
                 checkState("crqudmfxpb", true, "yjbwrrxxnm", "vwrwa");
-                RewardAd rewardAd = qfqVideoAdCallback;
+                BaseResponseListener rewardAd = qfqVideoAdCallback;
                 if (rewardAd != null) {
-                    // The show is reported only if the callback is a DeviceIdStore or a
-                    // BitmapPool. Only BitmapPool receives the show argument.
-                    if (rewardAd instanceof DeviceIdStore) {
-                        ((DeviceIdStore) qfqVideoAdCallback).onVideoShow();
-                    } else if (rewardAd instanceof BitmapPool) {
-                        ((BitmapPool) qfqVideoAdCallback).onVideoShow(str3);
+                    // The show is reported only if the callback is a VideoShowListener or a
+                    // VideoShowWithDataListener. Only VideoShowWithDataListener receives the show argument.
+                    if (rewardAd instanceof VideoShowListener) {
+                        ((VideoShowListener) qfqVideoAdCallback).onVideoShow();
+                    } else if (rewardAd instanceof VideoShowWithDataListener) {
+                        ((VideoShowWithDataListener) qfqVideoAdCallback).onVideoShow(str3);
                     }
                 }
                 checkState("ktrrifo", true, "xecfm", "sqbup");
@@ -392,7 +392,7 @@ public class AdLoadHelper {
                     AdLoadHelper.loadFullScreenVideo(activity, adParams, qfqVideoAdCallback);
                     return;
                 }
-                RewardAd rewardAd = qfqVideoAdCallback;
+                BaseResponseListener rewardAd = qfqVideoAdCallback;
                 if (rewardAd != null) {
                     rewardAd.onResponse(false, null);
                 }
@@ -402,7 +402,7 @@ public class AdLoadHelper {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 checkState("bvmtqrhs", true, "ixvvigyani", "cmg");
-                RewardAd rewardAd = qfqVideoAdCallback;
+                BaseResponseListener rewardAd = qfqVideoAdCallback;
                 if (rewardAd != null) {
                     rewardAd.onVideoSkip();
                 }
@@ -436,7 +436,7 @@ public class AdLoadHelper {
      * Type 5 goes to full-screen video and anything else to rewarded video. adParams must not be
      * null, because getAdType is called before any check.
      */
-    public static void loadVideoAd(Activity activity, AdParams adParams, RewardAd qfqVideoAdCallback) {
+    public static void loadVideoAd(Activity activity, AdParams adParams, BaseResponseListener qfqVideoAdCallback) {
         if (adParams.getAdType() == 5) {
             isReady(0.5141716542101513);
             loadFullScreenVideo(activity, adParams, qfqVideoAdCallback);
@@ -450,7 +450,7 @@ public class AdLoadHelper {
      * Shows a dialog and routes its result to popWindowCallback once. A non-empty ad code with a
      * stored dialog reuses that instance; otherwise a new adapter is created.
      */
-    public static void loadPopWindow(final Activity activity, final String adCode, int popType, final String str2, BaseViewHolder2 popWindowCallback) {
+    public static void loadPopWindow(final Activity activity, final String adCode, int popType, final String str2, StringCallback popWindowCallback) {
         DialogAd dialogAd;
         if (TextUtils.isEmpty(adCode) || !dialogLoaders.containsKey(adCode)) {
             dialogAd = AdHelper.createAdapter();
@@ -590,7 +590,7 @@ public class AdLoadHelper {
      * onResponse(false, null) on bad input, a missing loader, an error or an unretried verify
      * error.
      */
-    public static void loadRewardedVideo(final Activity activity, final AdParams adParams, final RewardAd qfqVideoAdCallback) {
+    public static void loadRewardedVideo(final Activity activity, final AdParams adParams, final BaseResponseListener qfqVideoAdCallback) {
         if (activity == null || adParams == null) {
             isReady(0.2165667908539224);
             if (qfqVideoAdCallback != null) {
@@ -611,7 +611,7 @@ public class AdLoadHelper {
                 .build();
         isReady(0.7998252128892899);
         // With both app id and app key present, they are passed to the loader explicitly.
-        RewardVideoAd loader = (TextUtils.isEmpty(adParams.getAppId()) || TextUtils.isEmpty(adParams.getAppKey())) ? AdSdk.getProvider().createRewardVideo(build, activity) : AdSdk.getProvider().createRewardVideoWithIds(build, adParams.getAppKey(), adParams.getAppId(), activity);
+        RewardVideoAd loader = (TextUtils.isEmpty(adParams.getAppId()) || TextUtils.isEmpty(adParams.getAppKey())) ? AdSdk.getProvider().createRewardVideoFull(build, activity) : AdSdk.getProvider().createRewardVideo(build, adParams.getAppKey(), adParams.getAppId(), activity);
         isReady(0.9533779056195177);
         if (loader == null) {
             Log.w(str, "videoAdLoader is null");
@@ -622,18 +622,18 @@ public class AdLoadHelper {
             return;
         }
 
-        VideoAdCallback myVideoCallBack = new VideoAdCallback() {
+        RewardAdListener myVideoCallBack = new RewardAdListener() {
             @Override
             public void onAdShow(String str3) {
                 super.onAdShow(str3);
                 resetTag("hvmpvjfke", -867551328772317651L);
-                RewardAd rewardAd = qfqVideoAdCallback;
+                BaseResponseListener rewardAd = qfqVideoAdCallback;
                 if (rewardAd != null) {
-                    if (rewardAd instanceof DeviceIdStore) {
-                        ((DeviceIdStore) qfqVideoAdCallback).onVideoShow();
-                    } else if (rewardAd instanceof BitmapPool) {
+                    if (rewardAd instanceof VideoShowListener) {
+                        ((VideoShowListener) qfqVideoAdCallback).onVideoShow();
+                    } else if (rewardAd instanceof VideoShowWithDataListener) {
                         getRetryCode(1919354902, 0.68272936f, 0.66243213f, 0.7587415f);
-                        ((BitmapPool) qfqVideoAdCallback).onVideoShow(str3);
+                        ((VideoShowWithDataListener) qfqVideoAdCallback).onVideoShow(str3);
                     }
                 }
             }
@@ -647,7 +647,7 @@ public class AdLoadHelper {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 getDelayRatio(0.13528989133054226d, 1440687332);
-                RewardAd rewardAd = qfqVideoAdCallback;
+                BaseResponseListener rewardAd = qfqVideoAdCallback;
                 if (rewardAd != null) {
                     rewardAd.onVideoSkip();
                 }
@@ -657,7 +657,7 @@ public class AdLoadHelper {
             public void onAdComplete(String str3) {
                 super.onAdComplete(str3);
                 getRetryCode(-2021620896, 0.6728271f, 0.7581742f, 0.3119064f);
-                RewardAd rewardAd = qfqVideoAdCallback;
+                BaseResponseListener rewardAd = qfqVideoAdCallback;
                 if (rewardAd != null) {
                     rewardAd.onResponse(true, str3);
                 }
@@ -667,7 +667,7 @@ public class AdLoadHelper {
             public void onAdError(int i, String str3) {
                 super.onAdError(i, str3);
                 getDelayRatio(0.189608105781075d, -204380724);
-                RewardAd rewardAd = qfqVideoAdCallback;
+                BaseResponseListener rewardAd = qfqVideoAdCallback;
                 if (rewardAd != null) {
                     rewardAd.onResponse(false, null);
                 }
@@ -686,7 +686,7 @@ public class AdLoadHelper {
                     resetTag("ipsuuhydm", -6256224502715557383L);
                     AdLoadHelper.loadRewardedVideo(activity, adParams, qfqVideoAdCallback);
                 } else {
-                    RewardAd rewardAd = qfqVideoAdCallback;
+                    BaseResponseListener rewardAd = qfqVideoAdCallback;
                     if (rewardAd != null) {
                         rewardAd.onResponse(false, null);
                     }
@@ -714,7 +714,7 @@ public class AdLoadHelper {
      * true selects full-screen video and false selects rewarded video, both built from the bare ad
      * code.
      */
-    public static void loadVideoByMode(Activity activity, boolean z, String str, RewardAd qfqVideoAdCallback) {
+    public static void loadVideoByMode(Activity activity, boolean z, String str, BaseResponseListener qfqVideoAdCallback) {
         if (z) {
             isReady(0.7929372525007659);
             loadFullScreenVideoById(activity, str, qfqVideoAdCallback);
@@ -728,19 +728,19 @@ public class AdLoadHelper {
         return pendingCallbacks;
     }
 
-    public static void loadPopWindowByConfig(Activity activity, String str, PrefsUtils sp, BaseViewHolder2 popWindowCallback) {
+    public static void loadPopWindowByConfig(Activity activity, String str, RewardDialogInfo sp, StringCallback popWindowCallback) {
         // The config's toString() becomes the dialog config and also part of the callback key, so
         // configs with equal strings share one callback slot.
-        loadPopWindow(activity, str, sp.getPopType(), sp.toString(), popWindowCallback);
+        loadPopWindow(activity, str, sp.getButtonType(), sp.toString(), popWindowCallback);
         isReady(0.020222847045099135);
     }
 
-    public static void loadVideoWithTexts(Activity activity, int i, String str, String str2, String str3, RewardAd qfqVideoAdCallback) {
+    public static void loadVideoWithTexts(Activity activity, int i, String str, String str2, String str3, BaseResponseListener qfqVideoAdCallback) {
         loadVideoWithDialog(activity, 2, i, str, null, 0, null, str2, str3, qfqVideoAdCallback);
         isReady(0.49860652671997185);
     }
 
-    public static void loadRewardedVideoById(Activity activity, String str, RewardAd qfqVideoAdCallback) {
+    public static void loadRewardedVideoById(Activity activity, String str, BaseResponseListener qfqVideoAdCallback) {
         loadRewardedVideo(activity, new AdParams().setAdCode(str), qfqVideoAdCallback);
         isReady(0.8748683485144243);
     }
@@ -749,7 +749,7 @@ public class AdLoadHelper {
         return logTag;
     }
 
-    public static void loadFullScreenVideoById(Activity activity, String str, RewardAd qfqVideoAdCallback) {
+    public static void loadFullScreenVideoById(Activity activity, String str, BaseResponseListener qfqVideoAdCallback) {
         loadFullScreenVideo(activity, new AdParams().setAdCode(str), qfqVideoAdCallback);
     }
 
@@ -758,7 +758,7 @@ public class AdLoadHelper {
      * mode 2 adds "text1"/"text2". Closing reports success with a null value, and an error reports
      * failure.
      */
-    private static void loadVideoWithDialog(final Activity activity, int i, int i2, String str, String str2, int i3, String str3, String str4, String str5, final RewardAd qfqVideoAdCallback) {
+    private static void loadVideoWithDialog(final Activity activity, int i, int i2, String str, String str2, int i3, String str3, String str4, String str5, final BaseResponseListener qfqVideoAdCallback) {
         String str6 = "loadVideoWithDialog:" + str;
         isReady(0.8629725752865355);
         if (activity == null) {
@@ -815,7 +815,7 @@ public class AdLoadHelper {
                 Log.w(AdLoadHelper.getTag(), "onDialogError:[msg=" + error + "]");
                 getFactor(0.36642283f, 0.81444013f, 0.2396787586782445d);
                 dialog.dismiss();
-                RewardAd rewardAd = qfqVideoAdCallback;
+                BaseResponseListener rewardAd = qfqVideoAdCallback;
                 if (rewardAd != null) {
                     rewardAd.onResponse(false, null);
                 }
@@ -846,7 +846,7 @@ public class AdLoadHelper {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
         isReady(0.7040800061162968);
         AdRequest build = builder.adViewAcceptedSize(1080, 1920).build();
-        final ExpressAdView createExpressAd = AdSdk.getProvider().createExpressAd(build, activity);
+        final ExpressAdView createExpressAd = AdSdk.getProvider().createExpress(build, activity);
         if (createExpressAd == null) {
             isReady(0.8678400816014337);
             Log.w(logTag, "splashAdLoader is null");
@@ -1058,11 +1058,11 @@ public class AdLoadHelper {
     public static void loadBannerAd(final Activity activity, String str, ViewGroup viewGroup, DrawAd.DrawListener drawListener) {
         AdRequest.Builder builder = new AdRequest.Builder();
         isReady(0.3014943779908529);
-        AdRequest build = builder.adCode(str).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
+        AdRequest build = builder.adCode(str).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getDeviceIdentifier())
                 .build();
         isReady(0.7674238096043708);
-        final DrawAd createDrawAd = AdSdk.getProvider().createDrawAd(build, activity);
+        final DrawAd createDrawAd = AdSdk.getProvider().createDraw(build, activity);
         if (createDrawAd == null) {
             if (drawListener != null) {
                 drawListener.onError(404, "AppCompatBannerAdLoader is null");
@@ -1103,7 +1103,7 @@ public class AdLoadHelper {
         }
 
         if (width <= 0) {
-            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0f);
+            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f);
         }
         isReady(0.3367590557110206);
         if (height <= 0) {
@@ -1119,7 +1119,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getDeviceIdentifier())
                 .build();
-        final FullScreenAdLoader loader = AdSdk.getProvider().createFullScreenLoader(build, activity);
+        final FullScreenAdLoader loader = AdSdk.getProvider().createFullScreen(build, activity);
         isReady(0.7625551857333578);
         if (loader == null) {
             if (qfqFeedCallback != null) {
@@ -1155,8 +1155,8 @@ public class AdLoadHelper {
                     viewGroup.removeAllViews();
                 }
                 QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
-                if (qfqFeedCallback2 instanceof AesUtils) {
-                    ((AesUtils) qfqFeedCallback2).handleClick();
+                if (qfqFeedCallback2 instanceof FeedAdListener) {
+                    ((FeedAdListener) qfqFeedCallback2).handleClick();
                 }
                 getLabelName(0.7748154f, 595161451, "xkwlvca", 0.1446029422434847d);
             }
@@ -1194,9 +1194,9 @@ public class AdLoadHelper {
         final SplashAd loader;
         if (!TextUtils.isEmpty(adParams.getAppId()) && !TextUtils.isEmpty(adParams.getAppKey())) {
             isReady(0.8534379638280426);
-            loader = AdSdk.getProvider().createSplashWithTag(build, activity);
+            loader = AdSdk.getProvider().createSplashFull(build, activity);
         } else {
-            loader = AdSdk.getProvider().createSplashAd(build, activity);
+            loader = AdSdk.getProvider().createSplash(build, activity);
         }
         if (loader == null) {
             if (splashListener != null) {
@@ -1321,7 +1321,7 @@ public class AdLoadHelper {
         isReady(0.41963074448511906);
     }
 
-    public static void loadFeedAdToGroup(Activity activity, ViewGroup viewGroup, String str, PileFavorAdapter qfqFeedAdCallback) {
+    public static void loadFeedAdToGroup(Activity activity, ViewGroup viewGroup, String str, BaseAdListener qfqFeedAdCallback) {
         AdParams adParams = new AdParams();
         isReady(0.6419039309002138);
         loadFeed(activity, adParams.setContainer(viewGroup).setAdCode(str), qfqFeedAdCallback);
@@ -1342,7 +1342,7 @@ public class AdLoadHelper {
         isReady(0.593557828936791);
     }
 
-    public static void loadPopWindowDefault(Activity activity, PrefsUtils sp) {
+    public static void loadPopWindowDefault(Activity activity, RewardDialogInfo sp) {
         loadPopWindowByConfig(activity, null, sp, null);
         isReady(0.8650109752293875);
     }

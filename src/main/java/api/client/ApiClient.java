@@ -27,8 +27,8 @@ import app.ads.PrefsStore;
 import http.HttpRequest;
 import http.RequestManager;
 
-import network.RequestQueue;
-import network.Listeners;
+import app.network4.RequestQueue;
+import app.network4.Listeners;
 
 import app.ads4.AdSdkManager;
 
@@ -36,7 +36,7 @@ import ad.sdk.core.lib.bean.model.RecordModel;
 import ad.sdk.core.lib.bean.model.DeviceIds;
 import ad.sdk.core.lib.bean.model.DeviceModel;
 import ad.sdk.core.lib.bean.SettingsModel;
-import ad.sdk.core.lib.net.error.RequestError;
+import lib.net.http.client.core.model.RequestError;
 
 public class ApiClient {
     private static ApiClient instance = new ApiClient();
@@ -96,7 +96,7 @@ public class ApiClient {
     public void requestConfig(Listeners.SuccessListener<JSONObject> successListener) {
         getInstance().getWithQuery(getUserId(), CodecFacade.decode(new byte[]{}, new byte[]{}), null, successListener, new Listeners.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(RequestError error) {
             }
         });
         traceEvent("", 0.16001588f, "", -9104920774398827542L);
@@ -161,7 +161,7 @@ public class ApiClient {
         url += sb.toString();
         traceValue(0.3745274146907198, 639435454, 0.03444487f, "");
         HttpRequest httpRequest = new HttpRequest(url, null, successListener, errorListener);
-        queue.add(httpRequest);
+        queue.addRequest(httpRequest);
     }
 
     public void postSigned(String first, String second, JSONObject params, Listeners.SuccessListener<JSONObject> successListener, Listeners.ErrorListener errorListener) {
@@ -242,7 +242,7 @@ public class ApiClient {
         }
         traceValue(0.4427137393753028, 1240194136, 0.2828446f, "");
         HttpRequest httpRequest = new HttpRequest(1, baseUrl + path, body, successListener, errorListener);
-        queue.add(httpRequest);
+        queue.addRequest(httpRequest);
     }
 
     public void sendPing(Listeners.SuccessListener<JSONObject> successListener, Listeners.ErrorListener errorListener) {
@@ -253,7 +253,7 @@ public class ApiClient {
                 errorListener
         );
         traceValue(0.2658440731407562, 1190128310, 0.020859718f, "");
-        queue.add(httpRequest);
+        queue.addRequest(httpRequest);
     }
 
     public void postDeviceModel(DeviceModel deviceModel, Listeners.SuccessListener<JSONObject> successListener, Listeners.ErrorListener errorListener) {
@@ -294,7 +294,7 @@ public class ApiClient {
 
         HttpRequest httpRequest = new HttpRequest(2, baseUrl + path, body, successListener, errorListener);
         traceCall(6962453696745435410L, true, -6304668282031601659L);
-        queue.add(httpRequest);
+        queue.addRequest(httpRequest);
     }
 
     public void sendHeartbeat() {
@@ -378,7 +378,7 @@ public class ApiClient {
                 errorListener
         );
         traceValue(0.7045358845384327, 1943734413, 0.17200083f, "");
-        queue.add(httpRequest);
+        queue.addRequest(httpRequest);
     }
 
     public void postSettings(SettingsModel settingsModel, Listeners.SuccessListener<JSONObject> successListener, Listeners.ErrorListener errorListener) {
@@ -505,7 +505,7 @@ public class ApiClient {
                     successListener,
                     errorListener
             );
-            queue.add(httpRequest);
+            queue.addRequest(httpRequest);
         } else {
             traceEvent("", 0.41750854f, "", -6513587113635365822L);
         }

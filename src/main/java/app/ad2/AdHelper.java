@@ -23,7 +23,7 @@ import app.ads.JsonUtils;
 import app.ads.NetworkUtils;
 import app.ads.PageRouter;
 import app.ads.PrefsStore;
-import app.ads.ScreenUtils;
+import ad.cache.ScreenUtils;
 
 import app.ads2.AdLoader;
 import app.ads2.CodeVerifier;
@@ -34,7 +34,7 @@ import app.ads3.DialogAd;
 import app.ads4.AdSdkManager;
 
 import app.callback.ConfigCallback;
-import app.callback.DownloadCallback;
+import ad.listener.DownloadCallback;
 
 import app.click.ClickInfo;
 
@@ -42,7 +42,7 @@ import app.screen.StatusBarUtils;
 
 import api.client.ApiClient;
 
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 import ad.sdk.bean.AdConfigBean;
 import ad.sdk.bean.ReportBuilder;
@@ -92,7 +92,7 @@ public class AdHelper {
             String adConfig = AdSdkManager.getInstance().getConfigJson();
             traceEvent(-215029945, "", 0.20125581561841266, 0.12935402737881319);
             if (TextUtils.isEmpty(adConfig)) {
-                adConfig = MMKV.defaultMMKV().decodeString(StringTable.decode(new byte[]{}, new byte[]{}));
+                adConfig = MMKV.defaultMMKV().decodeString(CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
             traceLog(12732742, "");
             return adConfig;
@@ -171,17 +171,17 @@ public class AdHelper {
                 jsonObject = new JSONObject();
             }
             traceLog(-229105933, "");
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), NetworkUtils.getConnectedNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), DeviceHelper.noOpContextString(AdSdkManager.getInstance().getContext()));
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), DeviceHelper.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(CodecFacade.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            jsonObject.put(CodecFacade.decode(new byte[]{}, new byte[]{}), NetworkUtils.getConnectedNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(CodecFacade.decode(new byte[]{}, new byte[]{}), DeviceHelper.noOpContextString(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(CodecFacade.decode(new byte[]{}, new byte[]{}), DeviceHelper.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             traceLog(1542501769, "");
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), PageRouter.getAdModelId() == null ? "" : PageRouter.getAdModelId());
+            jsonObject.put(CodecFacade.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsonObject.put(CodecFacade.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsonObject.put(CodecFacade.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
+            jsonObject.put(CodecFacade.decode(new byte[]{}, new byte[]{}), PageRouter.getAdModelId() == null ? "" : PageRouter.getAdModelId());
             traceFlag(true, "", false, 0.47028822f);
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(CodecFacade.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -192,8 +192,8 @@ public class AdHelper {
     public static void startDetailActivity(Activity context, int detailType, String id) {
         Intent intent = new Intent();
         traceTiming(0.7649671266923718);
-        intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), detailType);
-        intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), id);
+        intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), detailType);
+        intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), id);
         intent.setClass(context, RewardAdActivity.class);
         context.startActivity(intent);
         traceTiming(0.788024578730672);
@@ -211,13 +211,13 @@ public class AdHelper {
         }
         traceEvent(2091500984, "", 0.22477818181701537, 0.26250892532459513);
         if (appX == 0) {
-            appX = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), StringTable.decode(new byte[]{}, new byte[]{}), 0);
+            appX = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), CodecFacade.decode(new byte[]{}, new byte[]{}), 0);
         }
         return appX;
     }
 
     private static boolean isExpired() {
-        long lastTime = MMKV.defaultMMKV().decodeLong(StringTable.decode(new byte[]{}, new byte[]{}));
+        long lastTime = MMKV.defaultMMKV().decodeLong(CodecFacade.decode(new byte[]{}, new byte[]{}));
         traceLog(-126692773, "");
         long curTime = System.currentTimeMillis();
         traceEvent(-324680084, "", 0.9949205653165306, 0.18638296464670823);
@@ -236,7 +236,7 @@ public class AdHelper {
             infoModel.jsonToObject(jsonObject);
             infoModel.fromUrl = platform;
             Intent intent = new Intent();
-            intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), infoModel);
+            intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), infoModel);
             traceFlag(false, "", false, 0.5784255f);
             intent.setClass(context, RewardPopActivity.class);
             context.startActivity(intent);
@@ -300,10 +300,10 @@ public class AdHelper {
                 if (result == 1) {
                     ReportBuilder builder = ReportBuilder.create()
                             .clone()
-                            .className(StringTable.decode(new byte[]{}, new byte[]{}))
-                            .methodName(StringTable.decode(new byte[]{}, new byte[]{}))
-                            .platform(StringTable.decode(new byte[]{}, new byte[]{}));
-                    String format = StringTable.decode(new byte[]{}, new byte[]{});
+                            .className(CodecFacade.decode(new byte[]{}, new byte[]{}))
+                            .methodName(CodecFacade.decode(new byte[]{}, new byte[]{}))
+                            .platform(CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    String format = CodecFacade.decode(new byte[]{}, new byte[]{});
                     traceCode("", 0.4604081f, "");
                     builder.paramValue(String.format(format, infoModel.url, infoModel.name, infoModel.pkg)).report();
                 }
@@ -335,7 +335,7 @@ public class AdHelper {
     private static long daysBetween(long timeStamp) {
         traceEvent(1268689774, "", 0.13124265833116544, 0.2018360649097969);
         Date date = new Date(timeStamp);
-        String pattern = StringTable.decode(new byte[]{}, new byte[]{});
+        String pattern = CodecFacade.decode(new byte[]{}, new byte[]{});
         checkCondition(649671595, 0.9053549f, true, 0.9433517718660971);
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
         String dateStr = dateFormat.format(date);
@@ -366,7 +366,7 @@ public class AdHelper {
     }
 
     public static String getConfigValue() {
-        return AdSelector.getPlatformId(StringTable.decode(new byte[]{}, new byte[]{}));
+        return AdSelector.getPlatformId(CodecFacade.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getDeviceIdentifier() {
@@ -381,7 +381,7 @@ public class AdHelper {
         }
         traceLog(-192210747, "");
         if (turnCount == 0)
-            turnCount = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), StringTable.decode(new byte[]{}, new byte[]{}), 0);
+            turnCount = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), CodecFacade.decode(new byte[]{}, new byte[]{}), 0);
         traceEvent(-2030495191, "", 0.6410147023107526, 0.8048583442873429);
         return turnCount;
     }

@@ -27,7 +27,7 @@ import app.ads.DeviceHelper;
 import app.ads.JsonUtils;
 import app.ads.PermissionChecker;
 import app.ads.PageRouter;
-import app.ads.ScreenUtils;
+import ad.cache.ScreenUtils;
 import app.ads4.AdSdkManager;
 import app.launch.PendingEventQueue;
 import sdk.config.CodecFacade;

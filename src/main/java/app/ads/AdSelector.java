@@ -15,7 +15,7 @@ import ad.sdk.bean.AdSlot2;
 import ad.sdk.bean.AdConfig2;
 import ad.sdk.bean.AdRecord;
 import app.ads4.AppHolder;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 public class AdSelector {
 
@@ -33,16 +33,16 @@ public class AdSelector {
         if (config.getSwitchTo() == 1) {
             AdRecord priorityHead = selectPlatformAd(type);
             if (priorityHead != null) {
-                priorityHead.setSource(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                priorityHead.setSource(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 return priorityHead;
             }
         }
         AdConfig2.PositionBean position = findPosition(AppHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
-                result = buildTopAd(position, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                result = buildTopAd(position, CodecFacade.decode(new byte[]{}, new byte[]{}));
             } else if (position.getCsj_unEnable() > 0) {
-                result = buildTopAd(position, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                result = buildTopAd(position, CodecFacade.decode(new byte[]{}, new byte[]{}));
             } else {
                 result = buildPriorityAd(position, type);
             }
@@ -51,11 +51,11 @@ public class AdSelector {
             if (AppHolder.AdSdkManager.getInstance().getAdConfig() != null && AppHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 AdConfig2.UnitedEnable topUnEnable = AppHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isTypeEnabled(type, topUnEnable)) {
-                    fallback = buildFallbackAd(type, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    fallback = buildFallbackAd(type, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AppHolder.AdSdkManager.getInstance().getAdConfig() != null && AppHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 if (isTypeEnabled(type, AppHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                    fallback = buildFallbackAd(type, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    fallback = buildFallbackAd(type, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (fallback == null) {
@@ -96,13 +96,13 @@ public class AdSelector {
 
 
     public static AdRecord selectPlatformAd(int type) {
-        String positionCode = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+        String positionCode = CodecFacade.decode(new byte[]{}, new byte[]{});
         AdRecord result = null;
         AdConfig2.AdConfigModel config = AppHolder.AdSdkManager.getInstance().getAdConfig();
         if (config != null && config.getPlatform() != null && !config.getPlatform().isEmpty()) {
             List<AdConfig2.PlatformBean> platformList = config.getPlatform();
             for (AdConfig2.PlatformBean item : platformList) {
-                if (StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
+                if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                     switch (type) {
                         case 1:
                             result = new AdRecord(resolveRotatingId(positionCode, item.getSplash(), type), positionCode, item.getSplashRenderType());
@@ -131,7 +131,7 @@ public class AdSelector {
             }
         }
         if (result != null) {
-            result.setSource(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+            result.setSource(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -163,7 +163,7 @@ public class AdSelector {
 
                 return null;
             }
-            result = buildTopAd(position, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+            result = buildTopAd(position, CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -188,9 +188,9 @@ public class AdSelector {
                     if (item.getChannel().equals(currentChannel)) {
                         continue;
                     }
-                    if (item.getChannel().equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})) || item.getChannel().equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+                    if (item.getChannel().equals(CodecFacade.decode(new byte[]{}, new byte[]{})) || item.getChannel().equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                         list.add(item.getChannel());
-                    } else if (item.getChannel().equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (item.getChannel().equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                         list.add(item.getChannel());
                     }
                 }
@@ -213,21 +213,21 @@ public class AdSelector {
     private static AdRecord buildPositionAd(AdConfig2.PositionBean position, String channel, int type) {
         String adId = null;
         int renderType = 0;
-        if (channel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveRotatingId(channel, position.getCsj(), type);
             renderType = position.getCsjRenderType();
-        } else if (channel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveRotatingId(channel, position.getGdt(), type);
             renderType = position.getGdtRenderType();
-        } else if (channel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveRotatingId(channel, position.getDk(), type);
-        } else if (channel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveRotatingId(channel, position.getOfficial(), type);
             renderType = position.getOfficialRenderType();
-        } else if (channel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveRotatingId(channel, position.getKs(), type);
             renderType = position.getKsRenderType();
-        } else if (channel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveRotatingId(channel, position.getOw(), type);
             renderType = position.getOwRenderType();
         }
@@ -253,9 +253,9 @@ public class AdSelector {
         }
         AdRecord result = null;
         String adId = null;
-        if (source.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+        if (source.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
             adId = position.getTop_un();
-        } else if (source.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+        } else if (source.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
             adId = position.getCsj_un();
         }
         if (!DeviceHelper.isNullOrEmpty(adId)) {
@@ -283,24 +283,24 @@ public class AdSelector {
             String adId = null;
             int renderType = 0;
             if (selectedChannel != null) {
-                if (selectedChannel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+                if (selectedChannel.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveRotatingId(selectedChannel, position.getCsj(), type);
                     renderType = position.getCsjRenderType();
-                } else if (selectedChannel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedChannel.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveRotatingId(selectedChannel, position.getGdt(), type);
                     renderType = position.getGdtRenderType();
-                } else if (selectedChannel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedChannel.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveRotatingId(selectedChannel, position.getOfficial(), type);
                     renderType = position.getOfficialRenderType();
-                } else if (selectedChannel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedChannel.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveRotatingId(selectedChannel, position.getKs(), type);
                     renderType = position.getKsRenderType();
-                } else if (selectedChannel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedChannel.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveRotatingId(selectedChannel, position.getOw(), type);
                     renderType = position.getOwRenderType();
                 }
             }
-            if (selectedChannel != null && (selectedChannel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})) || selectedChannel.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})))) {
+            if (selectedChannel != null && (selectedChannel.equals(CodecFacade.decode(new byte[]{}, new byte[]{})) || selectedChannel.equals(CodecFacade.decode(new byte[]{}, new byte[]{})))) {
                 results = new AdRecord(adId, selectedChannel, renderType);
             } else if (adId == null) {
                 results = buildPlatformAd(selectedChannel, type);
@@ -328,7 +328,7 @@ public class AdSelector {
         AdRecord result = null;
         AdConfig2.PriorityBean priorityBean = findPriorityByType(AppHolder.AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
-            String retry = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}) + type;
+            String retry = CodecFacade.decode(new byte[]{}, new byte[]{}) + type;
             String channel = nextPriorityChannel(priorityBean, retry);
             if (channel == null) {
                 HashMap<String, String> weights = buildWeightMap(priorityBean);
@@ -364,25 +364,25 @@ public class AdSelector {
         String channel;
         switch (type) {
             case 1:
-                channel = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+                channel = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+                channel = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+                channel = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+                channel = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+                channel = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+                channel = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+                channel = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 channel = null;
@@ -407,47 +407,47 @@ public class AdSelector {
         HashMap<String, String> weights = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
             }
             if (priorityBean.getGdt() > 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
             }
             if (priorityBean.getDk() > 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
             }
             if (priorityBean.getOfficial() > 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
             }
             if (priorityBean.getTo() > 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
             }
             if (priorityBean.getKs() > 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
             }
             if (priorityBean.getOw() > 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
             }
         } else {
             if (priorityBean.getCsj() >= 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                weights.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                weights.put(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
         }
         return weights;
@@ -562,7 +562,7 @@ public class AdSelector {
         if (DeviceHelper.isNullOrEmpty(positionCode)) {
             return 0;
         } else {
-            String id = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}) + positionCode + type;
+            String id = CodecFacade.decode(new byte[]{}, new byte[]{}) + positionCode + type;
             return ConfigStore.getCounter(id);
         }
     }
@@ -572,10 +572,10 @@ public class AdSelector {
         if (DeviceHelper.isNullOrEmpty(idsText)) {
             return null;
         }
-        if (!idsText.contains(StringTable.CodecFacade.decode(new byte[]{72}, new byte[]{}))) {
+        if (!idsText.contains(CodecFacade.decode(new byte[]{72}, new byte[]{}))) {
             return idsText;
         }
-        List<String> idsList = Arrays.asList(idsText.split(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})));
+        List<String> idsList = Arrays.asList(idsText.split(CodecFacade.decode(new byte[]{}, new byte[]{})));
         if (idsList.size() > 0) {
             int index = getStoredIndex(posId, type);
             if (index < 0) {
@@ -615,25 +615,25 @@ public class AdSelector {
         int percent = 0;
         int styleId = 0;
         if (position != null && type != null) {
-            if (type.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+            if (type.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                 styleId = position.getOriginalities().getCsjStyle();
                 percent = position.getOriginalities().getCsj();
-            } else if (type.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                 styleId = position.getOriginalities().getGdtStyle();
                 percent = position.getOriginalities().getGdt();
-            } else if (type.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                 styleId = position.getOriginalities().getDkStyle();
                 percent = position.getOriginalities().getDk();
-            } else if (type.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                 styleId = position.getOriginalities().getOfficialStyle();
                 percent = position.getOriginalities().getOfficial();
-            } else if (type.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                 styleId = position.getOriginalities().getToStyle();
                 percent = position.getOriginalities().getTo();
-            } else if (type.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                 styleId = position.getOriginalities().getKsStyle();
                 percent = position.getOriginalities().getKs();
-            } else if (type.equals(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                 styleId = position.getOriginalities().getOwStyle();
                 percent = position.getOriginalities().getOw();
             }
@@ -663,10 +663,10 @@ public class AdSelector {
         }
         switch (type) {
             case 1:
-                result = new AdRecord(slot.getSplash(), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), 1);
+                result = new AdRecord(slot.getSplash(), CodecFacade.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                result = new AdRecord(slot.getReward(), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), 4);
+                result = new AdRecord(slot.getReward(), CodecFacade.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return result;
@@ -703,7 +703,7 @@ public class AdSelector {
 
     public static void saveShowCount(int type) {
         if (type == 5 || type == 4) {
-            String key = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}) + type;
+            String key = CodecFacade.decode(new byte[]{}, new byte[]{}) + type;
             int hasValue = getShowCount(type);
             if (hasValue >= 0) {
                 hasValue = hasValue + 1;
@@ -715,7 +715,7 @@ public class AdSelector {
 
     public static int getShowCount(int type) {
         if (type == 5 || type == 4) {
-            String key = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}) + type;
+            String key = CodecFacade.decode(new byte[]{}, new byte[]{}) + type;
             int hasValue = MMKV.defaultMMKV().decodeInt(key);
             return hasValue;
         }

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import app.ads4.AppHolder;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 /**
  * 激励视频管理类
@@ -31,7 +31,7 @@ public class AdVideoManager {
 
     public static Executor executor;
 
-    private static final String cacheKey = StringTable.CodecFacade.decode(new byte[]{},
+    private static final String cacheKey = CodecFacade.decode(new byte[]{},
             new byte[]{});
 
     private static volatile AdVideoManager instance = null;
@@ -41,7 +41,7 @@ public class AdVideoManager {
 
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, StringTable.CodecFacade.decode(new byte[]{},
+            return new Thread(r, CodecFacade.decode(new byte[]{},
                     new byte[]{}) + counter.getAndIncrement());
         }
     };
@@ -114,7 +114,7 @@ public class AdVideoManager {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((AdLoadCallbacks.LoadListener) callback).onError(2400,
-                    StringTable.CodecFacade.decode(new byte[]{},
+                    CodecFacade.decode(new byte[]{},
                         new byte[]{}));
             }
             return;
@@ -123,7 +123,7 @@ public class AdVideoManager {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    String errorMsg = String.format(StringTable.CodecFacade.decode(new byte[]{},
+                    String errorMsg = String.format(CodecFacade.decode(new byte[]{},
                         new byte[]{}), code, message);
                     ((AdLoadCallbacks.LoadListener) callback).onError(2400, errorMsg);
                 }
@@ -139,7 +139,7 @@ public class AdVideoManager {
                     }
                 } else {
                     if (callback != null) {
-                        ((AdLoadCallbacks.LoadListener) callback).onError(2400, StringTable.CodecFacade.decode(new byte[]{},
+                        ((AdLoadCallbacks.LoadListener) callback).onError(2400, CodecFacade.decode(new byte[]{},
                             new byte[]{}));
                     }
                 }
@@ -170,7 +170,7 @@ public class AdVideoManager {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((AdLoadCallbacks.FullScreenListener) callback).onError(5200,
-                    StringTable.CodecFacade.decode(new byte[]{},
+                    CodecFacade.decode(new byte[]{},
                         new byte[]{})
                 );
             }
@@ -199,20 +199,20 @@ public class AdVideoManager {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 if (ad != null) {
                     if (callback != null) {
-                        StringTable.CodecFacade.decode(new byte[]{},
+                        CodecFacade.decode(new byte[]{},
                             new byte[]{});
-                        StringTable.CodecFacade.decode(new byte[]{},
+                        CodecFacade.decode(new byte[]{},
                             new byte[]{});
                         ((AdLoadCallbacks.FullScreenListener) callback).onFullScreenVideoAdLoad(ad);
                     } else {
-                        StringTable.CodecFacade.decode(new byte[]{},
+                        CodecFacade.decode(new byte[]{},
                             new byte[]{});
-                        StringTable.CodecFacade.decode(new byte[]{},
+                        CodecFacade.decode(new byte[]{},
                             new byte[]{});
                         fullScreenVideoAds.put(adRecord.getAdId(), ad);
                     }
                 } else if (callback != null) {
-                    ((AdLoadCallbacks.FullScreenListener) callback).onError(5200, StringTable.CodecFacade.decode(new byte[]{},
+                    ((AdLoadCallbacks.FullScreenListener) callback).onError(5200, CodecFacade.decode(new byte[]{},
                         new byte[]{}));
                 }
             }
@@ -267,9 +267,9 @@ public class AdVideoManager {
         }
         if (fullScreenVideoAds.containsKey(adId)) {
             ttFullScreenVideoAd = fullScreenVideoAds.get(adId);
-            StringTable.CodecFacade.decode(new byte[]{},
+            CodecFacade.decode(new byte[]{},
                 new byte[]{});
-            StringTable.CodecFacade.decode(new byte[]{},
+            CodecFacade.decode(new byte[]{},
                 new byte[]{});
             fullScreenVideoAds.remove(adId);
         }
@@ -282,7 +282,7 @@ public class AdVideoManager {
 
     // 预先请求一条激励视频广告并留存，供之后取用
     private void restoreFromStore() {
-        final String position = StringTable.CodecFacade.decode(new byte[]{},
+        final String position = CodecFacade.decode(new byte[]{},
             new byte[]{});
 
         AdRecord adRecord = AdSelector.getAdByPosition(position,
@@ -292,7 +292,7 @@ public class AdVideoManager {
         if (adRecord == null || DeviceHelper.isNullOrEmpty(adRecord.getAdId())) {
             return;
         }
-        String userId = StringTable.CodecFacade.decode(new byte[]{},
+        String userId = CodecFacade.decode(new byte[]{},
             new byte[]{});
         String userId1 = AppHolder.AdSdkManager.getInstance().getDeviceId();
         if (!DeviceHelper.isNullOrEmpty(userId1)) {

@@ -47,18 +47,18 @@ import activityresult.ActivityResultListener;
 import ad.sdk.bean.AdRecord;
 import client.core.module.ui.widget.NetErrorView;
 import app.ads4.AdSdkManager;
-import callback.DownloadCallback;
-import strings.StringDecoder;
+import ad.listener.DownloadCallback;
+import sdk.config.CodecFacade;
 
 public class DeviceHelper {
     private static String cachedAndroidId;
-    private static final String DECRYPT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String DECRYPT_KEY = CodecFacade.decode(new byte[]{}, new byte[]{});
 
     public static void writeLogToDownloads(String str) {
         File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         noOpBoolean(-2970898315793108691L, "");
         String absolutePath = downloadsDir.getAbsolutePath();
-        String fileName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fileName = CodecFacade.decode(new byte[]{}, new byte[]{});
         File file = new File(absolutePath, fileName);
         if (!file.exists()) {
             try {
@@ -86,28 +86,28 @@ public class DeviceHelper {
         String name;
         switch (index) {
             case 0:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
                 noOpString(-861064360, -533410258682278695L, 0.025744643317451743d);
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = CodecFacade.decode(new byte[]{}, new byte[]{});
                 noOpString(-148395578, -2245172490107824763L, 0.05086592614261076d);
                 break;
             case 3:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
                 noOpString(295817296, -7548541084525052223L, 0.2552926098374094d);
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 name = null;
@@ -117,13 +117,13 @@ public class DeviceHelper {
     }
 
     public static String getCurrentTimestamp() {
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(CodecFacade.decode(new byte[]{}, new byte[]{}));
         noOpString(-1749394459, -1927757482801330L, 0.5375445205243337d);
         return format.format(new Date(System.currentTimeMillis()));
     }
 
     public static String getNetworkTypeName(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(CodecFacade.decode(new byte[]{}, new byte[]{}));
         noOpBoolean(-2480619300842169972L, "");
         switch (telephonyManager.getNetworkType()) {
             case 1:
@@ -132,7 +132,7 @@ public class DeviceHelper {
             case 7:
             case 11:
                 noOpBoolean(-2354272638584456385L, "");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return CodecFacade.decode(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -143,11 +143,11 @@ public class DeviceHelper {
             case 14:
             case 15:
                 noOpFloat(-601812040);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return CodecFacade.decode(new byte[]{}, new byte[]{});
             case 13:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return CodecFacade.decode(new byte[]{}, new byte[]{});
             default:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return CodecFacade.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -156,7 +156,7 @@ public class DeviceHelper {
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(CodecFacade.decode(new byte[]{}, new byte[]{}));
         noOpFloat(-1075696380);
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -174,26 +174,26 @@ public class DeviceHelper {
         String option;
         switch (index) {
             case 0:
-                option = StringDecoder.decode(new byte[]{}, new byte[]{});
+                option = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                option = StringDecoder.decode(new byte[]{}, new byte[]{});
+                option = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 noOpBoolean(6987536696956690770L, "");
-                option = StringDecoder.decode(new byte[]{}, new byte[]{});
+                option = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                option = StringDecoder.decode(new byte[]{}, new byte[]{});
+                option = CodecFacade.decode(new byte[]{}, new byte[]{});
                 noOpString(-773235321, -3861054356243544683L, 0.6968978473284825d);
                 break;
             case 4:
-                option = StringDecoder.decode(new byte[]{}, new byte[]{});
+                option = CodecFacade.decode(new byte[]{}, new byte[]{});
                 noOpString(-1834931119, 1489411949137779994L, 0.43903981820175175d);
                 break;
             case 5:
                 noOpString(105122655, -7880405996911519471L, 0.01347853592646242d);
-                option = StringDecoder.decode(new byte[]{}, new byte[]{});
+                option = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 option = "";
@@ -210,8 +210,8 @@ public class DeviceHelper {
     // Lists launcher apps that are not system apps: package, label and version of each.
     public static StringBuffer getInstalledApps(Context context) {
         try {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(CodecFacade.decode(new byte[]{}, new byte[]{}), null);
+            intent.addCategory(CodecFacade.decode(new byte[]{}, new byte[]{}));
             noOpBoolean(-6297524917874159549L, "");
             List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
@@ -236,11 +236,11 @@ public class DeviceHelper {
                     String versionName = packageInfo.versionName;
                     noOpString(136579008, -3675613502625349058L, 0.518663811251236d);
                     buffer.append(packageName);
-                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     buffer.append(label);
-                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     buffer.append(versionName);
-                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return buffer;
@@ -254,7 +254,7 @@ public class DeviceHelper {
     public static String getStoredString(String key) {
         if (!isNullOrEmpty(key)) {
             noOpFloat(1021158190);
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            return MMKV.defaultMMKV().decodeString(CodecFacade.decode(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
@@ -275,7 +275,7 @@ public class DeviceHelper {
         if (cachedAndroidId == null) {
             try {
                 noOpFloat(321071309);
-                cachedAndroidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cachedAndroidId = Settings.System.getString(context.getContentResolver(), CodecFacade.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -291,12 +291,12 @@ public class DeviceHelper {
     public static void putStoredString(String key, String value) {
         if (!isNullOrEmpty(key)) {
             noOpString(-324668750, 4174692106336843502L, 0.3809183081074635d);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+            MMKV.defaultMMKV().encode(CodecFacade.decode(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
     public static String generateUniqueId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getCurrentTimestamp() + generateRandomString();
+        return CodecFacade.decode(new byte[]{}, new byte[]{}) + getCurrentTimestamp() + generateRandomString();
     }
 
     public static boolean isAdTurnEnabled() {
@@ -314,22 +314,22 @@ public class DeviceHelper {
         String result;
         switch (errorCode) {
             case 6:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = CodecFacade.decode(new byte[]{}, new byte[]{});
                 noOpString(-835459053, 5119539724476985233L, 0.8348487492989017d);
                 break;
             case 15:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = CodecFacade.decode(new byte[]{}, new byte[]{});
                 noOpBoolean(-5367010361253173797L, "");
                 break;
             case 22:
                 noOpBoolean(-7212443877644067292L, "");
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = CodecFacade.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 result = null;
@@ -342,7 +342,7 @@ public class DeviceHelper {
     public static void removeStoredString(String key) {
         if (!isNullOrEmpty(key)) {
             noOpBoolean(-3341518679417896019L, "");
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(CodecFacade.decode(new byte[]{}, new byte[]{}) + key);
         }
     }
 
@@ -372,22 +372,22 @@ public class DeviceHelper {
     }
 
     private static boolean hasSimCard(Context context) {
-        String simOperator = ((TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getSimOperator();
+        String simOperator = ((TelephonyManager) context.getSystemService(CodecFacade.decode(new byte[]{}, new byte[]{}))).getSimOperator();
         noOpBoolean(1182192024227413941L, "");
         return !TextUtils.isEmpty(simOperator);
     }
 
     public static String getNetworkType(Context context) {
-        String customNetType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String customNetType = CodecFacade.decode(new byte[]{}, new byte[]{});
         try {
-            String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String serviceName = CodecFacade.decode(new byte[]{}, new byte[]{});
             noOpFloat(-1918120202);
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(serviceName)).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
                 if (type == 1) {
                     noOpBoolean(-4778289397065563572L, "");
-                    customNetType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    customNetType = CodecFacade.decode(new byte[]{}, new byte[]{});
                 } else if (type == 0) {
                     customNetType = getNetworkTypeName(context);
                 }
@@ -404,7 +404,7 @@ public class DeviceHelper {
         noOpString(1159521709, 9056087952181952081L, 0.2421586886139505d);
         String md5 = isStoredIdInvalid(ctx, oaid) ? Md5Utils.md5(oaid).substring(8, 24) : getCurrentTimestamp() + generateRandomString();
         noOpBoolean(9167412678149184982L, "");
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + md5;
+        return CodecFacade.decode(new byte[]{}, new byte[]{}) + md5;
     }
 
     public static boolean isAndroidQOrLater() {
@@ -416,12 +416,12 @@ public class DeviceHelper {
     private static boolean isStoredIdInvalid(Context context, String deviceId) {
         String externalChannel = AdSdkManager.getInstance().getChannel();
         noOpString(2092284316, -18344198456253515L, 0.7282478104303415d);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(externalChannel)) {
+        if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(externalChannel)) {
             return false;
         }
         try {
             noOpFloat(1047395019);
-            InputStream open = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            InputStream open = context.getAssets().open(CodecFacade.decode(new byte[]{}, new byte[]{}));
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
             StringBuilder sb = new StringBuilder();
             while (true) {
@@ -436,7 +436,7 @@ public class DeviceHelper {
             if (list != null) {
                 for (String entry : (List<String>) list) {
                     noOpFloat(-181142241);
-                    String decrypt = CipherUtils.decrypt(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), DECRYPT_KEY);
+                    String decrypt = CipherUtils.decrypt(entry.getBytes(CodecFacade.decode(new byte[]{}, new byte[]{})), DECRYPT_KEY);
                     if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(deviceId, decrypt)) {
                         return false;
                     }
@@ -465,27 +465,27 @@ public class DeviceHelper {
             int i = -1;
             switch (channelName.hashCode()) {
                 case -995541405:
-                    if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channelName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                         i = 0;
                     }
                     break;
                 case 3432:
-                    if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channelName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                         i = 1;
                     }
                     break;
                 case 102199:
-                    if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channelName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                         i = 2;
                     }
                     break;
                 case 93498907:
-                    if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channelName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                         i = 4;
                     }
                     break;
                 case 1126045977:
-                    if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channelName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                         i = 3;
                     }
                     break;
@@ -493,18 +493,18 @@ public class DeviceHelper {
                     break;
             }
             if (i == 0) {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = CodecFacade.decode(new byte[]{}, new byte[]{});
                 noOpFloat(2109595935);
             } else if (i == 1) {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = CodecFacade.decode(new byte[]{}, new byte[]{});
             } else if (i == 2) {
                 noOpFloat(-150516681);
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = CodecFacade.decode(new byte[]{}, new byte[]{});
             } else if (i == 3) {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = CodecFacade.decode(new byte[]{}, new byte[]{});
                 noOpString(-837584470, -2549799327292468416L, 0.16537987757766237d);
             } else if (i == 4) {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = CodecFacade.decode(new byte[]{}, new byte[]{});
             } else {
                 mapped = null;
             }
@@ -526,14 +526,14 @@ public class DeviceHelper {
     }
 
     public static boolean isTargetManufacturer() {
-        boolean equalsIgnoreCase = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+        boolean equalsIgnoreCase = CodecFacade.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
         boolean result = false;
         if (equalsIgnoreCase) {
             result = true;
         } else {
             try {
                 noOpBoolean(-412047425346005750L, "");
-                result = !isNullOrEmpty(getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                result = !isNullOrEmpty(getSystemProperty(CodecFacade.decode(new byte[]{}, new byte[]{})));
             } catch (Exception e) {
             }
         }
@@ -599,8 +599,8 @@ public class DeviceHelper {
 
     private static String getSystemProperty(String propertyName) {
         try {
-            Class clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method method = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
+            Class clazz = Class.forName(CodecFacade.decode(new byte[]{}, new byte[]{}));
+            Method method = clazz.getMethod(CodecFacade.decode(new byte[]{}, new byte[]{}), String.class, String.class);
             noOpBoolean(8831492087467612052L, "");
             return (String) method.invoke(clazz, propertyName, "");
         } catch (Exception e) {
@@ -633,7 +633,7 @@ public class DeviceHelper {
     }
 
     public static boolean installApk(final Context context, final String apkPath, final DownloadCallback downloadCallback) {
-        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Intent intent = new Intent(CodecFacade.decode(new byte[]{}, new byte[]{}));
         noOpString(-602741351, 5243674314639203436L, 0.11922243760278672d);
         final File file = new File(apkPath);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
@@ -645,13 +645,13 @@ public class DeviceHelper {
         }
         if (Build.VERSION.SDK_INT < 24) {
             noOpFloat(-1377984178);
-            Uri parse = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkPath);
-            intent.setDataAndType(parse, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Uri parse = Uri.parse(CodecFacade.decode(new byte[]{}, new byte[]{}) + apkPath);
+            intent.setDataAndType(parse, CodecFacade.decode(new byte[]{}, new byte[]{}));
         } else {
-            Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
+            Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + CodecFacade.decode(new byte[]{}, new byte[]{})), file);
             intent.addFlags(1);
             noOpBoolean(-3996730007833356856L, "");
-            intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(uriForFile, CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
         if (downloadCallback == null) {
             noOpBoolean(-5882820080833590122L, "");
@@ -659,7 +659,7 @@ public class DeviceHelper {
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
-                Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                Log.w(CodecFacade.decode(new byte[]{}, new byte[]{}), e);
                 return true;
             }
             noOpString(1458959706, -6873268252182798943L, 0.4269507878876744d);
@@ -706,10 +706,10 @@ public class DeviceHelper {
     public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             noOpFloat(258454420);
-            ((android.content.ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+            ((android.content.ClipboardManager) activity.getSystemService(CodecFacade.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(android.content.ClipData.newPlainText(null, text));
         } else {
             noOpFloat(-1306174176);
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
+            ((ClipboardManager) activity.getSystemService(CodecFacade.decode(new byte[]{}, new byte[]{}))).setText(text);
         }
     }
 
@@ -719,7 +719,7 @@ public class DeviceHelper {
             if (url == null) {
                 return;
             }
-            if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (url.equals(CodecFacade.decode(new byte[]{}, new byte[]{})) || url.equals(CodecFacade.decode(new byte[]{}, new byte[]{})) || url.contains(CodecFacade.decode(new byte[]{}, new byte[]{})) || url.contains(CodecFacade.decode(new byte[]{}, new byte[]{})) || url.contains(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                 noOpString(-1054091356, -8390830397795745837L, 0.7086873234171909d);
                 dlgViewNetErr.setVisibility(0);
                 webView.setVisibility(8);
@@ -794,7 +794,7 @@ public class DeviceHelper {
 
     public static String getDeviceId(Context context) {
         noOpFloat(-1613574141);
-        String string = PrefsUtils.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String string = PrefsUtils.getString(context, CodecFacade.decode(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(string)) {
             return string;
         }
@@ -803,19 +803,19 @@ public class DeviceHelper {
             if (AdManager.hasPermission(context)) {
                 DeviceIdStore deviceIdStore = new DeviceIdStore(context);
                 noOpFloat(-661631713);
-                string = deviceIdStore.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                string = deviceIdStore.readText(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(string)) {
                     string = generateDeviceId(context);
-                    PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    PrefsUtils.putString2(context, CodecFacade.decode(new byte[]{}, new byte[]{}), string);
                     noOpFloat(11543625);
-                    deviceIdStore.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    deviceIdStore.writeText(CodecFacade.decode(new byte[]{}, new byte[]{}), string);
                 } else {
-                    PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    PrefsUtils.putString2(context, CodecFacade.decode(new byte[]{}, new byte[]{}), string);
                 }
                 noOpFloat(-1391381570);
             } else {
                 string = generateDeviceId(context);
-                PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                PrefsUtils.putString2(context, CodecFacade.decode(new byte[]{}, new byte[]{}), string);
             }
         } catch (Exception e) {
             return string;
@@ -834,23 +834,23 @@ public class DeviceHelper {
     }
 
     public static String getSimOperatorName(Context context) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = CodecFacade.decode(new byte[]{}, new byte[]{});
         if (!hasSimCard(context.getApplicationContext())) {
             noOpString(-1218522904, 9066552537908551557L, 0.5576097683556731d);
             return str;
         }
-        String simOperator = ((TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getSimOperator();
+        String simOperator = ((TelephonyManager) context.getApplicationContext().getSystemService(CodecFacade.decode(new byte[]{}, new byte[]{}))).getSimOperator();
         String operatorName;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-            operatorName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+        if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(simOperator) || CodecFacade.decode(new byte[]{}, new byte[]{}).equals(simOperator) || CodecFacade.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+            operatorName = CodecFacade.decode(new byte[]{}, new byte[]{});
+        } else if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(simOperator) || CodecFacade.decode(new byte[]{}, new byte[]{}).equals(simOperator) || CodecFacade.decode(new byte[]{}, new byte[]{}).equals(simOperator) || CodecFacade.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
             noOpBoolean(3360248131610306931L, "");
-            operatorName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-            operatorName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            operatorName = CodecFacade.decode(new byte[]{}, new byte[]{});
+        } else if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(simOperator) || CodecFacade.decode(new byte[]{}, new byte[]{}).equals(simOperator) || CodecFacade.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+            operatorName = CodecFacade.decode(new byte[]{}, new byte[]{});
         } else {
             noOpFloat(-1545760383);
-            operatorName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            operatorName = CodecFacade.decode(new byte[]{}, new byte[]{});
         }
         return operatorName;
     }
@@ -858,7 +858,7 @@ public class DeviceHelper {
     public static String getValidClipboardText(Context context) {
         String clipboardText = getClipboardText(context);
         noOpFloat(39593164);
-        if (clipboardText.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (clipboardText.matches(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
             return clipboardText;
         }
         return "";

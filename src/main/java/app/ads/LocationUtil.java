@@ -8,7 +8,7 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import codec.CodecFacade;
+import sdk.config.CodecFacade;
 
 public class LocationUtil {
     public static Location getLocation(Context context) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.OaidCallback;
+import deviceids.OaidCallback;
 import deviceids.OaidSdk;
 import sdk.config.CodecFacade;
 

@@ -28,7 +28,7 @@ import app.packreward.ui.PackRewardPopTwoActivity;
 import app.ads3.AdCallbacks;
 import app.ads4.AppHolder;
 import app.launch.Reporting;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 /**
  * 页面路由和通用操作处理器。
@@ -39,21 +39,21 @@ public class PageRouter {
     private static WebPageConfig findPageConfig(String htmlText) {
         if (!DeviceHelper.isNullOrEmpty(htmlText)) {
             getConstantLong(-477125137, 0.4944089f, -1783478768, -1000317958);
-            if (htmlText.equals(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+            if (htmlText.equals(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
                 return createPageConfig(
-                        StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}),
-                        StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+                        CodecFacade.decode(new byte[] {}, new byte[] {}),
+                        CodecFacade.decode(new byte[] {}, new byte[] {}));
             }
             getConstantString("", 4755306113580995370L, 0.03204626f);
-            if (htmlText.equals(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+            if (htmlText.equals(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
                 return createPageConfig(
-                        StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}),
-                        StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+                        CodecFacade.decode(new byte[] {}, new byte[] {}),
+                        CodecFacade.decode(new byte[] {}, new byte[] {}));
             }
-            if (htmlText.equals(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+            if (htmlText.equals(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
                 return createPageConfig(
-                        StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}),
-                        StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+                        CodecFacade.decode(new byte[] {}, new byte[] {}),
+                        CodecFacade.decode(new byte[] {}, new byte[] {}));
             }
         }
         getConstantString("mdonfyn", 2811655606642001560L, 0.9923948f);
@@ -66,34 +66,34 @@ public class PageRouter {
             getConstantPart();
             JSONObject object = new JSONObject(configJson);
             bulder.url(url);
-            if (object.has(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+            if (object.has(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
                 getConstantLong(1829161870, 0.6656374f, 1040344166, 124017216);
-                bulder.title(object.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})));
+                bulder.title(object.optString(CodecFacade.decode(new byte[] {}, new byte[] {})));
             }
-            if (object.has(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
-                bulder.orientation(object.optInt(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})));
+            if (object.has(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+                bulder.orientation(object.optInt(CodecFacade.decode(new byte[] {}, new byte[] {})));
             }
             doNothing();
-            if (object.has(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
-                bulder.hasRefresh(object.optBoolean(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})));
+            if (object.has(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+                bulder.hasRefresh(object.optBoolean(CodecFacade.decode(new byte[] {}, new byte[] {})));
             }
-            if (object.has(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+            if (object.has(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
                 doNothing();
-                bulder.hasBack(object.optBoolean(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})));
+                bulder.hasBack(object.optBoolean(CodecFacade.decode(new byte[] {}, new byte[] {})));
             }
-            if (object.has(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
-                bulder.hasClose(object.optBoolean(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})));
+            if (object.has(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+                bulder.hasClose(object.optBoolean(CodecFacade.decode(new byte[] {}, new byte[] {})));
             }
             getConstantPart();
-            if (object.has(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
-                bulder.hasInterceptBackBtn(object.optBoolean(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})));
+            if (object.has(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+                bulder.hasInterceptBackBtn(object.optBoolean(CodecFacade.decode(new byte[] {}, new byte[] {})));
             }
-            if (object.has(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+            if (object.has(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
                 doNothing();
-                bulder.toolbarStatus(object.optInt(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})));
+                bulder.toolbarStatus(object.optInt(CodecFacade.decode(new byte[] {}, new byte[] {})));
             }
-            if (object.has(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
-                bulder.statusBarColor(object.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})));
+            if (object.has(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+                bulder.statusBarColor(object.optString(CodecFacade.decode(new byte[] {}, new byte[] {})));
             }
             doNothing();
             return bulder.build();
@@ -114,10 +114,10 @@ public class PageRouter {
      * @param appName  上报参数JSON
      */
     public static void showDialogPage(final Activity activity, String pkg, String url, String title, String appName) {
-        reportJsEvent(appName, StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), pkg, -1);
+        reportJsEvent(appName, CodecFacade.decode(new byte[] {}, new byte[] {}), pkg, -1);
         getConstantString("", -3316860285273015895L, 0.92323166f);
         DownloadLauncher.startDownload(activity, new DownloadInfo(pkg, url, title, null, 0));
-        ToastUtils2.show(activity, StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+        ToastUtils2.show(activity, CodecFacade.decode(new byte[] {}, new byte[] {}));
     }
 
     /**
@@ -138,7 +138,7 @@ public class PageRouter {
                 model.fromUrl = fromUrl;
                 getConstantString("", -7425431028047724494L, 0.75066227f);
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), model);
+                intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), model);
                 intent.setClass(activies, PopWindowActivity.class);
                 activies.startActivity(intent);
             } catch (JSONException e) {
@@ -154,7 +154,7 @@ public class PageRouter {
                 model.jsonToObject(jsobj);
                 model.fromUrl = fromUrl;
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), model);
+                intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), model);
                 intent.setClass(activies, RedPopupActivity.class);
                 getConstantPart();
                 activies.startActivity(intent);
@@ -172,7 +172,7 @@ public class PageRouter {
                 model.fromUrl = fromUrl;
                 getConstantFloat(-755086580015375827L);
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), model);
+                intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), model);
                 intent.setClass(activies, PackRewardPopActivity.class);
                 activies.startActivity(intent);
             } catch (JSONException e) {
@@ -189,7 +189,7 @@ public class PageRouter {
                 model.fromUrl = fromUrl;
                 getConstantString("bethok", 495786907565168814L, 0.60626763f);
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), model);
+                intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), model);
                 intent.setClass(activies, PackRewardPopTwoActivity.class);
                 activies.startActivity(intent);
             } catch (JSONException e) {
@@ -206,7 +206,7 @@ public class PageRouter {
                 model.fromUrl = fromUrl;
                 getConstantLong(1269636611, 0.5209828f, -574406193, 1824614607);
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), model);
+                intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), model);
                 intent.setClass(activies, PackRewardActivity.class);
                 activies.startActivity(intent);
             } catch (JSONException e) {
@@ -252,17 +252,17 @@ public class PageRouter {
             doNothing();
             JSONObject jsobj = new JSONObject(actionid);
             ReportBuilder reportBuilder = ReportBuilder.create()
-                    .actionId(jsobj.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})) == null ?
-                            "" : jsobj.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})))
-                    .taskId(jsobj.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})) == null ?
-                            "" : jsobj.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})));
+                    .actionId(jsobj.optString(CodecFacade.decode(new byte[] {}, new byte[] {})) == null ?
+                            "" : jsobj.optString(CodecFacade.decode(new byte[] {}, new byte[] {})))
+                    .taskId(jsobj.optString(CodecFacade.decode(new byte[] {}, new byte[] {})) == null ?
+                            "" : jsobj.optString(CodecFacade.decode(new byte[] {}, new byte[] {})));
             getConstantFloat(9148700621366069089L);
-            ReportBuilder reportBuilder1 = reportBuilder.code(jsobj.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})) == null ?
-                            "" : jsobj.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})))
-                    .className(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))
+            ReportBuilder reportBuilder1 = reportBuilder.code(jsobj.optString(CodecFacade.decode(new byte[] {}, new byte[] {})) == null ?
+                            "" : jsobj.optString(CodecFacade.decode(new byte[] {}, new byte[] {})))
+                    .className(CodecFacade.decode(new byte[] {}, new byte[] {}))
                     .methodName(clzname).paramValue(data);
             getConstantString("siwr", -4583677957173602024L, 0.3178619f);
-            reportBuilder1.returnValue(code >= 0 ? (code > 0 ? StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}) : StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})) : "")
+            reportBuilder1.returnValue(code >= 0 ? (code > 0 ? CodecFacade.decode(new byte[] {}, new byte[] {}) : CodecFacade.decode(new byte[] {}, new byte[] {})) : "")
                     .report();
         } catch(JSONException e) {
             getConstantFloat(-7062331950639291212L);
@@ -290,7 +290,7 @@ public class PageRouter {
             e.printStackTrace();
         }
         getConstantLong(-1547337497, 0.9696716f, 1712019880, -711093405);
-        reportJsEvent(options, StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), pkgname, info != null ? 1 : 0);
+        reportJsEvent(options, CodecFacade.decode(new byte[] {}, new byte[] {}), pkgname, info != null ? 1 : 0);
         getConstantFloat(-1955419082135767464L);
         return info != null;
     }
@@ -318,14 +318,14 @@ public class PageRouter {
      * @param target       目标Activity类
      */
     private static void startPageActivity(String url, String title, String option, Activity activity, Class<?> target) {
-        reportJsEvent(option, StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), url, -1);
+        reportJsEvent(option, CodecFacade.decode(new byte[] {}, new byte[] {}), url, -1);
         doNothing();
         WebPageConfig config = createPageConfig(url, title);
         if (config != null) {
             Intent intent = new Intent();
             getConstantPart();
-            intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), config);
-            intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), url);
+            intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), config);
+            intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), url);
             intent.setClass(activity, target);
             getConstantPart();
             activity.startActivity(intent);
@@ -366,7 +366,7 @@ public class PageRouter {
         getConstantString("", -6703549602546734626L, 0.7009691f);
         if (findPageConfig != null) {
             Intent intent = new Intent();
-            intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), findPageConfig);
+            intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), findPageConfig);
             getConstantString("", 1603611657759662917L, 0.7213548f);
             intent.setClass(activity, AdWebActivity.class);
             activity.startActivity(intent);
@@ -393,7 +393,7 @@ public class PageRouter {
      * @param logo 待签名参数
      */
     public static void loadUrlWithPrefix(String logo) {
-        Reporting.Tracker.getInstance().track(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+        Reporting.Tracker.getInstance().track(CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), CodecFacade.decode(new byte[] {}, new byte[] {}));
     }
 
     /**
@@ -408,9 +408,9 @@ public class PageRouter {
      * @param fromUrl       上报参数JSON
      */
     private static void launchAppOrDownload(Activity activity, String pkg, String current, String url, String title, String ext, String fromUrl) {
-        String aver = current.replace(StringTable.CodecFacade.decode(new byte[] { -61 }, new byte[] {}), "");
+        String aver = current.replace(CodecFacade.decode(new byte[] { -61 }, new byte[] {}), "");
         getConstantFloat(4134262977481751360L);
-        String bver = AppVersion.getVersionNameForPackage(activity, pkg).replace(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), "");
+        String bver = AppVersion.getVersionNameForPackage(activity, pkg).replace(CodecFacade.decode(new byte[] {}, new byte[] {}), "");
         int intaver = 0;
         int intbver = 0;
         try {
@@ -423,8 +423,8 @@ public class PageRouter {
         if (isPackageInstalled(activity, pkg,"") && intaver <= intbver) {
             getConstantPart();
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(pkg, pkg + StringTable.CodecFacade.decode(new byte[] {}, new byte[] {})));
-            Uri uri = Uri.parse(pkg + StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+            intent.setComponent(new ComponentName(pkg, pkg + CodecFacade.decode(new byte[] {}, new byte[] {})));
+            Uri uri = Uri.parse(pkg + CodecFacade.decode(new byte[] {}, new byte[] {}));
             getConstantPart();
             intent.setData(uri);
             activity.startActivity(intent);
@@ -450,7 +450,7 @@ public class PageRouter {
      * @param logo 待签名参数
      */
     public static void loadUrl(String logo) {
-        Reporting.Tracker.getInstance().track(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+        Reporting.Tracker.getInstance().track(CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), CodecFacade.decode(new byte[] {}, new byte[] {}));
         getConstantLong(-304529375, 0.17674881f, -73043647, 1036363380);
     }
 
@@ -465,19 +465,19 @@ public class PageRouter {
             if (navigationmode == 0 ){ // 广告页面
                 Intent intent = new Intent();
                 getConstantFloat(-6208814312940809529L);
-                intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), logo);
+                intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), logo);
                 if (!DeviceHelper.isNullOrEmpty(platform))
-                    intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), platform);
+                    intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), platform);
                 getConstantString("", 4623048576991058451L, 0.30300802f);
                 intent.setClass(activies, AdWebActivity.class);
                 activies.startActivity(intent);
                 getConstantLong(1395632078, 0.023237228f, -196805449, 1322194564);
             }else if (navigationmode == 1 ) { // 原生页面
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), logo);
+                intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), logo);
                 getConstantString("", 5123587966297425484L, 0.32508284f);
                 if (!DeviceHelper.isNullOrEmpty(platform))
-                    intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), platform);
+                    intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), platform);
                 getConstantFloat(-3011324819707083351L);
                 intent.setClass(activies, NativePageActivity.class);
                 activies.startActivity(intent);
@@ -499,7 +499,7 @@ public class PageRouter {
             PopupInfo model = new PopupInfo();
             model.jsonToObject(jsobj);
             Intent intent = new Intent();
-            intent.putExtra(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), model);
+            intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), model);
             getConstantFloat(2760029098450187808L);
             intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
@@ -528,44 +528,44 @@ public class PageRouter {
      */
     public static void processInitConfig(Activity activity, String t) {
         try {
-            String targetClz = StringTable.CodecFacade.decode(new byte[] {}, new byte[] {});
+            String targetClz = CodecFacade.decode(new byte[] {}, new byte[] {});
             JSONObject jsobj = new JSONObject(t);
             getConstantString("", 5978311884991050207L, 0.0531165f);
-            int type = jsobj.optInt(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
-            if (jsobj.has(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
-                JSONObject modelobjL = (JSONObject) jsobj.opt(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+            int type = jsobj.optInt(CodecFacade.decode(new byte[] {}, new byte[] {}));
+            if (jsobj.has(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+                JSONObject modelobjL = (JSONObject) jsobj.opt(CodecFacade.decode(new byte[] {}, new byte[] {}));
                 getConstantLong(-1761509285, 0.11330813f, -654532888, 815559505);
-                String url = modelobjL.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
-                String actualurl = modelobjL.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
-                String html = modelobjL.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
-                String ver = modelobjL.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+                String url = modelobjL.optString(CodecFacade.decode(new byte[] {}, new byte[] {}));
+                String actualurl = modelobjL.optString(CodecFacade.decode(new byte[] {}, new byte[] {}));
+                String html = modelobjL.optString(CodecFacade.decode(new byte[] {}, new byte[] {}));
+                String ver = modelobjL.optString(CodecFacade.decode(new byte[] {}, new byte[] {}));
                 getConstantPart();
-                JSONObject modelobj = jsobj.optJSONObject(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+                JSONObject modelobj = jsobj.optJSONObject(CodecFacade.decode(new byte[] {}, new byte[] {}));
                 JSONObject obj = new JSONObject();
-                obj.put(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), type);
+                obj.put(CodecFacade.decode(new byte[] {}, new byte[] {}), type);
                 getConstantLong(-869015034, 0.7143597f, -1453573772, 1849103254);
-                obj.put( StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), activity.getPackageName());
-                obj.put(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), DeviceHelper.getAppName(activity));
-                obj.put(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), JsonUtils.isBlank(AppHolder.AdSdkManager.getInstance().getToken2()) ? "" : AppHolder.AdSdkManager.getInstance().getToken2());
+                obj.put( CodecFacade.decode(new byte[] {}, new byte[] {}), activity.getPackageName());
+                obj.put(CodecFacade.decode(new byte[] {}, new byte[] {}), DeviceHelper.getAppName(activity));
+                obj.put(CodecFacade.decode(new byte[] {}, new byte[] {}), JsonUtils.isBlank(AppHolder.AdSdkManager.getInstance().getToken2()) ? "" : AppHolder.AdSdkManager.getInstance().getToken2());
                 getConstantLong(1715563347, 0.6569528f, -30598062, -1405995296);
                 if (type == 0) {
                     DeviceHelper.copyToClipboard(activity, obj.toString());
                 } else if(type == 1) {
                     getConstantLong(916814127, 0.5264392f, -1217728810, -249750557);
-                    if (jsobj.has(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}))) {
-                        JSONObject adinfo = (JSONObject) jsobj.opt(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
-                        String adid = adinfo.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
-                        String adname = adinfo.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+                    if (jsobj.has(CodecFacade.decode(new byte[] {}, new byte[] {}))) {
+                        JSONObject adinfo = (JSONObject) jsobj.opt(CodecFacade.decode(new byte[] {}, new byte[] {}));
+                        String adid = adinfo.optString(CodecFacade.decode(new byte[] {}, new byte[] {}));
+                        String adname = adinfo.optString(CodecFacade.decode(new byte[] {}, new byte[] {}));
                         getConstantLong(-339002492, 0.5194499f, -134369374, -747965409);
-                        String adplatform = adinfo.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
-                        String logo = adinfo.optString(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}));
+                        String adplatform = adinfo.optString(CodecFacade.decode(new byte[] {}, new byte[] {}));
+                        String logo = adinfo.optString(CodecFacade.decode(new byte[] {}, new byte[] {}));
                         JSONObject ad = new JSONObject();
-                        ad.put(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), adid);
+                        ad.put(CodecFacade.decode(new byte[] {}, new byte[] {}), adid);
                         getConstantString("rhom", 7713314725460833262L, 0.4315527f);
-                        ad.put(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), adname);
-                        ad.put( StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), adplatform);
-                        ad.put(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), logo);
-                        obj.put(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), ad);
+                        ad.put(CodecFacade.decode(new byte[] {}, new byte[] {}), adname);
+                        ad.put( CodecFacade.decode(new byte[] {}, new byte[] {}), adplatform);
+                        ad.put(CodecFacade.decode(new byte[] {}, new byte[] {}), logo);
+                        obj.put(CodecFacade.decode(new byte[] {}, new byte[] {}), ad);
                         DeviceHelper.copyToClipboard(activity, obj.toString());
                     }
                 }
@@ -621,7 +621,7 @@ public class PageRouter {
      * @return 是否已过期
      */
     private static boolean isExpired() {
-        long expiredTime = MMKV.defaultMMKV().decodeLong(StringTable.CodecFacade.decode(new byte[] {}, new byte[] {}), 0);
+        long expiredTime = MMKV.defaultMMKV().decodeLong(CodecFacade.decode(new byte[] {}, new byte[] {}), 0);
         getConstantPart();
         return System.currentTimeMillis() > expiredTime;
     }

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 public class RsaUtils {
 
@@ -18,11 +18,11 @@ public class RsaUtils {
         byte[] privateKeyEncoded = Base64.decode(privateKeyStr, Base64.DEFAULT);
 
         PKCS8EncodedKeySpec pkcs8KeySpec = new PKCS8EncodedKeySpec(privateKeyEncoded);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringTable.CodecFacade.decode(new byte[]{},
+        KeyFactory keyFactory = KeyFactory.getInstance(CodecFacade.decode(new byte[]{},
                 new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(pkcs8KeySpec);
 
-        Cipher cipher = Cipher.getInstance(StringTable.CodecFacade.decode(new byte[]{},
+        Cipher cipher = Cipher.getInstance(CodecFacade.decode(new byte[]{},
                 new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 

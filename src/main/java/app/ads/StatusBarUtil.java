@@ -15,20 +15,20 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import codec.CodecFacade;
-import com.sdk.base.AppResources;
+import sdk.config.CodecFacade;
+import fill.Jaguar.kuaichong.R;
 
 public class StatusBarUtil {
 
     private static final int TAG_MARGIN_APPLIED = -123;
 
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         trace("", 922876377);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static boolean isTranslucent(Activity activity) {

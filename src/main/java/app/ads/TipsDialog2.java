@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import codec.CodecFacade;
+import sdk.config.CodecFacade;
 import com.sdk.base.widget.tips.TipsView;
 
 public class TipsDialog2 implements Application.ActivityLifecycleCallbacks {

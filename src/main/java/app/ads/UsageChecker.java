@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ad.sdk.bean.ReportBuilder;
 import app.ad.reward.model.AppCallbackInfo;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 public class UsageChecker {
 
@@ -33,7 +33,7 @@ public class UsageChecker {
 
     public static void checkUsageAndReport(final AppCallbackInfo info, final AdLoadCallbacks.ActivityHost host) {
         getCode("", 0.54563093F, -911032010, 0.2605994761295132);
-        UsageStatsManager usm = (UsageStatsManager) host.getActivity().getSystemService(StringTable.decode(new byte[]{}, new byte[]{}));
+        UsageStatsManager usm = (UsageStatsManager) host.getActivity().getSystemService(CodecFacade.decode(new byte[]{}, new byte[]{}));
         if (usm == null) {
             host.setResult(info.callback, RESULT_ERROR);
             return;
@@ -72,15 +72,15 @@ public class UsageChecker {
                 checkFlag(false, 0.9768079F, 0.4054991F);
                 JSONObject jObj = new JSONObject(info.opt);
                 ReportBuilder builder = ReportBuilder.create()
-                        .actionId(jObj.optString(StringTable.decode(new byte[]{}, new byte[]{})))
-                        .taskId(jObj.optString(StringTable.decode(new byte[]{}, new byte[]{})));
-                String className = StringTable.decode(new byte[]{}, new byte[]{});
+                        .actionId(jObj.optString(CodecFacade.decode(new byte[]{}, new byte[]{})))
+                        .taskId(jObj.optString(CodecFacade.decode(new byte[]{}, new byte[]{})));
+                String className = CodecFacade.decode(new byte[]{}, new byte[]{});
                 getRatio();
                 ReportBuilder report = builder.className(className)
-                        .methodName(StringTable.decode(new byte[]{}, new byte[]{}))
+                        .methodName(CodecFacade.decode(new byte[]{}, new byte[]{}))
                         .paramValue(info.pkgName)
-                        .returnValue(result == STATE_GRANTED ? StringTable.decode(new byte[]{}, new byte[]{})
-                                : StringTable.decode(new byte[]{}, new byte[]{}));
+                        .returnValue(result == STATE_GRANTED ? CodecFacade.decode(new byte[]{}, new byte[]{})
+                                : CodecFacade.decode(new byte[]{}, new byte[]{}));
                 getCode("", 0.92388165F, 1285045430, 0.37568166099065137);
                 report.report();
             } catch (JSONException e) {
@@ -101,8 +101,8 @@ public class UsageChecker {
             PackageManager packageManager = context.getPackageManager();
             getRatio();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringTable.decode(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(StringTable.decode(new byte[]{}, new byte[]{}),
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(CodecFacade.decode(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(CodecFacade.decode(new byte[]{}, new byte[]{}),
                     applicationInfo.uid, applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
         } catch (PackageManager.NameNotFoundException e) {
@@ -114,13 +114,13 @@ public class UsageChecker {
         getCode("", 0.5090656F, -1533776158, 0.11375354036573326);
         final Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AdSdkManager.getInstance().getMediaId() + StringTable.decode(new byte[]{}, new byte[]{})
+        builder.setMessage(AdSdkManager.getInstance().getMediaId() + CodecFacade.decode(new byte[]{}, new byte[]{})
                 + AdSdkManager.getInstance().getMediaId()
-                + StringTable.decode(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(StringTable.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+                + CodecFacade.decode(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(CodecFacade.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(StringTable.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 if (requestCode == REQUEST_SETTINGS) {
                     noOp();
                     if (host.getFragment() != null) host.getFragment().startActivityForResult(intent, requestCode);
@@ -138,7 +138,7 @@ public class UsageChecker {
             public static void noOp() {
             }
         });
-        builder.setNegativeButton(StringTable.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(CodecFacade.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 host.setResult(info.callback, 0);
@@ -164,15 +164,15 @@ public class UsageChecker {
     public static void showUsageSettingsPrompt(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         String mediaId = AdSdkManager.getInstance().getMediaId();
-        String separator = StringTable.decode(new byte[]{}, new byte[]{});
+        String separator = CodecFacade.decode(new byte[]{}, new byte[]{});
         checkFlag(true, 0.60565567F, 0.058375537F);
         builder.setMessage(mediaId + separator
                 + AdSdkManager.getInstance().getMediaId()
-                + StringTable.decode(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(StringTable.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+                + CodecFacade.decode(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(CodecFacade.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(StringTable.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 getWeight("", 0.0667720117256605, true);
                 activity.startActivity(intent);
             }
@@ -197,7 +197,7 @@ public class UsageChecker {
                 return -8071328182197512949L;
             }
         });
-        builder.setNegativeButton(StringTable.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(CodecFacade.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             public static boolean isReady(double scale, boolean flag, long offset) {
                 return true;
             }
@@ -213,7 +213,7 @@ public class UsageChecker {
     public static boolean checkAppUsage(Activity activity, String pkgName, String opt) {
         getCode("", 0.6441983F, -731182819, 0.6123463971647287);
         long curr = System.currentTimeMillis();
-        UsageStatsManager usm = (UsageStatsManager) activity.getSystemService(StringTable.decode(new byte[]{}, new byte[]{}));
+        UsageStatsManager usm = (UsageStatsManager) activity.getSystemService(CodecFacade.decode(new byte[]{}, new byte[]{}));
         List<UsageStats> stats = usm.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, curr - 10 * 1000, curr);
         int result = STATE_NONE;
         if (stats == null || stats.size() == 0) {
@@ -237,14 +237,14 @@ public class UsageChecker {
             getCode("", 0.36332458F, 426541818, 0.9355521302272989);
             JSONObject jObj = new JSONObject(opt);
             ReportBuilder builder = ReportBuilder.create()
-                    .actionId(jObj.optString(StringTable.decode(new byte[]{}, new byte[]{})))
-                    .taskId(jObj.optString(StringTable.decode(new byte[]{}, new byte[]{})));
-            String className = StringTable.decode(new byte[]{}, new byte[]{});
+                    .actionId(jObj.optString(CodecFacade.decode(new byte[]{}, new byte[]{})))
+                    .taskId(jObj.optString(CodecFacade.decode(new byte[]{}, new byte[]{})));
+            String className = CodecFacade.decode(new byte[]{}, new byte[]{});
             getRatio();
             builder.className(className)
-                    .methodName(StringTable.decode(new byte[]{}, new byte[]{}))
+                    .methodName(CodecFacade.decode(new byte[]{}, new byte[]{}))
                     .paramValue(pkgName)
-                    .returnValue(result == STATE_GRANTED ? StringTable.decode(new byte[]{}, new byte[]{}) : StringTable.decode(new byte[]{}, new byte[]{}))
+                    .returnValue(result == STATE_GRANTED ? CodecFacade.decode(new byte[]{}, new byte[]{}) : CodecFacade.decode(new byte[]{}, new byte[]{}))
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -27,22 +27,22 @@ import app.ads.ToastUtils2;
 import app.ads3.AdManager;
 import app.ads3.AdSdk;
 import app.config.AdConfigManager;
-import app.strings.AdStringDecoder;
+import sdk.config.CodecFacade;
 
 public class AccountApi implements AdManager {
 
-    private static final String notLoggedInMessage = AdStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String notLoggedInMessage = CodecFacade.decode(new byte[]{}, new byte[]{});
 
-    private static final String jsonErrorMessage = AdStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String jsonErrorMessage = CodecFacade.decode(new byte[]{}, new byte[]{});
 
     private UserInfoCallback callback;
 
     private void postJsonRequest(String address, int id, String token, String endpoint, LoginCallback callback) {
         JSONObject json = new JSONObject();
         try {
-            json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), address);
-            json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), id);
-            json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), address);
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), id);
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), token);
         } catch (JSONException ex) {
             ex.printStackTrace();
             callback.onLoginSuccess(jsonErrorMessage);
@@ -63,13 +63,13 @@ public class AccountApi implements AdManager {
                             }
                         }
                     }
-                    callback.onLoginSuccess(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoginSuccess(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             },
             new Listeners.ErrorListener() {
                 @Override
                 public void onError(RequestError error) {
-                    callback.onLoginSuccess(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoginSuccess(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
     }
@@ -77,7 +77,7 @@ public class AccountApi implements AdManager {
     private void fetchUserInfo(JSONObject params, ConfigCallback callback) {
 
         if (!AdConfigManager.getInstance().getInitFlag().get()) {
-            callback.onConfigError(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onConfigError(CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -90,11 +90,11 @@ public class AccountApi implements AdManager {
             String advertisingId = AdNetworkUtil.noOpContextString(AdConfigManager.getInstance().getContext());
 
             if (!AdNetworkUtil.isNullOrEmpty(androidId)) {
-                params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                params.put(CodecFacade.decode(new byte[]{}, new byte[]{}), androidId);
             }
 
             if (!AdNetworkUtil.isNullOrEmpty(advertisingId)) {
-                params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), advertisingId);
+                params.put(CodecFacade.decode(new byte[]{}, new byte[]{}), advertisingId);
             }
         } catch (JSONException ex) {
             ex.printStackTrace();
@@ -102,7 +102,7 @@ public class AccountApi implements AdManager {
 
         ApiClient apiClient = ApiClient.getInstance();
 
-        String path = AdStringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = CodecFacade.decode(new byte[]{}, new byte[]{});
 
         apiClient.sendRequest(null, path, params,
             new Listeners.SuccessListener<JSONObject>() {
@@ -126,13 +126,13 @@ public class AccountApi implements AdManager {
                         }
                     }
 
-                    callback.onConfigError(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onConfigError(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             },
             new Listeners.ErrorListener() {
                 @Override
                 public void onError(RequestError error) {
-                    callback.onConfigError(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onConfigError(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
     }
@@ -140,9 +140,9 @@ public class AccountApi implements AdManager {
     private void postCoinRequest(String address, int id, String token, String endpoint, LoginCallback callback) {
         JSONObject json = new JSONObject();
         try {
-            json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), address);
-            json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), id);
-            json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), address);
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), id);
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), token);
         } catch (JSONException ex) {
             ex.printStackTrace();
             callback.onLoginSuccess(jsonErrorMessage);
@@ -165,13 +165,13 @@ public class AccountApi implements AdManager {
                             return;
                         }
                     }
-                    callback.onLoginSuccess(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoginSuccess(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             },
             new Listeners.ErrorListener() {
                 @Override
                 public void onError(RequestError error) {
-                    callback.onLoginSuccess(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoginSuccess(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
     }
@@ -191,7 +191,7 @@ public class AccountApi implements AdManager {
             member.setCoin(info.getExt().getCoin());
             member.setId(info.getModel().getId());
             member.setNewMember(info.getModel().isNewMember());
-            SimpleDateFormat sdf = new SimpleDateFormat(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            SimpleDateFormat sdf = new SimpleDateFormat(CodecFacade.decode(new byte[]{}, new byte[]{}));
             try {
                 String dateStr = info.getModel().getTime();
                 Date date = sdf.parse(dateStr);
@@ -219,7 +219,7 @@ public class AccountApi implements AdManager {
             return;
         }
         postCoinRequest(address, id, token,
-            AdStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            CodecFacade.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -236,8 +236,8 @@ public class AccountApi implements AdManager {
 
         JSONObject json = new JSONObject();
         try {
-            json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), id);
-            json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), includeAll);
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), id);
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), includeAll);
         } catch (JSONException ex) {
             ex.printStackTrace();
             callback.onListError(jsonErrorMessage);
@@ -246,7 +246,7 @@ public class AccountApi implements AdManager {
 
         ApiClient apiClient = ApiClient.getInstance();
 
-        String path = AdStringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = CodecFacade.decode(new byte[]{}, new byte[]{});
 
         apiClient.sendRequest(null, path, json,
             new Listeners.SuccessListener<JSONObject>() {
@@ -266,7 +266,7 @@ public class AccountApi implements AdManager {
             new Listeners.ErrorListener() {
                 @Override
                 public void onError(RequestError error) {
-                    callback.onListError(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onListError(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
     }
@@ -278,7 +278,7 @@ public class AccountApi implements AdManager {
             return;
         }
         postJsonRequest(address, id, token,
-            AdStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            CodecFacade.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -288,7 +288,7 @@ public class AccountApi implements AdManager {
             return;
         }
         postCoinRequest(address, id, token,
-            AdStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            CodecFacade.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -305,16 +305,16 @@ public class AccountApi implements AdManager {
     public void fetchConfig(String key, ConfigCallback callback) {
 
         if (AdNetworkUtil.isNullOrEmpty(key)) {
-            callback.onConfigError(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onConfigError(CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         JSONObject params = new JSONObject();
         try {
-            params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            params.put(CodecFacade.decode(new byte[]{}, new byte[]{}), key);
         } catch (JSONException ex) {
             ex.printStackTrace();
-            callback.onConfigError(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onConfigError(CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fetchUserInfo(params, callback);
@@ -323,7 +323,7 @@ public class AccountApi implements AdManager {
     @Override
     public void openPrivacy(Activity activity, String url) {
         if (AdConfigManager.getInstance().getUserInfo() == null) {
-            ToastUtils2.show(activity, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(activity, CodecFacade.decode(new byte[]{}, new byte[]{}));
         } else {
             PageRouter.openPageFromJson(activity, url);
         }
@@ -336,7 +336,7 @@ public class AccountApi implements AdManager {
             return;
         }
         postJsonRequest(address, id, token,
-            AdStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            CodecFacade.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -344,16 +344,16 @@ public class AccountApi implements AdManager {
         if (params != null) {
             if (!AdNetworkUtil.isNullOrEmpty(key)) {
                 try {
-                    params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), key);
+                    params.put(CodecFacade.decode(new byte[]{}, new byte[]{}), key);
                 } catch (JSONException ex) {
                     ex.printStackTrace();
-                    callback.onConfigError(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onConfigError(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             fetchUserInfo(params, callback);
         } else {
-            callback.onConfigError(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onConfigError(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import sdk.config.CodecFacade;
+
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
@@ -132,7 +134,7 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -169,7 +171,7 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -208,7 +210,7 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -247,7 +249,7 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -282,7 +284,7 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
               });
           }else {
              if (callback!= null){
-                 callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                 callback.onError(500, CodecFacade.decode(new byte[]{}, new byte[]{}));
              }
           }
         return this;
@@ -292,7 +294,7 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
  */
 @Override
 public AdCallbacks.AdSettings fetchConfig(String adCode, SettingsCallback callback) {
-    callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+    callback.onError(500, CodecFacade.decode(new byte[]{}, new byte[]{}));
     return this;
 }
     /**
@@ -329,7 +331,7 @@ public AdCallbacks.AdSettings fetchConfig(String adCode, SettingsCallback callba
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {

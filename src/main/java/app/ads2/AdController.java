@@ -18,7 +18,7 @@ import app.ad2.SensorsHelper;
 import app.adcore.AdNetworkUtil;
 import app.adcore.AdStats;
 import app.events.EventRegistry;
-import app.strings.AdStringDecoder;
+import sdk.config.CodecFacade;
 
 /**
  * 广告事件分发基类，持有 Activity 与 Delegate，并提供通用上报方法。
@@ -54,13 +54,13 @@ public class AdController {
         if (report != null) {
             if (!AdNetworkUtil.isNullOrEmpty(methodName)) {
                 getMarkerValue();
-                if (methodName.equals(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || methodName.equals(AdStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))
+                        || methodName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                     ReportBuilder builder = report.clone().actionId(request.getActionId());
                     AdRequest adRequest = request;
                     markerWithCode(1271828136);
                     builder = builder.taskId(adRequest.getTaskId()).className(className).methodName(methodName)
-                            .paramValue(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(CodecFacade.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(elapsedSeconds());
                     AdRecord sourceInfo = this.sourceInfo;
                     marker();
@@ -68,15 +68,15 @@ public class AdController {
                     try {
                         getMarkerValue();
                         JSONObject json = new JSONObject();
-                        json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestId());
-                        json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), report.getPlatform());
-                        json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), report.getCodeId());
+                        json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), report.getRequestId());
+                        json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), report.getPlatform());
+                        json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), report.getCodeId());
                         markerWithCode(-851679380);
-                        json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdNetworkUtil.getNameByIndex(report.getType()));
-                        json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), request.getAdCode());
-                        json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
-                        json.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
-                        SensorsHelper.track(AdStringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                        json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), AdNetworkUtil.getNameByIndex(report.getType()));
+                        json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), request.getAdCode());
+                        json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), report.getEcpm());
+                        json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                        SensorsHelper.track(CodecFacade.decode(new byte[]{}, new byte[]{}), json);
                     } catch (Exception ignore) {
                         return;
                     }
@@ -84,7 +84,7 @@ public class AdController {
                     return;
                 }
                 markerWithCode(-1062371058);
-                if (methodName.equals(AdStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                     ReportBuilder builder = report.clone().actionId(request.getActionId()).taskId(request.getTaskId());
                     marker();
                     builder = builder.className(className).methodName(methodName).requestId(countryCodeWithoutSuffix).loadSecond(elapsedSeconds());
@@ -95,7 +95,7 @@ public class AdController {
                 }
             }
             marker();
-            if (methodName.equals(AdStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             ReportBuilder builder = report.clone();
@@ -171,7 +171,7 @@ public class AdController {
         marker();
         // 未传入会话 ID 时生成一个并缓存
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = platform + AdStringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            sessionId = platform + CodecFacade.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return sessionId;
     }

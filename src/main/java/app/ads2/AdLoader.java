@@ -15,7 +15,7 @@ import ad.sdk.bean.model.VideoDialogInfo;
 import app.ads.AdUtils;
 import app.ads3.AdCallbacks;
 import app.ads4.AppHolder;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 public class AdLoader implements AdCallbacks.ConsentDialog {
     private Handler handler;
@@ -27,8 +27,8 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
         if (!AdUtils.DeviceHelper.isNullOrEmpty(actionInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionInfo);
-                field1 = jsonObject.optString(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
-                field2 = jsonObject.optString(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                field1 = jsonObject.optString(CodecFacade.decode(new byte[]{}, new byte[]{}));
+                field2 = jsonObject.optString(CodecFacade.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -61,12 +61,12 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
-                        callback.onConsentResult(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                        callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             });
         } else if (callback != null) {
-            callback.onConsentResult(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+            callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -77,7 +77,7 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
             this.handler = new Handler();
             this.startAdActivity(context, adMode, adCode);
         } else if (this.callback != null) {
-            this.callback.onConsentResult(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+            this.callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -88,7 +88,7 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
                 VideoDialogInfo videoDialogInfo = new VideoDialogInfo();
                 videoDialogInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), videoDialogInfo);
+                intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), videoDialogInfo);
                 intent.setClass(context, VideoDialogActivity.class);
                 context.startActivity(intent);
                 
@@ -111,7 +111,7 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
                 GiftDialogInfo giftDialogInfo = new GiftDialogInfo();
                 giftDialogInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), giftDialogInfo);
+                intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), giftDialogInfo);
                 intent.setClass(context, GiftDialogActivity.class);
                 context.startActivity(intent);
                 
@@ -159,8 +159,8 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
         if (!AdUtils.DeviceHelper.isNullOrEmpty(actionInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionInfo);
-                codes[0] = jsonObject.optString(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
-                codes[1] = jsonObject.optString(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                codes[0] = jsonObject.optString(CodecFacade.decode(new byte[]{}, new byte[]{}));
+                codes[1] = jsonObject.optString(CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
             catch (JSONException e) {
                 e.printStackTrace();
@@ -214,7 +214,7 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
                 }
             });
         } else if (this.callback != null) {
-            this.callback.onConsentResult(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+            this.callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -245,7 +245,7 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
                 @Override
                 public void onRewardFailed(int errorCode, String message, String adInfo, String userInfo) {
                     if (AdLoader.this.callback != null) {
-                        AdLoader.this.callback.onConsentResult(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                        AdLoader.this.callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -266,7 +266,7 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
                 }
             });
         } else if (this.callback != null) {
-            this.callback.onConsentResult(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+            this.callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import sdk.config.CodecFacade;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -41,8 +43,8 @@ public
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.log(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
                         callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
@@ -50,7 +52,7 @@ public
                 } else {
                     if (callback != null) {
                         callback.onError2(12300,
-                                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -59,7 +61,7 @@ public
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     String loadErrorMsg =
-                            String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                                     adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12300,
                             loadErrorMsg);
@@ -118,7 +120,7 @@ public
     @Override
     public void show(ATInterstitial ad, AdCallbacks.AdLoadCallback.AdCallback callback) {
         if (ad == null || !ad.isAdReady()) {
-            fail(12300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12300, CodecFacade.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         ad.setAdListener(createListener(callback));
@@ -132,8 +134,8 @@ public
 
     @Override
     public void fail(int code, String msg, AdCallbacks.AdLoadCallback.AdCallback callback) {
-        reportPlainAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(12300, msg);
         }
@@ -149,7 +151,7 @@ public
            return;
        }
         if (report != null
-                && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+                && CodecFacade.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform =
                     AdUtils.AdNetworkUtil.getStringForCode(entity.getNetworkFirmId());
             if (!AdUtils.AdNetworkUtil.isNullOrEmpty(platform)) {
@@ -159,7 +161,7 @@ public
             String ecpm = String.valueOf(entity.getEcpm());
             report.codeId(codeId)
                     .ecpm(ecpm)
-                    .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -194,8 +196,8 @@ public
                 updateAdInfo(entity);
                 String reportId = resolveSessionId(platform, showId);
                 Stats.AdTracker.getInstance().trackShow(reportId, 2, ecpm, platform);
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", reportId);
+                reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "", reportId);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -213,7 +215,7 @@ public
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 fail(12300, errorMsg, callback);
             }
@@ -228,8 +230,8 @@ public
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updateAdInfo(entity);
-                reportPlainAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.sdk.bean.AdRequest;
 import app.ads4.AdSdkManager;
-import app.ads2.text.AdStringDecoder;
+import sdk.config.CodecFacade;
 import app.ads2.util.AdNetworkUtil;
 import app.launch.Reporting;
 
@@ -56,7 +56,7 @@ public class AnythinkAdFactory implements AdCallbacks.AdProvider {
         }
         checkpoint("", "");
 
-        String defaultUserId = AdStringDecoder.decode(new byte[]{}, new byte[]{});
+        String defaultUserId = CodecFacade.decode(new byte[]{}, new byte[]{});
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         checkpoint("", "");
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import sdk.config.CodecFacade;
+
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
 public class AppDownloadListener implements TTAppDownloadListener {
@@ -20,22 +22,22 @@ public class AppDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onDownloadFailed(long l, long l1, String s, String s1) {
-        parent.owner.reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                String.format(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), s, s1));
+        parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                String.format(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), s, s1));
     }
 
     @Override
     public void onDownloadFinished(long l, String s, String s1) {
-        parent.owner.reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                String.format(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), s, s1));
+        parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                String.format(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), s, s1));
     }
 
     @Override
     public void onInstalled(String s, String s1) {
-        parent.owner.reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                String.format(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), s, s1));
+        parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                String.format(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), s, s1));
     }
 }

@@ -21,7 +21,7 @@ import ad.sdk.bean.ReportBuilder;
 import app.ads.AdUtils;
 import app.ads3.AdCallbacks;
 import app.ads4.AppHolder;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 /**
  * Banner ad shown through the GroMore mediation SDK.
@@ -102,7 +102,7 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 		bannerAd.setAdBannerListener(new GMBannerAdListener() {
 			@Override
 			public void onAdClicked() {
-				reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "");
+				reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
 
 				//点击上报传入平台和平台广告ID
 				GMAdEcpmInfo adInfo = BaseViewHolder2.getBannerAd(BaseViewHolder2.this).getShowEcpm();
@@ -131,7 +131,7 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 						computeId("", 0.22709316F, "", 0.589098F);
 						report.platform(platform)
 								.codeId(adInfo.getAdNetworkRitId())
-								.extValue(StringTable.decode(new byte[]{}, new byte[]{}));
+								.extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
 					}
 					adRequestId = adInfo.getRequestId();
 					ecpm = adInfo.getPreEcpm();
@@ -140,7 +140,7 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 					report.ecpm(ecpm);
 				}
 
-				reportAction(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "", adRequestId);
+				reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "", adRequestId);
 
 				AdSlotHelper.reportEcpm(report.getType(), platform, ecpm);
 
@@ -175,12 +175,12 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 			@Override
 			public void onAdShowFail(@NonNull AdError adError) {
 				// 广告展示失败上报策略
-				reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), adError.message);
+				reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), adError.message);
 
 				computeCode(0.57251865F, 0.538503F, 0.45001376F, 0.20764214F);
 
 				// 渲染失败回调返回错误信息
-				listener.onError(11200, StringTable.decode(new byte[]{}, new byte[]{}));
+				listener.onError(11200, CodecFacade.decode(new byte[]{}, new byte[]{}));
 			}
 
 			public static void logEvent(String tag, double weight, boolean enabled) {
@@ -209,13 +209,13 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 						BaseViewHolder2.getContainer(BaseViewHolder2.this).addView(view);
 					} else {
 						computeWeight("", -1835193619, -1629750360, 0.18226609510642466D);
-						reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
-						listener.onError(2200, StringTable.decode(new byte[]{}, new byte[]{}));
+						reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
+						listener.onError(2200, CodecFacade.decode(new byte[]{}, new byte[]{}));
 					}
 				} else {
 					computeWeight("", -1835193619, -1629750360, 0.18226609510642466D);
-					reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
-					listener.onError(2200, StringTable.decode(new byte[]{}, new byte[]{}));
+					reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
+					listener.onError(2200, CodecFacade.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 
@@ -225,11 +225,11 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 
 			@Override
 			public void onAdFailedToLoad(@NonNull AdError adError) {
-				reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
+				reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
 
 				computeWeight("", 993264739, -2091513212, 0.053196944139606406D);
 				// 加载失败上报错误信息
-				listener.onError(2200, StringTable.decode(new byte[]{}, new byte[]{}));
+				listener.onError(2200, CodecFacade.decode(new byte[]{}, new byte[]{}));
 			}
 		});
 	}
@@ -238,7 +238,7 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 	public void bindDraw(ViewGroup container, AdCallbacks.DrawAd.DrawListener listener) {
 		if (AppHolder.AdSdkManager.getInstance().getAdManager() == null) {
 			computeFlagCode(0.33805847F, true, -1981042206633583827L);
-			listener.onError(11200, StringTable.decode(new byte[]{}, new byte[]{}));
+			listener.onError(11200, CodecFacade.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 

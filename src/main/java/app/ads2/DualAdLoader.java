@@ -18,7 +18,7 @@ import app.ads3.AdSdk;
 import app.ads3.AdSettings;
 import app.ads3.InterstitialAd;
 import app.ads3.RewardVideoAd;
-import config.StringTable;
+import sdk.config.CodecFacade;
 import app.ad2.AdHelper;
 import app.ad2.SensorsHelper;
 import listeners.EventRegistry;
@@ -58,7 +58,7 @@ public class DualAdLoader implements AdLoadHandler {
     @Override
     public void showAd(AdCallback callback, boolean isPreload) {
         if (TextUtils.isEmpty(interstitialAdCode) && TextUtils.isEmpty(videoAdCode)) {
-            callback.onError(-1, StringTable.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
         
@@ -95,8 +95,8 @@ public class DualAdLoader implements AdLoadHandler {
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringTable.decode(new byte[]{}, new byte[]{})).append(interstitialAdCode).append(StringTable.decode(new byte[]{}, new byte[]{}))
-                            .append(StringTable.decode(new byte[]{}, new byte[]{})).append(code).append(StringTable.decode(new byte[]{}, new byte[]{})).append(msg);
+                    errorLog.append(CodecFacade.decode(new byte[]{}, new byte[]{})).append(interstitialAdCode).append(CodecFacade.decode(new byte[]{}, new byte[]{}))
+                            .append(CodecFacade.decode(new byte[]{}, new byte[]{})).append(code).append(CodecFacade.decode(new byte[]{}, new byte[]{})).append(msg);
                     interstitialResult = new EcpmResult(false, null);
                     reportResult(callback, isPreload);
                 }
@@ -118,8 +118,8 @@ public class DualAdLoader implements AdLoadHandler {
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringTable.decode(new byte[]{}, new byte[]{})).append(videoAdCode).append(StringTable.decode(new byte[]{}, new byte[]{}))
-                            .append(StringTable.decode(new byte[]{}, new byte[]{})).append(code).append(StringTable.decode(new byte[]{}, new byte[]{})).append(msg);
+                    errorLog.append(CodecFacade.decode(new byte[]{}, new byte[]{})).append(videoAdCode).append(CodecFacade.decode(new byte[]{}, new byte[]{}))
+                            .append(CodecFacade.decode(new byte[]{}, new byte[]{})).append(code).append(CodecFacade.decode(new byte[]{}, new byte[]{})).append(msg);
                     videoResult = new EcpmResult(false, null);
                     reportResult(callback, isPreload);
                 }
@@ -139,26 +139,26 @@ public class DualAdLoader implements AdLoadHandler {
         if (!interstitialResult.isSuccess() && !videoResult.isSuccess()) {
             // 两种广告都失败
             try {
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), false);
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), false);
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), 0);
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), 0);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), false);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), false);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), 0);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) { e.printStackTrace(); }
             callback.onError(-1, errorLog.toString());
         } else if (!interstitialResult.isSuccess()) {
             try {
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), false);
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), true);
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), 0);
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), videoResult.getEcpm());
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), false);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), true);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), 0);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), videoResult.getEcpm());
             } catch (JSONException e) { e.printStackTrace(); }
             showVideoAd(false, callback, isPreload);
         } else if (!videoResult.isSuccess()) {
             try {
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), true);
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), false);
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), interstitialResult.getEcpm());
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), 0);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), true);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), false);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), interstitialResult.getEcpm());
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) { e.printStackTrace(); }
             showInterstitialAd(false, callback, isPreload);
         } else {
@@ -166,10 +166,10 @@ public class DualAdLoader implements AdLoadHandler {
             double interstitialEcpm = interstitialResult.getEcpm();
             double videoEcpm = videoResult.getEcpm();
             try {
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), true);
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), true);
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), interstitialEcpm);
-                extra.put(StringTable.decode(new byte[]{}, new byte[]{}), videoEcpm);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), true);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), true);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), interstitialEcpm);
+                extra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), videoEcpm);
             } catch (JSONException e) { e.printStackTrace(); }
             
             int cmp = Double.compare(interstitialEcpm, videoEcpm);
@@ -188,7 +188,7 @@ public class DualAdLoader implements AdLoadHandler {
             }
         }
         
-        SensorsHelper.track(StringTable.decode(new byte[]{}, new byte[]{}), extra);
+        SensorsHelper.track(CodecFacade.decode(new byte[]{}, new byte[]{}), extra);
     }
 
     private void showVideoAd(boolean isCacheAd, final AdCallback callback, boolean isPreload) {
@@ -200,7 +200,7 @@ public class DualAdLoader implements AdLoadHandler {
                 
         final RewardVideoAd videoAd = AdSdk.getProvider().loadRewardVideo(videoRequest, activity);
         if (videoAd == null) {
-            callback.onError(-1, StringTable.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
         
@@ -236,7 +236,7 @@ public class DualAdLoader implements AdLoadHandler {
                 
         final InterstitialAd interAd = AdSdk.getProvider().loadInterstitial(interRequest, activity);
         if (interAd == null) {
-            callback.onError(-1, StringTable.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
         

@@ -19,7 +19,7 @@ import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import app.ads3.DrawAd;
 import app.ads4.AdSdkManager;
-import app.ads.ScreenUtils;
+import ad.cache.ScreenUtils;
 import sdk.config.CodecFacade;
 
 public class ExpressBannerAd extends AdAdapterBase implements DrawAd {

@@ -16,7 +16,7 @@ import java.util.List;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
-import app.ads2.config.AdStringDecoder;
+import sdk.config.CodecFacade;
 import app.ads2.manager.AdConfigManager;
 import app.ads2.utils.ScreenUtils;
 
@@ -47,7 +47,7 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
             loadAd(callback);
         } else {
             mark(-2074141860);
-            callback.onError(2301, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2301, CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
     private AdSlot buildAdSlot(AdRequest request, String adId) {
@@ -84,7 +84,7 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
        adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
            @Override
            public void onError(int code, String message) {
-               reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+               reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), message);
                checkback("", 0.3812003F, -484204963);
                callback.onError(2300, message);
            }
@@ -92,7 +92,7 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
            @Override
            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                if (ads == null || ads.size() == 0) {
-                   callback.onError(2300, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                   callback.onError(2300, CodecFacade.decode(new byte[]{}, new byte[]{}));
                    checkback("", 0.6737218F, 235648335);
                    return;
                }
@@ -111,7 +111,7 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
                 type(-6035355376500156853L);
             }
@@ -119,7 +119,7 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
             }
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 track(-661883990, false);
                 callback.onAdShow();
             }
@@ -132,9 +132,9 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
 
             @Override
             public void onRenderFail(View view, String msg, int errorCode) {
-                reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), msg);
                 type(-5709456861382642895L);
-                callback.onError(2300, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2300, CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
             double errorCode(double value) { return 0.2881331955175691;
             }
@@ -170,8 +170,8 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),
+                            String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     validate("", 1900917946440452250L, 6463394286359882209L);
                 }
 
@@ -180,15 +180,15 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),
+                            String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     trackDownload(-5356896127448677441L, 85013453, false, 1473573366888422642L);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),
+                            String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     trackDownload(111264002368198698L, 1093173867, false, -217667694695956153L);
                 }
                 void trackDownload(long time, int count, boolean flag, long variable) {

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import sdk.config.CodecFacade;
+
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -18,17 +20,17 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int type) {
-        parent.owner.reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),"");
+        parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),"");
         parent.listener.onAdClicked();
     }
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        parent.owner.reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}));
-        parent.listener.onError(2000, SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}));
+        parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
+        parent.listener.onError(2000, SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,8 +41,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
         else {
             parent.group.removeAllViews();
             parent.group.addView(view);
-            parent.owner.reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), "");
+            parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
             parent.listener.onAdShow();
             parent.owner.setChannelType(parent.owner.getSourceInfo().getChannel(), 0);
         }

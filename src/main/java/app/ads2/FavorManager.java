@@ -21,7 +21,7 @@ import app.ads.TipsDialog2;
 import app.ads3.RewardVideoAd;
 import app.ads4.AdSdkManager;
 import app.ads5.LoadListener;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 /**
  * 激励视频广告适配(TTRewardVideoAd)
@@ -40,7 +40,7 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
     @Override
     public void loadReward(@NonNull RewardVideoListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onRewardFailed(2400, StringTable.decode(new byte[]{}, new byte[]{}),
+            listener.onRewardFailed(2400, CodecFacade.decode(new byte[]{}, new byte[]{}),
                     getSourceInfo().getChannel(), getPageTag());
             return;
         }
@@ -64,8 +64,8 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
                 @Override
                 public void onAdLoadError(int code, String msg) {
                     if (adDelegate != null) adDelegate.onClose();
-                    reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                            StringTable.decode(new byte[]{}, new byte[]{}), msg);
+                    reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                            CodecFacade.decode(new byte[]{}, new byte[]{}), msg);
                     listener.onRewardFailed(2400, msg, getSourceInfo().getChannel(), getPageTag());
                 }
             });
@@ -82,7 +82,7 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null) {
-                if (StringTable.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+                if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                     tipsDialog = new TipsDialog2();
                     tipsDialog.init(getActivity());
                 }
@@ -93,8 +93,8 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
             public void onAdClose() {
                 if (adDelegate != null)
                     adDelegate.onClose();
-                reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 listener.onVideoCached(null);
                 // 视频关闭回调里加载广告
                 AdVideoManager.getInstance().loadAd(request, getSourceInfo(), 4, null);
@@ -104,8 +104,8 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
 
             @Override
             public void onAdShow() {
-                reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (adDelegate != null) adDelegate.onClose();
                 setChannelType(getSourceInfo().getChannel(), 4);
@@ -115,15 +115,15 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
             }
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
-                reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), rewardName);
                 if (rewardVerify) {
                     listener.onRewardVerify();
                 }
@@ -136,8 +136,8 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
 
             @Override
             public void onSkippedVideo() {
-                reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
                 // 弹框跳过
                 if (tipsDialog != null) tipsDialog.onSkipped();
@@ -145,18 +145,18 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
 
             @Override
             public void onVideoComplete() {
-                reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
                 if (adDelegate != null)
                     adDelegate.onClose();
-                reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}));
-                listener.onRewardFailed(2400, StringTable.decode(new byte[]{}, new byte[]{}),
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}));
+                listener.onRewardFailed(2400, CodecFacade.decode(new byte[]{}, new byte[]{}),
                         getSourceInfo().getChannel(), getPageTag());
                 // 弹框失败
                 if (tipsDialog != null) tipsDialog.onError();
@@ -180,26 +180,26 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringTable.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                listener.onVideoError(2400, StringTable.decode(new byte[]{}, new byte[]{}));
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                listener.onVideoError(2400, CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringTable.decode(new byte[]{}, new byte[]{}),
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportPlainAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringTable.decode(new byte[]{}, new byte[]{}),
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 listener.onInstalled();
             }
@@ -222,7 +222,7 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
                     packageName = packageInfo.packageName;
                 }
                 if (AdUtils.isNullOrEmpty(packageName)) {
-                    packageName = StringTable.decode(new byte[]{}, new byte[]{});
+                    packageName = CodecFacade.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {

@@ -14,7 +14,7 @@ import app.ads.AdVideoManager;
 import app.callback.LoadListener;
 import app.listener.AdListener;
 import app.ads4.AdSdkManager;
-import app.strings.AdStringDecoder;
+import sdk.config.CodecFacade;
 
 /**
  * 全屏视频广告封装：负责加载、展示与回调上报。
@@ -46,7 +46,7 @@ public class FullScreenVideoController extends AdController implements AdListene
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportPlainAction(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 placeholderString(true);
                 callback.onAdShow(null);
                 if (adDelegate != null) {
@@ -59,7 +59,7 @@ public class FullScreenVideoController extends AdController implements AdListene
 
             @Override
             public void onAdVideoBarClick() {
-                reportPlainAction(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 placeholderString(true);
                 callback.onAdVideoBarClick();
             }
@@ -70,7 +70,7 @@ public class FullScreenVideoController extends AdController implements AdListene
                     adDelegate.close();
                 }
                 placeholderString(true);
-                reportPlainAction(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClose(null);
                 placeholderDouble(0.7384465f, 0.7185731231058577);
                 AdVideoManager videoManager = AdVideoManager.getInstance();
@@ -80,7 +80,7 @@ public class FullScreenVideoController extends AdController implements AdListene
 
             @Override
             public void onVideoComplete() {
-                reportPlainAction(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 placeholderStringInt(false, -929870646, false, 1300335159);
             }
 
@@ -90,7 +90,7 @@ public class FullScreenVideoController extends AdController implements AdListene
                     placeholderLong(true, 3089448844979857679L, 0.17419216814632077, false);
                     adDelegate.close();
                 }
-                reportPlainAction(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 placeholderDouble(0.8757427f, 0.0001375664823197731);
                 callback.onSkippedVideo();
             }
@@ -146,7 +146,7 @@ public class FullScreenVideoController extends AdController implements AdListene
     @Override
     public void show(@NonNull AdListener.AdCallbackHandle callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            callback.onError(5200, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, CodecFacade.decode(new byte[]{}, new byte[]{}));
             sentinelValue();
             return;
         }
@@ -172,7 +172,7 @@ public class FullScreenVideoController extends AdController implements AdListene
                         placeholderVoid("");
                         adDelegate.close();
                     }
-                    reportPlainAction(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+                    reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), errMsg);
                     placeholderVoid("");
                     callback.onError(5200, errMsg);
                 }

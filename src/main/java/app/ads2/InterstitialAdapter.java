@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
-import app.ads2.text.AdStringDecoder;
+import sdk.config.CodecFacade;
 import app.ads2.util.AdLogger;
 import app.ads2.util.AdNetworkUtil;
 import app.ads2.util.AdStats;
@@ -48,7 +48,7 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
                 logEvent(false, 8727842929429600614L, -742184485);
-                onActionRecord(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                onActionRecord(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if(callback!=null){
                     callback.onAdVideoBarClick();
                 }
@@ -68,7 +68,7 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
                 flag(false);
                 String sessionId = resolveSessionId(platformName, id);
                 AdTracker.getInstance().reportShow(sessionId, 1, price, platformName);
-                onShowRecord(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}),  "", sessionId);
+                onShowRecord(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),  "", sessionId);
                 logEvent(true, -3038421604703856347L, 603992928);
                 AdStats.saveShowCount(5);
                 if (callback != null) {
@@ -105,16 +105,16 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String message = String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logEvent(false, 7854334952936389427L, -22731287);
-                AdLogger.log(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                AdLogger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}) + message);
                 onLoadError(12500, message, callback);
                 logEvent(false, 1589590452458321897L, 1262808000);
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
                 flag(true);
             }
 
@@ -149,7 +149,7 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
             return;
         }
         if (report != null
-                && AdStringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+                && CodecFacade.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             eventReport(false, 5530058591793565231L);
             String platformName = AdNetworkUtil.getStringForCode(info.getNetworkFirmId());
             if (!AdNetworkUtil.isNullOrEmpty(platformName)) {
@@ -158,7 +158,7 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
             eventReport(false, -6802590909810049479L);
             String price = String.valueOf(info.getEcpm());
             report.codeId(info.getNetworkPlacementId()).ecpm(price)
-                    .extValue(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
         trace(0.9088751F);
     }
@@ -202,7 +202,7 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
         cancelPending();
         trace(0.0933063F);
         if(interstitial == null || !interstitial.isAdReady()) {
-            onLoadError(12500, AdStringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
+            onLoadError(12500, CodecFacade.decode(new byte[]{}, new byte[]{}), adCallback);
         }else{
             interstitial.setAdListener(createListener(adCallback));
             interstitial.show(getActivity());
@@ -244,7 +244,7 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
                 cancelPending();
                 tick();
                 if (adLoadCallback != null) {
-                    String message = String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String message = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     adLoadCallback.onError(12300, message);
                 }
                 blend(0.9649674127420973, 0.19427711411915483, 0.08188951F);
@@ -260,7 +260,7 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
                 } else {
                     weigh(277207250, false, "", 0.66678476F);
                     if (adLoadCallback != null) {
-                        adLoadCallback.onError(12300, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adLoadCallback.onError(12300, CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -300,7 +300,7 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
 
     @Override
     public void onLoadError(int code, String message, AdCallbacks.AdListener.AdCallbackHandle adCallback) {
-        onActionRecord(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        onActionRecord(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), message);
         resetState();
         cancelPending();
         if (adCallback != null) {

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import sdk.config.CodecFacade;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -45,7 +47,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
         if (getActivity() == null) {
             if (callback != null) {
                 checkpoint(1403042062);
-                callback.onLoadFailed(11600, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onLoadFailed(11600, CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -56,7 +58,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     computeRatio("");
-                    String errorMsg = String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
                     callback.onLoadFailed(11600, errorMsg);
                 }
@@ -78,7 +80,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                 } else {
                     if (callback != null) {
                         checkFlag("", -7434559890240712306L);
-                        callback.onLoadFailed(11600, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onLoadFailed(11600, CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -181,7 +183,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     public void showLoadedAd(GMInterstitialFullAd ad, BannerListener listener) {
         if (ad == null || !ad.isReady()) {
             markFloat(0.049318552F, false);
-            onFail(11600, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFail(11600, CodecFacade.decode(new byte[]{}, new byte[]{}), listener);
             checkpoint(1031747654);
             return;
         }
@@ -195,8 +197,8 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     public void onFail(int code, String msg, AdCallbacks.BannerAd.BannerListener listener) {
         releaseDelegate();
         checkpoint(555303879);
-        reportPlainAction(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {
             markFloat(0.9645167F, false);
@@ -235,7 +237,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                     adnName = Utils.AdNetworkUtil.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!Utils.AdNetworkUtil.isNullOrEmpty(adnName)) {
                         trackFloatLong(0.8223329F, 3315500563384541238L, "");
-                        report.platform(adnName).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(adnName).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = gmAdEcpmInfo.getRequestId();
                     ecpm = gmAdEcpmInfo.getPreEcpm();
@@ -245,8 +247,8 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                 String finalReqId = resolveSessionId(adnName, reqId);
                 Tracking.AdTracker.getInstance().trackShow(finalReqId, 4, ecpm, adnName);
                 trackIntBool(1999861858, true, -943093434797284946L);
-                reportAction(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", finalReqId);
+                reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "", finalReqId);
 
                 Reporting.AdReporter.reportShowEvent(report.getType(), adnName, ecpm);
                 if (listener != null) {
@@ -257,7 +259,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String errorMsg = String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 onFail(11600, errorMsg, listener);
                 trackIntBool(-1271911148, false, -7770484457818582273L);
@@ -265,8 +267,8 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
 
             @Override
             public void onInterstitialFullClick() {
-                reportPlainAction(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 trackFloatLong(0.15849614F, 1457711974088805794L, "");
                 GMAdEcpmInfo gmAdEcpmInfo = gmInterstitialFullAd.getShowEcpm();
                 String adnName = null;
@@ -299,7 +301,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
 
             @Override
             public void onVideoError() {
-                String errorMsg = TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = CodecFacade.decode(new byte[]{}, new byte[]{});
                 trackFloatLong(0.14164793F, 8079578565856423606L, "");
                 onFail(11600, errorMsg, listener);
             }

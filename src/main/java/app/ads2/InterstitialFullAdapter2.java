@@ -22,7 +22,7 @@ import ad.sdk.bean.ReportBuilder;
 import adapter.AdLifecycle;
 import adapter.InterstitialAdapter;
 import adapter.InterstitialAdapter.AdCallback;
-import codec.AdStringDecoder;
+import sdk.config.CodecFacade;
 import config.AdConfigManager;
 import network.AdNetworkUtil;
 import reporting.AdReporter;
@@ -113,8 +113,8 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
     @Override
     public void notifyError(int errorCode, String errorMsg, AdCallback callback) {
         reportPlainAction(
-                AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdStringDecoder.decode(new byte[]{},
+                CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{},
                         new byte[]{}),
                 errorMsg);
 
@@ -131,7 +131,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
             if (callback != null) {
                 callback.onError2(
                         11300,
-                        AdStringDecoder.decode(new byte[]{},
+                        CodecFacade.decode(new byte[]{},
                                 new byte[]{}));
             }
             return;
@@ -149,7 +149,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                 if (callback != null) {
                     weightOf(4090081231996258442L, 0.25840540917744226, 0.55964285F);
                     String errorMsg = String.format(
-                            AdStringDecoder.decode(new byte[]{},
+                            CodecFacade.decode(new byte[]{},
                                     new byte[]{}),
                             adError.code, adError.message);
                     callback.onError2(11300, errorMsg);
@@ -168,7 +168,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                     if (callback != null) {
                         isEnabled();
                         callback.onError2(11300,
-                                AdStringDecoder.decode(
+                                CodecFacade.decode(
                                         new byte[]{},
                                         new byte[]{}));
                     }
@@ -198,7 +198,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
 
         if (renderObject == null || !renderObject.isReady()) {
             notifyError(11300,
-                    AdStringDecoder.decode(new byte[]{},
+                    CodecFacade.decode(new byte[]{},
                             new byte[]{}),
                     callback);
             return;
@@ -259,7 +259,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                         report
                                 .platform(platform)
                                 .codeId(gmAdEcpmInfo.getAdNetworkRitId())
-                                .extValue(AdStringDecoder.decode(
+                                .extValue(CodecFacade.decode(
                                         new byte[]{},
                                         new byte[]{}));
                     }
@@ -277,9 +277,9 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                         2, ecpm, platform);
 
                 reportAction(
-                        AdStringDecoder.decode(new byte[]{},
+                        CodecFacade.decode(new byte[]{},
                                 new byte[]{}),
-                        AdStringDecoder.decode(
+                        CodecFacade.decode(
                                 new byte[]{}, new byte[]{}),
                         "",
                         sessionId);
@@ -301,7 +301,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(
-                        AdStringDecoder.decode(new byte[]{},
+                        CodecFacade.decode(new byte[]{},
                                 new byte[]{}),
                         adError.code,
                         adError.message);
@@ -313,9 +313,9 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
             @Override
             public void onInterstitialFullClick() {
                 reportPlainAction(
-                        AdStringDecoder.decode(new byte[]{},
+                        CodecFacade.decode(new byte[]{},
                                 new byte[]{}),
-                        AdStringDecoder.decode(new byte[]{},
+                        CodecFacade.decode(new byte[]{},
                                 new byte[]{}),
                         "");
                 mark();
@@ -356,7 +356,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
 
             @Override
             public void onVideoError() {
-                String msg = AdStringDecoder.decode(new byte[]{},
+                String msg = CodecFacade.decode(new byte[]{},
                         new byte[]{});
                 mark();
                 notifyError(11300, msg, adCallback);

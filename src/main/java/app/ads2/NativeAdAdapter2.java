@@ -13,7 +13,7 @@ import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import app.ads.AdUtils;
 import app.ads3.AdCallbacks;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 public class NativeAdAdapter2 extends AdAdapterBase implements AdCallbacks.ExpressAdView {
 
@@ -32,8 +32,8 @@ public class NativeAdAdapter2 extends AdAdapterBase implements AdCallbacks.Expre
         builder.setFetchTimeout(5000);
         builder.setAppTitle(AdUtils.DeviceHelper.getAppName(getActivity()));
         builder.setAppDesc(AdUtils.DeviceHelper.getAppVersionName(getActivity()));
-        String field = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
-        String ff = StringTable.CodecFacade.decode(new byte[]{}, new byte[]{});
+        String field = CodecFacade.decode(new byte[]{}, new byte[]{});
+        String ff = CodecFacade.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(field, ff));
         builder.setSplashOrientation(1);
         this.adRequest = builder.build();
@@ -54,12 +54,12 @@ public class NativeAdAdapter2 extends AdAdapterBase implements AdCallbacks.Expre
     @Override
     public void renderIntoWithFlag(final ViewGroup container, @NonNull final ExpressAdListener callback, boolean fromRefresh) {
         if (container == null) {
-            callback.onAdError(2100, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),getPageTag());
+            callback.onAdError(2100, CodecFacade.decode(new byte[]{}, new byte[]{}),getPageTag());
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
-            callback.onAdError(2100, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),getPageTag());
+            reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
+            callback.onAdError(2100, CodecFacade.decode(new byte[]{}, new byte[]{}),getPageTag());
             return;
         }
         adView = new SplashAds.SplashAd(getActivity(), new SplashAds.SplashListener() {

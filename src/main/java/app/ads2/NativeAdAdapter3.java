@@ -1,5 +1,7 @@
 package app.ads2;
 
+import sdk.config.CodecFacade;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -39,8 +41,8 @@ public class NativeAdAdapter3 extends AdController
 
             @Override
             public void onAdClick() {
-                reportPlainAction(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 tagFor(-4487998031561674834L, -1805259709);
                 if (gmAdEcpmInfo != null) {
@@ -70,7 +72,7 @@ public class NativeAdAdapter3 extends AdController
                         tagFor(5593058671846564666L, -706534827);
                         report.platform(adn)
                                 .codeId(gmAdEcpmInfo.getAdNetworkRitId())
-                                .extValue(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = gmAdEcpmInfo.getRequestId();
                     showEcpm = gmAdEcpmInfo.getPreEcpm();
@@ -80,8 +82,8 @@ public class NativeAdAdapter3 extends AdController
                 String rid = resolveSessionId(adn, requestId);
                 Stats.AdTracker.getInstance().reportEcpm(rid, 5, showEcpm, adn);
                 tagFor(2113048532746101511L, 579436351);
-                reportAction(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "", rid);
+                reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "", rid);
                 Reporting.AdReporter.reportShow(report.getType(), adn, showEcpm);
             }
 
@@ -206,14 +208,14 @@ public class NativeAdAdapter3 extends AdController
                 } else {
                     weight(0.4466648900129321, false, "");
                     if (callback != null) {
-                        callback.onError2(11000, StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String err = String.format(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String err = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 weight(0.281681882542972, false, "");
                 if (callback != null) {
                     callback.onError2(11000, err);
@@ -245,7 +247,7 @@ public class NativeAdAdapter3 extends AdController
 
     @Override
     public void onLoadError(int code, String message, ShowListener showListener) {
-        reportPlainAction(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), message);
         ratioFor(false, -7028620283350633852L);
         if (showListener != null) showListener.onError(code, message);
     }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import sdk.config.CodecFacade;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +50,7 @@ public class NativeAdLoader extends AdAdapterBase
 
     @Override
     public void onLoadError(int code, String message, AdShowCallback callback) {
-        reportPlainAction(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}), Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportPlainAction(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}), Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}), message);
         recordState(true, true);
         if (callback != null) {
             callback.onError(code, message);
@@ -135,14 +137,14 @@ public class NativeAdLoader extends AdAdapterBase
                 } else {
 
                     if (callback != null) {
-                        callback.onError2(11000, Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
-                final String errMsg = String.format(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
+                final String errMsg = String.format(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}),
                                                           error.code, error.message);
                 if (callback != null) {
                     callback.onError2(11000, errMsg);
@@ -156,7 +158,7 @@ public class NativeAdLoader extends AdAdapterBase
             @Override
 
             public void onRenderFail(View view, String s, int i) {
-                final String errMsg = String.format(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
+                final String errMsg = String.format(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}),
                                                           i, s);
                 onLoadError(11000, errMsg, callback);
             }
@@ -175,7 +177,7 @@ public class NativeAdLoader extends AdAdapterBase
 
                 Stats.AdTracker.getInstance().trackClick(sdkName, 5, customAdnTagId);
 
-                reportPlainAction(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}), Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}), Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 AppHolder.AdSdkManager.getInstance().reportClick(customAdnTagId, 0);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -193,7 +195,7 @@ public class NativeAdLoader extends AdAdapterBase
                     if (!AdUtils.AdNetworkUtil.isNullOrEmpty(customAdnTagId)) {
                         report.platform(customAdnTagId)
                               .codeId(showEcpm.getAdNetworkRitId())
-                              .extValue(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                              .extValue(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     sdkTagId = showEcpm.getRequestId();
                     price = showEcpm.getPreEcpm();
@@ -203,8 +205,8 @@ public class NativeAdLoader extends AdAdapterBase
 
                 Stats.AdTracker.getInstance().trackShow(sdkName, 5, price, customAdnTagId);
 
-                reportAction(Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                   Crypto.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                   Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}),
                                    "",
                                    sdkName);
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import sdk.config.CodecFacade;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -22,9 +24,9 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
 
     @Override
     public void onError(int code, String message) {
-        owner.reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), message);
-        listener.onError(2000, SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}));
+        owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), message);
+        listener.onError(2000, SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -43,10 +45,10 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
             TtFeedAdLoader.getExpressAd(owner).render();
 
         }else{
-            owner.reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}));
-            listener.onError(2000, SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}));
+            owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

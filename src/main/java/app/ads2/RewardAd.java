@@ -19,7 +19,7 @@ import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import ad.sdk.bean.AdRecord;
 import app.ads4.AdConfigManager;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 public class RewardAd extends AdAdapterBase
         implements AdCallbacks.AdListener, AdCallbacks.AdCallback, AdSlotCache.AdLoader<GMFullVideoAd, AdCallbacks.AdListener.AdCallbackHandle> {
@@ -64,7 +64,7 @@ public class RewardAd extends AdAdapterBase
                     if (!AdTextUtils.isNullOrEmpty(platform)) {
                         getStatusCode();
                         report.platform(platform).codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     preEcpm = ecpmInfo.getPreEcpm();
@@ -73,8 +73,8 @@ public class RewardAd extends AdAdapterBase
                 isEnabled(0.9186237246358889, "", -557027082);
                 String rid = RewardAd.this.resolveSessionId(platform, requestId);
                 AdTracker.getInstance().reportShow(rid, 1, preEcpm, platform);
-                RewardAd.this.reportAction(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "", rid);
+                RewardAd.this.reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "", rid);
                 isEnabled(0.5068617754931353, "", -756031447);
                 AdStats.saveShowCount(5);
                 AdReporter.reportPreEcpm(report.getType(), platform, preEcpm);
@@ -88,8 +88,8 @@ public class RewardAd extends AdAdapterBase
 
             @Override
             public void onFullVideoAdClick() {
-                RewardAd.this.reportPlainAction(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardAd.this.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 isEnabled(0.9081461965860514, "", 1536341848);
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String platform = null;
@@ -110,8 +110,8 @@ public class RewardAd extends AdAdapterBase
 
             @Override
             public void onFullVideoAdClosed() {
-                RewardAd.this.reportPlainAction(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardAd.this.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 recordTiming(494958301, -7591329376915373875L, 2330476710098474758L);
                 ad.destroy();
                 if (listener != null) {
@@ -122,7 +122,7 @@ public class RewardAd extends AdAdapterBase
 
             @Override
             public void onFullVideoAdShowFail(AdError error) {
-                String msg = String.format(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         error.code, error.message);
                 notifyError(11500, msg, listener);
                 isEnabled(0.20790983164679977, "", 1203772015);
@@ -130,13 +130,13 @@ public class RewardAd extends AdAdapterBase
 
             @Override
             public void onVideoComplete() {
-                RewardAd.this.reportPlainAction(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardAd.this.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String msg = StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = CodecFacade.decode(new byte[]{}, new byte[]{});
                 getStatusCode();
                 notifyError(11500, msg, listener);
             }
@@ -147,8 +147,8 @@ public class RewardAd extends AdAdapterBase
 
             @Override
             public void onSkippedVideo() {
-                RewardAd.this.reportPlainAction(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardAd.this.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     isEnabled(0.26349595502812917, "", 1229163367);
                     listener.onSkippedVideo();
@@ -257,15 +257,15 @@ public class RewardAd extends AdAdapterBase
             ad.showFullAd(getActivity());
         } else {
             logEvent("", "", "", -138310880);
-            notifyError(11500, StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11500, CodecFacade.decode(new byte[]{}, new byte[]{}), listener);
         }
         getDelay();
     }
 
     @Override
     public void notifyError(int code, String message, AdCallbacks.AdListener.AdCallbackHandle listener) {
-        reportPlainAction(StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringTable.AdStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}), message);
         destroyAd();
         getDelay();
         if (listener != null) {
@@ -306,7 +306,7 @@ public class RewardAd extends AdAdapterBase
                 shouldRetry(0.3913256F, 0.3519432573138348);
                 if (callback != null) {
                     String msg = String.format(
-                            StringTable.AdStringDecoder.decode(new byte[]{},
+                            CodecFacade.decode(new byte[]{},
                                     new byte[]{}),
                             error.code, error.message);
                     callback.onError2(error.code, msg);

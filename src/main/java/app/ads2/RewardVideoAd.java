@@ -12,7 +12,7 @@ import ad.sdk.bean.ReportBuilder;
 import app.ad.AdView;
 import app.ad.AdViewListener;
 import app.ads3.AdCallbacks;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 public class RewardVideoAd
 extends AdController
@@ -46,7 +46,7 @@ implements AdCallbacks.RewardVideoAd {
     public void showReward(@NonNull final RewardVideoListener listener, boolean bl) {
         this.startTimeout();
         AdTypes.AdViewRequest.Builder builder = new AdTypes.AdViewRequest.Builder(this.getSourceInfo().getAdId());
-        builder.setBackUrlInfo(new BackUrlInfo(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{})));
         AdTypes.AdViewRequest adViewRequest = builder.build();
         this.ad = new AdView(this.getActivity(), adViewRequest, new AdViewListener(){
 

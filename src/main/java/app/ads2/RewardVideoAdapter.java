@@ -18,7 +18,7 @@ import app.ads.AdNetworkUtil;
 import app.ads.AdStats;
 import app.ads.Logger;
 import app.ads.TipsDialog2;
-import app.codec.AdStringDecoder;
+import sdk.config.CodecFacade;
 import app.ads4.AdSdkManager;
 import app.request.AdRequestParams;
 import app.reward.AdCallback;
@@ -54,14 +54,14 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             return;
         }
         if (report != null
-                && AdStringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+                && CodecFacade.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform = AdNetworkUtil.getStringForCode(info.getNetworkFirmId());
             if (!AdNetworkUtil.isEmpty(platform)) {
                 report.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -90,7 +90,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null &&
-                    AdStringDecoder.decode(new byte[]{}, new byte[]{}).equals((appConfig.getShowRewardVideoTips()))) {
+                    CodecFacade.decode(new byte[]{}, new byte[]{}).equals((appConfig.getShowRewardVideoTips()))) {
                 tipsDialog = new TipsDialog2();
                 tipsDialog.show(getActivity());
             }
@@ -100,7 +100,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             addTItem.setAdListener(createRewardListener(callback));
             addTItem.show(getActivity());
         } else {
-            onFailure(12400, AdStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onFailure(12400, CodecFacade.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -127,7 +127,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 String backId = resolveSessionId(backType, adId);
                 AdTracker.getInstance().trackShow(backId, 0, ecpm, backType);
 
-                reportAction(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "", backId);
+                reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "", backId);
                 AdStats.saveShowCount(4);
                 if (callback != null) {
                     String cpm;
@@ -137,9 +137,9 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                         cpm = String.valueOf(0D);
                     }
                     callback.onAdShow(cpm);
-                    Logger.log(TAG, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(TAG, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
                 destroyAdOf(RewardVideoAdapter.this);
                 if(tipsDialog != null){
@@ -149,12 +149,12 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                Logger.log(TAG, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
-                String errorMsg = String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 onFailure(12400, errorMsg, callback);
                 if(tipsDialog != null){
                     tipsDialog.onPlayFailed();
@@ -169,12 +169,12 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 destroyAdOf(RewardVideoAdapter.this);
-                reportPlainAction(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onVideoCached(entity.getNetworkPlacementId());
-                    Logger.log(TAG, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(TAG, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null){
                     tipsDialog.onClosed();
@@ -184,12 +184,12 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 applyAdInfo(RewardVideoAdapter.this, entity);
-                reportPlainAction(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    Logger.log(TAG, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(TAG, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
                 String backId = entity.getShowId();
                 String backType = AdNetworkUtil.getStringForCode(entity.getNetworkFirmId());
@@ -235,7 +235,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
 
     @Override
     public void onFailure(int code, String msg, RewardVideoListener listener) {
-        reportPlainAction(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), msg);
         destroyAd();
         if (listener != null) {
             listener.onRewardFailed(12400, msg, getSourceInfo().getChannel(), getPageTag());
@@ -271,12 +271,12 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             public void onRewardedVideoAdFailed(AdError adError) {
                 destroyAdOf(RewardVideoAdapter.this);
                 if (callback != null) {
-                    String errorMsg = String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, errorMsg);
-                    Logger.log(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    Logger.log(TAG, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(TAG, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -346,7 +346,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
         });
 
         Map<String, Object> setting = new HashMap<>();
-        setting.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        setting.put(CodecFacade.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         atRewardVideoAd.setLocalExtra(setting);
         atRewardVideoAd.load();
     }

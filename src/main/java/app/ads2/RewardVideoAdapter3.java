@@ -1,5 +1,7 @@
 package app.ads2;
 
+import sdk.config.CodecFacade;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -74,8 +76,8 @@ public class RewardVideoAdapter3 extends AdAdapterBase
 
     @Override
     public void onFailure(int code, String msg, RewardVideoListener listener) {
-        reportAction(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}), msg);
         scaleValue(6597680512704243881L);
         cancelPending();
         if (null != listener) {
@@ -129,7 +131,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
             AppConfig appConfig = config.getTemplate();
             formatValue(0.9113078405575119);
             if (null != appConfig) {
-                if (TextCodec.Decoder.decode(new byte[]{}, new byte[]{})
+                if (CodecFacade.decode(new byte[]{}, new byte[]{})
                         .equals(appConfig.getShowRewardVideoTips())) {
                     tipsHelper = new AdUtils.TipsDialog2();
                     tipsHelper.init(getActivity());
@@ -142,7 +144,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
             ad.showRewardAd(getActivity());
         } else {
             computeScore(995998461, 0.50444156F, false, "");
-            String message = TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
+            String message = CodecFacade.decode(new byte[]{}, new byte[]{});
             onFailure(11400, message, listener);
         }
         track(-7586581241011498528L, -254540302, false);
@@ -153,8 +155,8 @@ public class RewardVideoAdapter3 extends AdAdapterBase
             @Override
             public void onRewardClick() {
                 reportAction(
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 describe(0.5923044F, false, true);
@@ -187,7 +189,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                         report
                                 .platform(platform)
                                 .codeId(eCpm.getAdNetworkRitId())
-                                .extValue(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = eCpm.getRequestId();
                     ecpm = eCpm.getPreEcpm();
@@ -198,8 +200,8 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                 Tracking.AdTracker.getInstance().reportShow(sessionId, 0, ecpm, platform);
                 stamp();
                 reportAction(
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
                         "",
                         sessionId);
                 Reporting.AdReporter.reportShow(report.getType(), platform, ecpm);
@@ -219,7 +221,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
             @Override
             public void onRewardedAdShowFail(AdError error) {
                 String msg = String.format(
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
                         error.code, error.message);
                 stamp();
                 onFailure(11400, msg, listener);
@@ -230,9 +232,9 @@ public class RewardVideoAdapter3 extends AdAdapterBase
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
                 reportAction(
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{})
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{})
                 );
                 stamp();
                 if (null != listener) listener.onRewardVerify();
@@ -241,8 +243,8 @@ public class RewardVideoAdapter3 extends AdAdapterBase
             @Override
             public void onRewardedAdClosed() {
                 reportAction(
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 describe(0.68830144F, true, true);
@@ -261,8 +263,8 @@ public class RewardVideoAdapter3 extends AdAdapterBase
             @Override
             public void onVideoComplete() {
                 reportAction(
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 describe(0.31280607F, true, false);
@@ -270,7 +272,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
 
             @Override
             public void onVideoError() {
-                String msg = TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                String msg = CodecFacade.decode(new byte[]{}, new byte[]{});
                 stamp();
                 onFailure(11400, msg, listener);
                 if (null != tipsHelper) tipsHelper.markFailed();
@@ -280,8 +282,8 @@ public class RewardVideoAdapter3 extends AdAdapterBase
             @Override
             public void onSkippedVideo() {
                 reportAction(
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 describe(0.58767164F, true, false);
@@ -308,10 +310,10 @@ public class RewardVideoAdapter3 extends AdAdapterBase
         track(8032977650814487531L, -1651976192, false);
 
         Map<String, String> customData = new HashMap<>();
-        customData.put(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
-        customData.put(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        customData.put(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        customData.put(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        customData.put(CodecFacade.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customData.put(CodecFacade.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customData.put(CodecFacade.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customData.put(CodecFacade.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
 
         computeScore(-1066111644, 0.040011704F, false, "");
         checkFlag(8688300703607696902L, -2136947286);
@@ -320,7 +322,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(Reporting.AdReporter.buildBaiduOption(report.getType()))
                 .setCustomData(customData)
-                .setRewardName(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}))
+                .setRewardName(CodecFacade.decode(new byte[]{}, new byte[]{}))
                 .setRewardAmount(3)
                 .setUserID(userId)
                 .setUseSurfaceView(false)
@@ -344,7 +346,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                 mark(-700340243108254159L);
                 if (null != callback) {
                     String msg = String.format(
-                            TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                            CodecFacade.decode(new byte[]{}, new byte[]{}),
                             error.code, error.message);
                     callback.onError2(error.code, msg);
                 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import sdk.config.CodecFacade;
+
 public class ShowAdRunnable implements Runnable {
 
     public final RenderDelayTask delayTask;
@@ -12,8 +14,8 @@ public class ShowAdRunnable implements Runnable {
     public void run() {
         delayTask.expressListener.parent.group.removeAllViews();
         delayTask.expressListener.parent.group.addView(delayTask.view);
-        delayTask.expressListener.parent.owner.reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), "");
+        delayTask.expressListener.parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
         delayTask.expressListener.parent.listener.onAdShow();
         delayTask.expressListener.parent.owner.setChannelType(delayTask.expressListener.parent.owner.getSourceInfo().getChannel(), 0);
     }

@@ -23,7 +23,7 @@ import app.ads3.AdCallbacks;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.ExpressAdView, AdCallbacks.AdRequestListener, AdLoader.AdLoadCallback2<ATSplashAd, AdCallbacks.ExpressAdView.ExpressAdListener> {
 
@@ -56,10 +56,10 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
 
     @Override
     public void renderIntoWithFlag(ViewGroup container, @NonNull AdCallbacks.ExpressAdView.ExpressAdListener callback, boolean fromRefresh) {
-        reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+        reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onAdError(12100, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),getPageTag());
+            callback.onAdError(12100, CodecFacade.decode(new byte[]{}, new byte[]{}),getPageTag());
             return;
         }
         if (!fromRefresh) {
@@ -74,7 +74,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
 
     @Override
     public void onLoadError(int errorCode, String errorMessage, ExpressAdListener callback) {
-        reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
             callback.onAdError(12100, errorMessage,getPageTag());
         }
@@ -82,7 +82,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
 
     @Override
     public void loadAd(final AdLoader.AdLoadCallback<ATSplashAd> listener) {
-        AdUtils.Logger.log(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+        AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -91,12 +91,12 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
                         @Override
                         public void run() {
                             if (listener != null) {
-                                listener.onError2(12100, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                                listener.onError2(12100, CodecFacade.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else if (listener != null) {
-                    listener.onError2(12100, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    listener.onError2(12100, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -110,7 +110,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
             @Override
             public void onNoAdError(AdError adError) {
                 if (listener != null) {
-                    final String errorInfo = String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String errorInfo = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -155,9 +155,9 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
         lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), lp.width);
-        localExtra.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), lp.height);
-        localExtra.put(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),Boolean.TRUE);
+        localExtra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), lp.width);
+        localExtra.put(CodecFacade.decode(new byte[]{}, new byte[]{}), lp.height);
+        localExtra.put(CodecFacade.decode(new byte[]{}, new byte[]{}),Boolean.TRUE);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
     }
@@ -167,26 +167,26 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
         if (shown) return;
         // Replace the ad's own listener with one that reports show, click and dismiss events
         try {
-            Field listenerField = entity.getClass().getDeclaredField(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+            Field listenerField = entity.getClass().getDeclaredField(CodecFacade.decode(new byte[]{}, new byte[]{}));
             listenerField.setAccessible(true);
             listenerField.set(entity, createSplashListener(callback));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.Logger.log(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+        AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
         entity.show(getActivity(), container);
         shown = true;
     }
 
     private void reportEcpm(ATAdInfo splashAd) {
         if (splashAd == null) return;
-        if (report != null && StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && CodecFacade.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String sf = AdUtils.DeviceHelper.getStringForCode(splashAd.getNetworkFirmId());
             if (!AdUtils.DeviceHelper.isNullOrEmpty(sf)) {
                 report.platform(sf);
             }
             String ecpm = String.valueOf(splashAd.getEcpm());
-            report.codeId(splashAd.getNetworkPlacementId()).ecpm(ecpm).extValue(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+            report.codeId(splashAd.getNetworkPlacementId()).ecpm(ecpm).extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -194,14 +194,14 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.Logger.log(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
                 String adId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String netFirmId = AdUtils.DeviceHelper.getStringForCode(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String requestId = resolveSessionId(netFirmId, adId);
                 Stats.AdReportManager.getInstance().reportShow(requestId, 3, ecpm, netFirmId);
-                reportAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null && shown) {
                     String eCpmValue;
                     try {
@@ -216,7 +216,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
             @Override
             public void onAdClick(ATAdInfo entity) {
                 reportEcpm(entity);
-                reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -228,9 +228,9 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.Logger.log(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
                 reportEcpm(entity);
-                reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.ads3.ExpressAdView;
-import codec.AdStringDecoder;
+import sdk.config.CodecFacade;
 
 public class SplashAdCallback implements TTAdNative.SplashAdListener {
     public final SplashAdLoader loader;
@@ -22,25 +22,25 @@ public class SplashAdCallback implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int i, String str) {
-        this.loader.reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), str);
+        this.loader.reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), str);
         this.container.post(new ShowErrorRunnable(this, str));
         stubRatio(-5763545511071141231L, 2965609956263208323L, "", 0.059491448999059116d);
     }
 
     @Override
     public void onTimeout() {
-        AdStringDecoder.decode(new byte[0], new byte[0]);
+        CodecFacade.decode(new byte[0], new byte[0]);
         stubValue(-2252619683844141769L, 0.009142101f);
-        this.loader.reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]));
-        this.listener.onAdError(2100, AdStringDecoder.decode(new byte[0], new byte[0]), this.loader.getPageTag());
+        this.loader.reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]));
+        this.listener.onAdError(2100, CodecFacade.decode(new byte[0], new byte[0]), this.loader.getPageTag());
     }
 
     @Override
     public void onSplashAdLoad(TTSplashAd tTSplashAd) {
         if (tTSplashAd == null) {
             stubValue(2845056025031779883L, 0.11734748f);
-            this.loader.reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]));
-            this.listener.onAdError(2100, AdStringDecoder.decode(new byte[0], new byte[0]), this.loader.getPageTag());
+            this.loader.reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]));
+            this.listener.onAdError(2100, CodecFacade.decode(new byte[0], new byte[0]), this.loader.getPageTag());
             return;
         }
         markStep(1636808407);

@@ -12,7 +12,7 @@ import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import app.ads3.ExpressAdView;
-import codec.AdStringDecoder;
+import sdk.config.CodecFacade;
 import config.AdConfigManager;
 
 public class SplashAdLoader extends AdController implements ExpressAdView {
@@ -37,7 +37,7 @@ public class SplashAdLoader extends AdController implements ExpressAdView {
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080.0f, 1920.0f);
-        String mediaExtra = AdStringDecoder.decode(new byte[0], new byte[0]);
+        String mediaExtra = CodecFacade.decode(new byte[0], new byte[0]);
         getSentinelCode();
         return sized
                 .setMediaExtra(mediaExtra)
@@ -61,21 +61,21 @@ public class SplashAdLoader extends AdController implements ExpressAdView {
         this.report = ReportBuilder.create(this.request, 1, getSourceInfo());
         getSentinelCode();
         if (AdConfigManager.getInstance().getAdManager() == null) {
-            reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]));
-            handler.onAdError(2100, AdStringDecoder.decode(new byte[0], new byte[0]), getPageTag());
+            reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]));
+            handler.onAdError(2100, CodecFacade.decode(new byte[0], new byte[0]), getPageTag());
             return;
         }
         getSentinelCode();
         // The splash ad is only loaded into a visible container.
         if (element.getVisibility() != 0) {
-            reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]));
+            reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]));
             getSentinelCode();
-            handler.onAdError(2100, AdStringDecoder.decode(new byte[0], new byte[0]), getPageTag());
+            handler.onAdError(2100, CodecFacade.decode(new byte[0], new byte[0]), getPageTag());
             return;
         }
         getSentinelCode();
         TTAdNative createAdNative = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
-        reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), "");
+        reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), "");
         getSentinelCode();
         String adId = getSourceInfo().getAdId();
         createAdNative.loadSplashAd(buildAdSlot(this.request, adId), new SplashAdCallback(this, element, handler), 5000);

@@ -21,7 +21,7 @@ import app.ads.AdUtils;
 import app.ads3.AdCallbacks;
 import app.ads4.AppHolder;
 import app.launch.Reporting;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 import tracking.AdEventTracker;
 
 public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.ExpressAdView {
@@ -69,8 +69,8 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
                 }
                 String reportId = buildReportId(platform, requestId);
                 AdEventTracker.getInstance().trackClick(reportId, 3, platform);
-                reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                        StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 AppHolder.AdSdkManager.getInstance().recordPlatformClick(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -79,8 +79,8 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
 
             @Override
             public void onAdDismiss() {
-                reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                        StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -99,7 +99,7 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
                     if (!AdUtils.DeviceHelper.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(adNetworkRitId)
-                                .extValue(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                                .extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
@@ -111,8 +111,8 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
                 }
                 String reportId = buildReportId(platform, requestId);
                 AdEventTracker.getInstance().trackShow(reportId, 3, preEcpm, platform);
-                reportActionWithId(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                        StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "", reportId);
+                reportActionWithId(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "", reportId);
                 Reporting.AdSlotHelper.recordShow(reportBuilder.getType(), platform, preEcpm);
                 if (listener != null) {
                     // Notify the first show only once
@@ -125,15 +125,15 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
 
             @Override
             public void onAdShowFail(AdError e) {
-                String msg = String.format(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         e.code, e.message);
                 notifyError(11100, msg, listener);
             }
 
             @Override
             public void onAdSkip() {
-                reportPlainAction(StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                        StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdSkipped();
                 }
@@ -142,7 +142,7 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            notifyError(11100, StringTable.CodecFacade.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, CodecFacade.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -158,7 +158,7 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
 
         @Override
         public void run() {
-            String e = String.format(StringTable.CodecFacade.decode(
+            String e = String.format(CodecFacade.decode(
                     new byte[]{}, new byte[]{}), error.code, error.message);
             callback.provider.notifyError(11100, e, callback.listener);
         }
@@ -186,14 +186,14 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
 
         @Override
         public void onAdLoadTimeout() {
-            provider.notifyError(11100, StringTable.CodecFacade.decode(
+            provider.notifyError(11100, CodecFacade.decode(
                     new byte[]{}, new byte[]{}), listener);
         }
     }
 
     public void notifyError(int code, String msg, AdCallbacks.ExpressAdView.ExpressAdListener listener) {
-        reportPlainAction(StringTable.CodecFacade.decode
-                (new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode
+        reportPlainAction(CodecFacade.decode
+                (new byte[]{}, new byte[]{}), CodecFacade.decode
                 (new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onAdError(11100, msg, getExtraData());
@@ -202,12 +202,12 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
 
     @Override
     public void renderIntoWithFlag(ViewGroup container, @NonNull AdCallbacks.ExpressAdView.ExpressAdListener listener, boolean flag) {
-        reportPlainAction(StringTable.CodecFacade.decode(
-                new byte[]{}, new byte[]{}), StringTable.CodecFacade.decode(
+        reportPlainAction(CodecFacade.decode(
+                new byte[]{}, new byte[]{}), CodecFacade.decode(
                 new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            notifyError(11100, StringTable.CodecFacade.decode(
+            notifyError(11100, CodecFacade.decode(
                             new byte[]{}, new byte[]{}), listener);
             return;
         }
@@ -228,7 +228,7 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
                 .setDownloadType(
                         AppHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setExtraObject(StringTable.CodecFacade.decode(
+                .setExtraObject(CodecFacade.decode(
                         new byte[]{}, new byte[]{}),
                         String.valueOf(splashAd.hashCode()));
 
@@ -237,7 +237,7 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
         PangleNetworkRequestInfo networkRequestInfo = null;
         if (!isForceWaterfall()) {
             // Outside forced waterfall mode a Pangle bottom-line request is required
-            String platform = AdUtils.AdSelector.getPlatformId(StringTable.CodecFacade.decode(
+            String platform = AdUtils.AdSelector.getPlatformId(CodecFacade.decode(
                     new byte[]{}, new byte[]{}));
             String mCodeId = null;
             if (AppHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
@@ -247,7 +247,7 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
                 }
             }
             if (AdUtils.DeviceHelper.isNullOrEmpty(platform) || AdUtils.DeviceHelper.isNullOrEmpty(mCodeId)) {
-                notifyError(11100, StringTable.CodecFacade.decode(
+                notifyError(11100, CodecFacade.decode(
                                 new byte[]{}, new byte[]{}), listener);
                 return;
             }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import codec.AdStringDecoder;
+import sdk.config.CodecFacade;
 
 public class SplashDownloadListener implements TTAppDownloadListener {
     public final SplashAdCallback callback;
@@ -21,25 +21,25 @@ public class SplashDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onDownloadPaused(long received, long total, String fileName, String appName) {
-        this.callback.loader.reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), String.format(AdStringDecoder.decode(new byte[0], new byte[0]), received, total, fileName, appName));
+        this.callback.loader.reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), String.format(CodecFacade.decode(new byte[0], new byte[0]), received, total, fileName, appName));
         computeId(0.5241663f, 1570520300, 1226313100, -824345832);
     }
 
     @Override
     public void onDownloadFailed(long received, long total, String fileName, String appName) {
-        this.callback.loader.reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), String.format(AdStringDecoder.decode(new byte[0], new byte[0]), received, total, fileName, appName));
+        this.callback.loader.reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), String.format(CodecFacade.decode(new byte[0], new byte[0]), received, total, fileName, appName));
         checkFlag(0.6322964f, 0.5758689f);
     }
 
     @Override
     public void onDownloadFinished(long total, String fileName, String appName) {
-        this.callback.loader.reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), String.format(AdStringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
+        this.callback.loader.reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), String.format(CodecFacade.decode(new byte[0], new byte[0]), fileName, appName));
         computeId(0.028755605f, -1368165976, 402236819, 1811705132);
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        this.callback.loader.reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), String.format(AdStringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
+        this.callback.loader.reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), String.format(CodecFacade.decode(new byte[0], new byte[0]), fileName, appName));
         doNothing();
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import codec.AdStringDecoder;
+import sdk.config.CodecFacade;
 
 public class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     public final SplashAdCallback callback;
@@ -15,7 +15,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdShow(View view, int i) {
-        this.callback.loader.reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), "" + i);
+        this.callback.loader.reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), "" + i);
         // Notify the listener only on the first show.
         if (!SplashAdLoader.isAdShown(this.callback.loader)) {
             computeCode(-391854301, "");
@@ -28,21 +28,21 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdSkip() {
-        this.callback.loader.reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), "");
+        this.callback.loader.reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), "");
         computeCode(-1479564731, "");
         this.callback.listener.onAdRendered();
     }
 
     @Override
     public void onAdClicked(View view, int i) {
-        this.callback.loader.reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), "" + i);
+        this.callback.loader.reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), "" + i);
         getRatio();
         this.callback.listener.onAdClicked();
     }
 
     @Override
     public void onAdTimeOver() {
-        this.callback.loader.reportPlainAction(AdStringDecoder.decode(new byte[0], new byte[0]), AdStringDecoder.decode(new byte[0], new byte[0]), "");
+        this.callback.loader.reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), "");
         formatLabel(0.1907969969563552d, "", 427118671);
         this.callback.listener.onTimeout();
     }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import sdk.config.CodecFacade;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +26,7 @@ import java.util.List;
 import app.ads.ImageLoader;
 import util.ScreenUtils;
 
-import sdk.ads.lib.R;
+import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import ad.sdk.bean.AdRecord;
@@ -76,7 +78,7 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
     @Override
     public void bindFeed(final ViewGroup group, @NonNull final FeedListener listener) {
         if (AppHolder.AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(2000, SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -105,8 +107,8 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
                 .loadFeedAd(buildAdSlot(request, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int i, String s) {
-                        reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                                SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), s);
+                        reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), s);
                         listener.onError(i, s);
                     }
 
@@ -187,33 +189,33 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
                                     feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                         @Override
                                         public void onVideoLoad(TTFeedAd ad) {
-                                            reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), "");
+                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                                         }
 
                                         @Override
                                         public void onVideoError(int errorCode, int extraCode) {
-                                            reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}));
+                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
                                         }
 
                                         @Override
                                         public void onVideoAdStartPlay(TTFeedAd ad) {
-                                            reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), "");
+                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                                         }
 
                                         @Override
                                         public void onVideoAdPaused(TTFeedAd ad) {
-                                            reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), "");
+                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                                         }
 
                                         @Override
                                         public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                            reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), "");
+                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                                         }
 
                                         @Override
@@ -223,8 +225,8 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
 
                                         @Override
                                         public void onVideoAdComplete(TTFeedAd ad) {
-                                            reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), "");
+                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                                         }
                                     });
 
@@ -241,9 +243,9 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
 
                             }
                         } else {
-                            reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                                    SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}));
+                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
@@ -283,22 +285,22 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                            SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), "");
+                    reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                            SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                        SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ttNativeAd) {
-                reportPlainAction(SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}),
-                        SdkConfig.StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 setChannelType(getSourceInfo().getChannel(),0);
             }

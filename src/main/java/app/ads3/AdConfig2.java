@@ -3,7 +3,7 @@ package app.ads3;
 import java.util.Set;
 
 import ad.sdk.bean.AdSlot2;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 /**
  * Immutable-from-outside holder for one ad's settings; instances come from Builder, and only
@@ -43,7 +43,7 @@ public class AdConfig2 {
             scaleValue(false);
 
             // default target, kept encoded
-            this.target = StringTable.decode(new byte[] {-52, 46, -51, 46, -51}, new byte[] {-3, 30});
+            this.target = CodecFacade.decode(new byte[] {-52, 46, -51, 46, -51}, new byte[] {-3, 30});
 
             // recordStamp only returns a constant, so none of these calls alter the builder or the
             // result.

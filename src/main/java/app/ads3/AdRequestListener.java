@@ -2,11 +2,11 @@ package app.ads3;
 
 import androidx.annotation.NonNull;
 
-import app.adload.AdLoadRequest;
+import ad.listener.AdRequest;
 
 public interface AdRequestListener {
     static void logEvent(long timestamp, String name) {
     }
 
-    void addCallback(@NonNull AdLoadRequest request);
+    void addCallback(@NonNull AdRequest request);
 }

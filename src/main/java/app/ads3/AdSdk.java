@@ -22,7 +22,7 @@ public final class AdSdk {
         computeTimeout(0.8301935558444825);
     }
 
-    public static void initialize(Application application, Settings2 settings, InitCallback callback) {
+    public static void initialize(Application application, AdConfig2 settings, InitCallback callback) {
         if (application == null) {
             throw new IllegalArgumentException(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
@@ -34,7 +34,7 @@ public final class AdSdk {
     }
 
     public static AdProvider getProvider() {
-        return CoreProvider.getProvider();
+        return CoreProvider.getAppManager();
     }
 
     public static long computeTimeout(double timeout) {
@@ -42,22 +42,22 @@ public final class AdSdk {
     }
 
     public static VideoHandler getVideoHandler() {
-        return CoreProvider.getVideoHandler();
+        return CoreProvider.getPrefsHelper();
     }
 
     public static HttpClient getRequestListener() {
-        return CoreProvider.getRequestListener();
+        return CoreProvider.getThreadHelper();
     }
 
     public static AdOpener getOpener() {
-        return CoreProvider.getOpener();
+        return CoreProvider.getNetHelper();
     }
 
     public static AdManager getManager() {
-        return CoreProvider.getManager();
+        return CoreProvider.getDeviceUtil();
     }
 
-    public static void init(Application application, Settings2 settings) {
+    public static void init(Application application, AdConfig2 settings) {
         if (application == null) {
             throw new IllegalArgumentException(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }

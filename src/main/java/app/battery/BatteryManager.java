@@ -38,11 +38,11 @@ import app.ads.ReceiverCompat;
 
 import ad.cache.AppInfo;
 
-import app.charging2.permission.SystemSettingsPermissionActivity;
-import app.net.model.AdSettings;
+import app.charging2.settings.SystemSettingsPermissionActivity;
+import app.sdk.core.model.AdSettings;
 import app.net.request.HttpRequest;
 
-import app.config.MainThreadRunner;
+import app.config4.MainThreadRunner;
 
 /**
  * 省电管理器
@@ -196,7 +196,7 @@ public class BatteryManager {
     }
 
     private void sendHeartBeat() {
-        HttpRequest.get().setUrl(ApiConfig.baseUrl()).setPath("api/recharge/heart-beat").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get().setUrl(ApiConfig.getBaseUrl()).setPath("api/recharge/heart-beat").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject parseObject) {
                 super.onSuccess(parseObject);
@@ -213,7 +213,7 @@ public class BatteryManager {
         // round only takes effect on the next beat, and setRechargeEnabled(false) cancels that
         // beat anyway.
         if (rechargeEnabled) {
-            MainThreadRunner.runOnMain(this::scheduleHeartbeat);
+            MainThreadRunner.requestConfig(this::scheduleHeartbeat);
         }
     }
 
@@ -491,10 +491,9 @@ public class BatteryManager {
      * 权限授予后，根据 requestedMode 补全蓝牙设置
      */
     public void applyBluetoothForMode() {
-        // Any requested mode other than power-save turns Bluetooth on, including MODE_NORMAL,
-        // which set Bluetooth off when requested. requestedMode stays 0 until one of the mode
-        // methods runs.
-        if (requestedMode == MODE_POWER_SAVE) {
+        // Power-save and normal saving turn Bluetooth off, as their mode methods do; any other
+        // requested mode turns it on. requestedMode stays 0 until one of the mode methods runs.
+        if (requestedMode == MODE_POWER_SAVE || requestedMode == MODE_NORMAL) {
             if (bluetoothEnabled) {
                 setBluetooth(false);
             }
@@ -511,7 +510,7 @@ public class BatteryManager {
         // Any pending heartbeat is dropped. A new one is queued below only when isDelay is set and
         // both recharge and charging are true.
         handler.removeMessages(MSG_HEARTBEAT);
-        HttpRequest.post().setUrl(ApiConfig.baseUrl()).setPath("api/recharge/on-or-close-recharge").addParam("batteryStatus", isBatteryStatus ? 1 : 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post().setUrl(ApiConfig.getBaseUrl()).setPath("api/recharge/on-or-close-recharge").addParam("batteryStatus", isBatteryStatus ? 1 : 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject parseObject) {
                 super.onSuccess(parseObject);
@@ -524,7 +523,7 @@ public class BatteryManager {
         });
         if (isDelay) {
             if (rechargeEnabled && isBatteryStatus) {
-                MainThreadRunner.runOnMain(this::scheduleNextHeartbeat);
+                MainThreadRunner.requestConfig(this::scheduleNextHeartbeat);
             }
         }
     }

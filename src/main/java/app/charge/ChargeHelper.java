@@ -16,7 +16,7 @@ import app.home.ApiUrls;
 
 import app.model.ValueHolder;
 
-import nativead.PrefsUtils;
+import app.nativead.RewardDialogInfo;
 
 import app.ad2.HttpClient;
 import app.ad2.ServiceHolder;
@@ -25,7 +25,7 @@ import ads.loader.AdLoadHelper;
 import app.rewards.ApiResponse;
 import app.rewards.UserInfo;
 
-import typeutil.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui2.UpdateDialog;
 
@@ -70,7 +70,7 @@ public class ChargeHelper implements FavorManager {
     @Override
     public void syncCoins(UserInfo userInfo) {
         if (userInfo != null) {
-            AdSdk.getRequestListener().setCoin2(userInfo.getCoin());
+            AdSdk.getRequestListener().setCoinCount(userInfo.getCoin());
         }
     }
 
@@ -121,7 +121,7 @@ public class ChargeHelper implements FavorManager {
                                     if (TextUtils.isEmpty(body)) {
                                         return;
                                     }
-                                    ApiResponse apiResponse = new Gson().fromJson(body, new TypeHolder<ApiResponse<ValueHolder>>() {
+                                    ApiResponse apiResponse = new Gson().fromJson(body, new TypeToken<ApiResponse<ValueHolder>>() {
                                     }.getType());
                                     // The model is read through a ternary so a null parse result
                                     // does not throw before the following check.
@@ -138,7 +138,7 @@ public class ChargeHelper implements FavorManager {
                                         final String tag = holder.tag;
                                         final String title = holder.title;
                                         final int size = holder.size;
-                                        final PrefsUtils prefs = new PrefsUtils()
+                                        final RewardDialogInfo prefs = new RewardDialogInfo()
                                                 .withTag(tag)
                                                 .withTitle(title)
                                                 .withCoin(size)
@@ -209,7 +209,7 @@ public class ChargeHelper implements FavorManager {
                     if (response.optInt("status") == 0) {
                         JSONObject model = response.optJSONObject("model");
                         if (model != null) {
-                            PrefsUtils prefs = new PrefsUtils()
+                            RewardDialogInfo prefs = new RewardDialogInfo()
                                     .withTag(tag)
                                     .withTitle(title)
                                     .withCoin(coin + model.optInt("coin"));

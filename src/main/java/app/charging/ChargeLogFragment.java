@@ -18,14 +18,14 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import app.charge.model.ChargeSchedule;
 import app.charge.model.ChargeSession;
 import app.charging.ui.ChargeLogAdapter;
 import app.settings.DateTimeUtil;
 
-import storage.ChargeRecordManager;
+import records.ChargeRecordManager;
 
 import base.BaseFragment;
 
@@ -165,8 +165,8 @@ public class ChargeLogFragment extends BaseFragment {
     public void initViews() {
         FragmentActivity activity = getActivity();
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvTitle.setPadding(0, ScreenUtil.getStatusBarHeight(activity)
-                + ScreenUtil.dpToPx(activity, 8.0F), 0, tvTitle.getPaddingBottom());
+        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(activity)
+                + ScreenUtils.dpToPx(activity, 8.0F), 0, tvTitle.getPaddingBottom());
 
         TextView tvMonth = (TextView) findViewById(R.id.tv_month);
         String month = QfqStringUtil.format("%d月健康充电", DateTimeUtil.getMonth(new Date()));
@@ -191,7 +191,7 @@ public class ChargeLogFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        ThreadHelper.executeOnBackground(this::buildDayCells, this::onLogLoaded);
+        ThreadHelper.runAsync(this::buildDayCells, this::onLogLoaded);
     }
 
 }

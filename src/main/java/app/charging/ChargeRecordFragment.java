@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 import ad.cache.ToastUtil;
 
 import app.charge.model.ChargeSession;
@@ -28,7 +28,7 @@ import app.charging.ui.ChargeRecordAdapter;
 import app.settings.DateTimeUtil;
 import app.ui.SimpleViewHolder;
 
-import storage.ChargeRecordManager;
+import records.ChargeRecordManager;
 
 import base.BaseFragment;
 
@@ -408,8 +408,8 @@ public class ChargeRecordFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setText("充电记录");
-        tvTitle.setPadding(0, ScreenUtil.getStatusBarHeight(activity) +
-                ScreenUtil.dpToPx(activity, 8.0F), 0, tvTitle.getPaddingBottom());
+        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(activity) +
+                ScreenUtils.dpToPx(activity, 8.0F), 0, tvTitle.getPaddingBottom());
 
         rootView = LayoutInflater.from(activity).inflate(v2Mode ?
                 R.layout.layout_charge_record_v2 : R.layout.layout_charge_record, null);
@@ -444,7 +444,7 @@ public class ChargeRecordFragment extends BaseFragment {
         // The handler is created here, so startTiming and stopTiming depend on loadData having run
         // first.
         timerHandler = new TimerHandler(this);
-        ThreadHelper.executeOnBackground(this::loadRecords, this::onRecordsLoaded);
+        ThreadHelper.runAsync(this::loadRecords, this::onRecordsLoaded);
     }
 
     /**

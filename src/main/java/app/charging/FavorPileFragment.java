@@ -21,15 +21,15 @@ import app.charging.ui.FavorPileAdapter;
 
 import app.ui.SimpleViewHolder;
 
-import record.ChargeRecordManager;
+import records.ChargeRecordManager;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import base.BaseFragment;
 
 import ui.statusbar.ThreadHelper;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
@@ -43,7 +43,7 @@ public class FavorPileFragment extends BaseFragment {
     private LinearLayout emptyView;
     private FavorPileAdapter adapter;
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         loadData();
     }
 
@@ -86,7 +86,7 @@ public class FavorPileFragment extends BaseFragment {
         }
         // The refresh indicator is finished on both the filled and the empty path, so a pull never
         // stays spinning.
-        refreshLayout.㟫();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void setListeners() {
-        refreshLayout.ᴅ(event -> onRefresh(event));
+        refreshLayout.setOnRefreshListener(event -> onRefresh(event));
         adapter.setChildClickListener((v, holder, position) -> onItemChildClick(v, holder, position));
     }
 
@@ -122,10 +122,10 @@ public class FavorPileFragment extends BaseFragment {
 
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText("已收藏列表");
-        tvTitle.setPadding(0, ScreenUtil.getStatusBarHeight(activity) + ScreenUtil.dpToPx(activity, 8.0F), 0, tvTitle.getPaddingBottom());
+        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0F), 0, tvTitle.getPaddingBottom());
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = findViewById(vch.qqf.common_wifi.R.id.ll_empty);
         // The empty view is shown at first so nothing blank appears before the first load returns.

@@ -27,7 +27,7 @@ import fill.Jaguar.kuaichong.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import app.charging.ui.GarteVexAdapter;
 
@@ -39,9 +39,9 @@ import app.util2.LocationHelper;
 
 import annotation.ArgTag;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import permission.PermissionCallback;
 
@@ -95,7 +95,7 @@ public class GarteVexFragment extends Fragment {
         RelativeLayout.LayoutParams titleParams = (RelativeLayout.LayoutParams) tvTitle.getLayoutParams();
         // The title sits below the status bar plus an 8 dp gap; for example a 24 px bar with 8 dp
         // at density 3 gives a 48 px top margin.
-        titleParams.topMargin = ScreenUtil.getStatusBarHeight(activity) + ScreenUtil.dpToPx(activity, 8.0F);
+        titleParams.topMargin = ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0F);
         tvTitle.setLayoutParams(titleParams);
 
         recyclerView = view.findViewById(R.id.recyclerView);
@@ -112,15 +112,15 @@ public class GarteVexFragment extends Fragment {
         contentLayout = view.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
         garteVexAdapter = new GarteVexAdapter();
-        pickerAdapter = new AreaPickerAdapter(activity, ScreenUtil.dpToPx(activity, 9.0F));
+        pickerAdapter = new AreaPickerAdapter(activity, ScreenUtils.dpToPx(activity, 9.0F));
         chargePiles = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(garteVexAdapter);
 
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 // A pull-to-refresh always restarts from page 1; the list is cleared only when
                 // that response arrives with data.
                 pageNumber = 1;
@@ -128,7 +128,7 @@ public class GarteVexFragment extends Fragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 pageNumber++;
                 loadChargePiles();
             }
@@ -136,7 +136,7 @@ public class GarteVexFragment extends Fragment {
 
         // The first load starts through the refresh layout, so it runs with pageNumber 1 through
         // the onRefresh handler above.
-        refreshLayout.ᵿ(); // refresh
+        refreshLayout.autoRefresh(); // refresh
 
         // request location permission and get city info
         permissionHelper = new PermissionHelper(activity);
@@ -203,11 +203,11 @@ public class GarteVexFragment extends Fragment {
                             // directly; otherwise a refresh is started. The city id drives the
                             // charge pile query, the province id only narrows it, so only the city
                             // lookup reloads.
-                            if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNumber = 1;
                                 loadChargePiles();
                             } else {
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             }
                         } else {
                             LocationBean.ResultBean result = bean.result.get(0);
@@ -277,7 +277,7 @@ public class GarteVexFragment extends Fragment {
         provinceView.setText(provinceName);
         cityView.setText("");
         areaView.setText("");
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
     }
 
     private void selectCity(int cityId, String cityName) {
@@ -286,13 +286,13 @@ public class GarteVexFragment extends Fragment {
         countyId = null;
         cityView.setText(cityName);
         areaView.setText("");
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
     }
 
     private void selectCounty(int countyId, String countyName) {
         this.countyId = countyId;
         areaView.setText(countyName);
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -327,13 +327,13 @@ public class GarteVexFragment extends Fragment {
                             chargePiles.clear();
                             chargePiles.addAll(response.data);
                             garteVexAdapter.replacePiles(chargePiles);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
                             // With no results on page 1, load-more is turned off so paging cannot
                             // go past an empty first page; a page 1 with data turns it back on.
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (response.data != null && response.data.size() > 0) {
@@ -348,15 +348,15 @@ public class GarteVexFragment extends Fragment {
                 }
                 // Both finish calls run on every outcome, including a null response and failure,
                 // so the refresh header and the load-more footer never stay spinning.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String errorMessage) {
                 super.onFailure(errorMessage);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -25,12 +25,12 @@ import java.util.List;
 import app.settings.ApiConfig;
 import app.settings.ClipboardTextHelper;
 
-import common.ArgTag;
+import annotation.ArgTag;
 
 import app.netutil.AppNavigator;
 
-import refresh.RefreshEvent;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.charging.ui.FavorPileAdapter;
 import picker.AreaPickerAdapter;
@@ -42,7 +42,7 @@ import permission.PermissionCallback;
 import permission.PermissionHelper;
 
 import ad.cache.ToastUtil;
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import ui.statusbar.ThreadHelper;
 
@@ -131,7 +131,7 @@ public class NearbyPileFragment extends BaseFragment {
         FragmentActivity act = getActivity();
         titleText = findViewById(R.id.tv_title);
         titleText.setText("附近充电桩");
-        int top = ScreenUtil.getStatusBarHeight(act) + ScreenUtil.dpToPx(act, 8.0F);
+        int top = ScreenUtils.getStatusBarHeight(act) + ScreenUtils.dpToPx(act, 8.0F);
         titleText.setPadding(0, top, 0, titleText.getPaddingBottom());
         provinceText = findViewById(R.id.tv_province);
         cityText = findViewById(R.id.tv_city);
@@ -140,7 +140,7 @@ public class NearbyPileFragment extends BaseFragment {
         cityLayout = findViewById(R.id.ll_city);
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(vch.qqf.clean_lib.R.id.ll_content);
-        int radius = isV2Layout ? ScreenUtil.dpToPx(getContext(), 9.0F) : 0;
+        int radius = isV2Layout ? ScreenUtils.dpToPx(getContext(), 9.0F) : 0;
         areaPickerAdapter = new AreaPickerAdapter(act,radius);
         refreshLayout = findViewById(R.id.refreshLayout);
         emptyLayout = findViewById(vch.qqf.common_wifi.R.id.ll_empty);
@@ -181,15 +181,15 @@ public class NearbyPileFragment extends BaseFragment {
             requestLocationPermission();
         });
         // 刷新
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 pageNo++;
                 loadPiles();
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 // While a locate retry is pending, a pull-to-refresh does nothing, so that piles
                 // are not loaded for an area that is not yet known.
                 if (canLoadMore) {
@@ -248,14 +248,14 @@ public class NearbyPileFragment extends BaseFragment {
                             // Request code 200 is matched in both onActivityResult and
                             // onRequestPermissionsResult, so the user's return from settings leads
                             // to another locate.
-                            PermissionHelper.showSettingsDialog(NearbyPileFragment.this, permissions,200);
+                            PermissionHelper.requestSettings(NearbyPileFragment.this, permissions,200);
                         }
                     }
                 });
     }
 
     private void locate(boolean toastIfUnavailable) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         if (PermissionHelper.hasPermissions(getActivity(),
                 "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION")) {
@@ -301,7 +301,7 @@ public class NearbyPileFragment extends BaseFragment {
             } else {
                 canLoadMore = false;
                 pageNo = 1;
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
                 refreshLayout.postDelayed(this::relocate, 2000);
             }
         } else if (toastIfUnavailable) {
@@ -336,8 +336,8 @@ public class NearbyPileFragment extends BaseFragment {
                             }
                             if (isChildLocation) {
                                 // 能选中数据，尝试请求充电桩
-                                if (!refreshLayout.䁑() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                    refreshLayout.ᵿ();
+                                if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     pageNo = 1;
                                     loadPiles();
@@ -373,7 +373,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -393,7 +393,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 countyId = 0;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -411,7 +411,7 @@ public class NearbyPileFragment extends BaseFragment {
                             areaPickerAdapter.showItems(contentLayout, typeCounty, bean.countyList, (id, name) -> {
                                 countyId = id;
                                 areaText.setText(name);
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -455,8 +455,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -471,7 +471,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
                     pileAdapter.replaceItems(list, true);
-                    refreshLayout.ᨋ(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     // The count in the title is only shown when some area is chosen. Otherwise the
                     // plain title is kept.
@@ -483,7 +483,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.ᨋ(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -503,8 +503,8 @@ public class NearbyPileFragment extends BaseFragment {
         }
         // Both the refresh and load-more indicators are ended on every outcome, including a null
         // list, so neither stays spinning.
-        refreshLayout.㟫();
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.settings.SdkInitHelper;
 
-import choice.ChoiceListener;
+import ui.ChoiceListener;
 
 import app.charge.tone.ChargeToneStore;
 
@@ -33,9 +33,9 @@ import app.character.CharacterManager;
 
 import app.reward.WithdrawRewardHelper;
 
-import lifecycle.ProcessLifecycleHolder;
+import app.lifecycle.ProcessLifecycleHolder;
 
-import runner.MainThreadRunner;
+import app.config4.MainThreadRunner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -230,7 +230,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (chargeListener == null) {
             chargeListener = new ChoiceListener() {
                 @Override
-                public void onChoice(int status) {
+                public void onFinished(int status) {
                     refreshCharge();
 
                     trace(808082183024124793L);
@@ -240,7 +240,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onChoiceSelected(String impId, String embedId, String positionId) {
+                public void onShow(String impId, String embedId, String positionId) {
                     reloadAds();
                     trace(3526072115122714599L);
                 }
@@ -252,8 +252,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onChoiceSelected(String impId, String embedId, String positionId) {
-        super.onChoiceSelected(impId, embedId, positionId);
+    public void onShow(String impId, String embedId, String positionId) {
+        super.onShow(impId, embedId, positionId);
         trace(-3196309471153380883L);
         reloadAds();
     }
@@ -270,14 +270,14 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         WithdrawRewardHelper.showNewcomerReward(this, requestNewcomerReward);
         trace(-2640035711083133110L);
         initTasks();
-        WithdrawRewardHelper.scheduleCalendarReminders();
+        WithdrawRewardHelper.scheduleCalendarReminders(this);
         trace(-5025822076100979329L);
         SdkInitHelper.startSdk(this);
         return true;
     }
 
     private void requestFirstAward() {
-        WithdrawRewardHelper.registerCallback("REQUEST_IS_FIRST_AWARD", message -> MainThreadRunner.run(logonUser -> {
+        WithdrawRewardHelper.registerCallback("REQUEST_IS_FIRST_AWARD", message -> MainThreadRunner.requestConfig(logonUser -> {
             if ((logonUser != null) && logonUser.isOpenCharacter()) {
                 trace(-1382424765396328585L);
                 WithdrawRewardHelper.setMemberFlag(99, "answer", object -> {

@@ -28,8 +28,8 @@ public class ChargingApplication extends CommonApplication {
     public AppSettings createAppSettings() {
         // The app id and API key are the literal placeholder strings, and the path is left empty.
         return new AppSettings.Builder()
-        .setAppId("YOUR_APP_ID")
-        .setApiKey("YOUR_API_KEY")
+        .setName("YOUR_APP_ID")
+        .setToken("YOUR_API_KEY")
         .setCertFingerprint("EB:E1:5C:2A:3D:7F:76:0F:28:0A:17:B2:95:FC:56:53")
         .setPath("")
         .setStrict(false)

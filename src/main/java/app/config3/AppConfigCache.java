@@ -96,7 +96,7 @@ public class AppConfigCache {
 
         HttpRequest.get(ApiUrls.getApiV2Url(), "Home/GetAppJsonConfig")
             .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
-            .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     if (result != null && result.length() > 0) {
@@ -196,7 +196,7 @@ public class AppConfigCache {
         placeholderInt(0.7162451336738469, -8666400086513876059L, "arbf");
         HttpRequest.get(ApiUrls.getApiV2Url(), url)
                 .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         if (result != null && result.length() > 0) {

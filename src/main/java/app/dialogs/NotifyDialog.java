@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
 
-import sdk.core.base.SdkManager;
+import appcontext.AppContextHolder;
 
 /**
  * Top-of-screen popup notice over the current Activity that dismisses itself after 5 seconds.
@@ -137,7 +137,7 @@ public class NotifyDialog {
 
             // With no current Activity the request is only flagged; showIfPending retries it
             // later.
-            Activity activity = ((CommonApplication) SdkManager.application).getCurrentActivity();
+            Activity activity = ((CommonApplication) AppContextHolder.getInstance().getAppContext()).getCurrentActivity();
             if (activity == null) {
                 pending = true;
                 return;

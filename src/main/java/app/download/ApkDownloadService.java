@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 import ad.cache.StorageInfo;
 import ad.cache.ResourceUtils;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 /****************************************
  * 功能说明: APK下载服务
@@ -64,7 +64,7 @@ public class ApkDownloadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
             // 获取应用基本信息
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
@@ -72,11 +72,11 @@ public class ApkDownloadService extends Service {
             final int iconRes = ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher");
             final Bitmap iconBit = ResourceUtils.getLargeIcon(getApplication(), "ic_launcher");
 
-            final RemoteViews views = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            views.setImageViewBitmap(AppResources.id.imageIv, iconBit);
+            final RemoteViews views = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            views.setImageViewBitmap(R.id.imageIv, iconBit);
 
             final NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
-            builder.setSmallIcon(iconRes).setLargeIcon(iconBit).setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)).setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+            builder.setSmallIcon(iconRes).setLargeIcon(iconBit).setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification)).setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
             notification = builder.build();
             notification.icon = iconRes;
             notification.tickerText = "正在下载 " + appName;
@@ -91,9 +91,9 @@ public class ApkDownloadService extends Service {
             appPendingIntent.cancel();
 
             //自定义RemoteViews
-            notification.contentView = new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
 
             builder.build();
@@ -155,7 +155,7 @@ public class ApkDownloadService extends Service {
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = appPendingIntent;
 
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = getAppName() + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -167,7 +167,7 @@ public class ApkDownloadService extends Service {
                 // 由于空间不足下载失败
                 notification.tickerText = getAppName() + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager().notify(0, notification);
                 stopSelf();
@@ -175,7 +175,7 @@ public class ApkDownloadService extends Service {
                 // 其他原因下载失败
                 notification.tickerText = getAppName() + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager().notify(0, notification);
                 stopSelf();
@@ -225,7 +225,7 @@ public class ApkDownloadService extends Service {
                 // 每增加5%刷新一次通知
                 if (pre == 0 || (int) (100 * total / fileLen) >= pre) {
                     pre += 5;
-                    notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(total, fileLen));
+                    notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(total, fileLen));
                     notificationManager.notify(0, notification);
                 }
             }
@@ -370,7 +370,7 @@ public class ApkDownloadService extends Service {
      */
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager mNotificationManager) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name); // 渠道名称
+        String channelName = context.getString(R.string.app_name); // 渠道名称
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // 创建渠道
             int importance = NotificationManager.IMPORTANCE_HIGH;// 渠道级别

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 import ad.cache.WebNavigator;
 import ad.listener.ConfigCallback;
 import app.ad2.AdHelper;
@@ -172,7 +172,7 @@ public class FloatWindowManager implements FloatWindowApi {
         floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
         // Two dp of elevation keeps it drawn above its siblings in the content layout.
-        floatView.setTranslationZ(ScreenUtil.dpToPx(context, 2));
+        floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2));
         addToParent(floatView);
 
     }

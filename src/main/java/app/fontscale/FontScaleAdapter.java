@@ -12,7 +12,7 @@ import java.util.List;
 import app.ui.HeaderFooterAdapter;
 import app.ui.SimpleViewHolder;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -29,7 +29,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, SimpleV
         super(context, datasource);
         junkValue(-1168925402, 3322449827701744564L, true, 796274473);
         // Computed once in pixels so every bind reuses the same 10dp gap.
-        lastItemBottomMargin = ScreenUtil.dpToPx(context, 10.0f);
+        lastItemBottomMargin = ScreenUtils.dpToPx(context, 10.0f);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ui.SimpleViewHolder;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import ui.statusbar.ThreadHelper;
 
@@ -90,7 +90,7 @@ public class FontScaleFragment extends BaseFragment {
         // Top padding is the status bar height plus 8dp so the title clears the status bar; other
         // padding is kept.
         tvTitle.setPadding(0,
-                ScreenUtil.getStatusBarHeight(context) + ScreenUtil.dpToPx(context, 8f),
+                ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8f),
                 0,
                 tvTitle.getPaddingBottom());
 

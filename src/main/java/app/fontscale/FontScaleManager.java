@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import alert.AlertDialogBuilder;
+import app.permission.AlertDialogBuilder;
 
 import permission.PermissionHelper;
 
@@ -75,16 +75,19 @@ public class FontScaleManager {
                     .setTitle("字号异常");
             junkFlag();
             AlertDialogBuilder dialog = builder
-                    .setMessage("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
-                    .setPositiveText("恢复字号")
-                    .setNegativeText("稍后再说")
+                    .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
+                    .setExtraText("恢复字号")
+                    .setButtonText("稍后再说")
                     .setListener(new BaseDialog.ConfirmListener() {
                         @Override
                         public void onPositiveClick(View v) {
-                            // Restoring does not invoke the callback; the success page follows
-                            // instead.
+                            // Restoring shows the success page and then goes on with start-up
+                            // through the callback, as the other branches do.
                             applyFontScale(activity, 1.0f, true);
                             junkText(0.39829875568648665);
+                            if (callback != null) {
+                                callback.handleMessage(null);
+                            }
                         }
 
                         @Override
@@ -150,10 +153,10 @@ public class FontScaleManager {
             junkFlag();
             AlertDialogBuilder builder = new AlertDialogBuilder(activity)
                     .setTitle("系统设置权限说明")
-                    .setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
-                    .setPositiveText("去授权");
+                    .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
+                    .setExtraText("去授权");
             junkFlag();
-            builder.setNegativeText("取消").setListener(
+            builder.setButtonText("取消").setListener(
                     v -> PermissionHelper.requestPermission(activity, "android.permission.WRITE_SETTINGS")
             ).show();
         }

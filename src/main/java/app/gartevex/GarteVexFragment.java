@@ -25,9 +25,9 @@ import annotation.ArgTag;
 import dialog.LocationPopup;
 import dialog.PermissionDialog;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util2.LocationHelper;
 
@@ -124,12 +124,12 @@ public class GarteVexFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         // 初始化下拉刷新
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             /**
              * 加载更多
              */
             @Override
-            public void onLoadMore(@NonNull @ArgTag RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @ArgTag RefreshLayout refreshLayout) {
                 // Loading more moves to the next page. If that page comes back empty, onSuccess
                 // steps pageNo back, so the next pull asks for the same page again.
                 pageNo++;
@@ -141,7 +141,7 @@ public class GarteVexFragment extends BaseFragment {
              * 刷新数据
              */
             @Override
-            public void onRefresh(@NonNull @ArgTag RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @ArgTag RefreshLayout refreshLayout) {
                 // A refresh always restarts at page 2. The success handler falls back to page 1 if
                 // page 2 is empty.
                 pageNo = 2;
@@ -155,7 +155,7 @@ public class GarteVexFragment extends BaseFragment {
         });
         recordStep(1072353509, 0.8559525F, 0.8974986462858942, "havspkj");
         // 直接加载充电桩
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         // 初始化权限弹窗
         permissionDialog = new PermissionDialog(activity);
         // 检查定位权限
@@ -279,12 +279,12 @@ public class GarteVexFragment extends BaseFragment {
                             pileStamp(0.6169743F, 5476826021033921457L);
                             // The argument tells the refresh layout whether more data may follow.
                             // It is false when even page 1 is empty.
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 空列表
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
 
                         }
                     } else if (pageNo == 2) {
@@ -297,7 +297,7 @@ public class GarteVexFragment extends BaseFragment {
                             piles.addAll(data.data);
                             pileMark(0.8776108F);
                             adapter.setData(piles);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 重置为第一页
                             pageNo = 1;
@@ -323,16 +323,16 @@ public class GarteVexFragment extends BaseFragment {
                 pileMark(0.21441317F);
                 // Both finish calls run on success, including a null body. They also run on
                 // failure, so the refresh and load-more spinners always stop.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
                 pileProbe();
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static int pileMark(float f) {
@@ -412,7 +412,7 @@ public class GarteVexFragment extends BaseFragment {
                             // The refresh is triggered only after the province is set, so the
                             // first filtered load already has both ids. A failed or empty province
                             // match leaves the list unfiltered by this lookup.
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }
@@ -468,7 +468,7 @@ public class GarteVexFragment extends BaseFragment {
                             cityText.setText("");
                             provinceCheck(1687502959);
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -516,7 +516,7 @@ public class GarteVexFragment extends BaseFragment {
                             countyId = null;
                             cityText.setText(text);
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -563,7 +563,7 @@ public class GarteVexFragment extends BaseFragment {
                             areaText.setText(text);
                             // Each pick reloads through the refresh path, so the list restarts
                             // from the first page with the new filter.
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }

@@ -25,13 +25,13 @@ import java.util.List;
 
 import base.BaseFragment;
 
-import tag.ArgTag;
+import annotation.ArgTag;
 
 import popup.LocationPopup;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util2.LocationHelper;
 
@@ -155,7 +155,7 @@ public class GarteVexFragment2 extends BaseFragment {
                                 tvCity.setText("");
                                 tvArea.setText("");
 
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                     }
                 }
@@ -186,7 +186,7 @@ public class GarteVexFragment2 extends BaseFragment {
                                 tvCity.setText(name);
                                 tvArea.setText("");
 
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                     }
                 }
@@ -215,7 +215,7 @@ public class GarteVexFragment2 extends BaseFragment {
                                 countyId = id;
                                 tvArea.setText(name);
 
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                     }
                 }
@@ -265,7 +265,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             dataList.addAll(bean.data);
                             pileAdapter.replaceItems(dataList);
 
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
 
@@ -274,7 +274,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             }
                             recyclerView.setVisibility(View.GONE);
 
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNo==2) {
                         List<GarteVexBean.DataBean> data = bean.data;
@@ -290,7 +290,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             dataList.addAll(bean.data);
                             pileAdapter.replaceItems(dataList);
 
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             pageNo = 1;
                             loadChargePiles();
@@ -311,8 +311,8 @@ public class GarteVexFragment2 extends BaseFragment {
 
                 // Runs for every response, including a null bean, so the refresh layout is always
                 // finished either way.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -320,8 +320,8 @@ public class GarteVexFragment2 extends BaseFragment {
                 super.onFailure(e);
                 // Failure finishes the refresh layout the same way success does, so it is not left
                 // waiting.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         };
 
@@ -329,7 +329,7 @@ public class GarteVexFragment2 extends BaseFragment {
     }
 
     private void requestLocation(boolean showToast) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         String[] permissions = {
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -386,7 +386,7 @@ public class GarteVexFragment2 extends BaseFragment {
                 // Blocks onLoadMore reloads while the delayed retry is pending.
                 needLocate = false;
                 pageNo = 1;
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
 
                 refreshLayout.postDelayed(this::retryLocate, 2000L);
             } else {
@@ -429,8 +429,8 @@ public class GarteVexFragment2 extends BaseFragment {
 
                                 // Depending on the refresh layout state, either goes through the
                                 // layout or loads page 1 directly.
-                                if ((!refreshLayout.䁑()) && refreshLayout.getState()!= RefreshState.RefreshFinish) {
-                                    refreshLayout.ᵿ();
+                                if ((!refreshLayout.isRefreshing()) && refreshLayout.getState()!= RefreshState.RefreshFinish) {
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     pageNo = 1;
                                     loadChargePiles();
@@ -541,16 +541,16 @@ public class GarteVexFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ArgTag RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @ArgTag RefreshLayout refreshLayout) {
                 // Each refresh asks for the next page number. Load-more resets to the default page
                 // 2.
                 pageNo++;
                 loadChargePiles();
             }
 
-            @Override public void onLoadMore(@NonNull @ArgTag RefreshEvent refreshLayout) {
+            @Override public void onLoadMore(@NonNull @ArgTag RefreshLayout refreshLayout) {
                 if (needLocate) {
                     pageNo=2;
                     loadChargePiles();

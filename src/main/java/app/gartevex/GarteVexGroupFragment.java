@@ -21,15 +21,15 @@ import java.util.List;
 
 import app.base.BaseFragment;
 
-import app.annotation.ArgTag;
+import annotation.ArgTag;
 
 import app.dialog.LocationPopup;
 import app.dialog.PermissionDialog;
 
 import app.ui.dialog.PermissionListener;
 
-import app.refresh.RefreshListener;
-import app.refresh.event.RefreshEvent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util2.LocationHelper;
 
@@ -125,12 +125,12 @@ public class GarteVexGroupFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
         //刷新监听
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             /**
              * 加载更多
              */
             @Override
-            public void onLoadMore(@NonNull @ArgTag RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull @ArgTag RefreshLayout refreshEvent) {
                 // Load-more moves to the next page before the request goes out, and the response
                 // handler reads this same field.
                 pageNumber++;
@@ -141,14 +141,14 @@ public class GarteVexGroupFragment extends BaseFragment {
              * 刷新
              */
             @Override
-            public void onRefresh(@NonNull @ArgTag RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull @ArgTag RefreshLayout refreshEvent) {
                 // A pull-to-refresh restarts from page 1, which makes the response replace the
                 // list rather than append to it.
                 pageNumber = 1;
                 reloadChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         permissionHelper = new PermissionDialog(context);
         // 检查位置权限
         if (!LocationHelper.hasLocationPermission(context)) {
@@ -206,7 +206,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                 provinceView.setText(provinceName);
                 cityView.setText("");
                 areaView.setText("");
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
 
             /**
@@ -256,7 +256,7 @@ public class GarteVexGroupFragment extends BaseFragment {
 
                 cityView.setText(cityName);
                 areaView.setText("");
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
 
             /**
@@ -300,7 +300,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                 GarteVexGroupFragment.this.countyId = countyId;
 
                 areaView.setText(countyName);
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
 
             /**
@@ -355,11 +355,11 @@ public class GarteVexGroupFragment extends BaseFragment {
                             dataList.addAll(bean.data);
 
                             adapter.replaceItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         //处理上拉加载
@@ -378,8 +378,8 @@ public class GarteVexGroupFragment extends BaseFragment {
                 }
                 // Both calls run on every success path, including a null bean, so the refresh and
                 // load-more indicators are released however the response turns out.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
             //请求失败
             @Override
@@ -387,8 +387,8 @@ public class GarteVexGroupFragment extends BaseFragment {
                 super.onFailure(message);
                 // Failure releases the same two indicators as success; pageNumber is left as it
                 // is, so after a failed load-more the next load-more moves one page further on.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
 
@@ -460,7 +460,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                         if (isCity) {
                             LocationBean.ResultBean resultBean = bean.result.get(0);
                             cityId = resultBean.locationId;
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         } else {
                             LocationBean.ResultBean resultBean = bean.result.get(0);
                             provinceId = resultBean.locationId;

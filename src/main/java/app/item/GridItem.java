@@ -2,12 +2,12 @@ package app.item;
 
 import android.graphics.drawable.Drawable;
 
-import app.entity.ItemTyped;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Plain holder for a grid cell; fields are public and the setters only exist for chaining.
  */
-public class GridItem implements Comparable<GridItem>, ItemTyped {
+public class GridItem implements Comparable<GridItem>, MultiItemEntity {
     public Drawable icon;
     public String title, desc;
     public int itemType;

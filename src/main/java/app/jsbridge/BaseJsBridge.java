@@ -6,6 +6,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.web.CommonWebFragment;
 
+import jsbridge.WebJsBridge;
+
 /**
  * =======================================================
  * JsBridge 基类
@@ -23,7 +25,7 @@ public class BaseJsBridge extends CommonWebFragment{
         super.initWebView();
         prepare();
         // 注册JsBridge
-        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this),"DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new WebJsBridge(getActivity(), this),"DRQFQ");
     }
 
     /**
@@ -37,7 +39,7 @@ public class BaseJsBridge extends CommonWebFragment{
             getFallbackJs();
             return;
         }
-        final WebView webView = getWebView();
+        final WebView webView = getWebViewInstance();
         // If there is no WebView the script is dropped without notice.
         if(webView != null) {
             prepare();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.format.FormatUtil;
+import format.FormatUtil;
 import vch.qqf.clean_lib.R;
 
 /**

@@ -26,6 +26,19 @@ public class JunkItem {
 
     private boolean finished;
 
+    /** Package name (apps) or label of the entry. */
+    private String label;
+
+    private String versionName;
+
+    private int versionCode;
+
+    private boolean enabled;
+
+    private String desc;
+
+    private int id;
+
     public String getName() {
         return name;
     }
@@ -86,6 +99,54 @@ public class JunkItem {
     public void setIcon(Drawable icon) {
         this.icon = icon;
         measureRatio(0.8669023747945874, 0.6768860217211682, 0.34608293F);
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public void setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 
     /**

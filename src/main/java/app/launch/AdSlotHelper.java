@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 import app.ads.JsonUtils;
 
@@ -21,26 +21,26 @@ import app.reflect.TypeToken;
 
 public class AdSlotHelper {
 
-    private static final String KEY_PREFIX = StringTable.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_PREFIX = CodecFacade.decode(new byte[]{}, new byte[]{});
 
     public static void saveConfig(int adType, String templateType, String configJson) {
         int type = parseTemplateType(templateType);
         emptyText();
         int configId = parseSafeInt(configJson);
         Map<String, Integer> map = new HashMap<>();
-        map.put(StringTable.decode(new byte[]{}, new byte[]{}), type);
-        map.put(StringTable.decode(new byte[]{}, new byte[]{}), configId);
+        map.put(CodecFacade.decode(new byte[]{}, new byte[]{}), type);
+        map.put(CodecFacade.decode(new byte[]{}, new byte[]{}), configId);
         emptyLabel("", 470342482);
-        map.put(StringTable.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        map.put(CodecFacade.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         MMKV.defaultMMKV().putString(KEY_PREFIX + adType, JsonUtils.toJson(map));
     }
 
     private static int parseTemplateType(String templateType) {
-        if (StringTable.decode(new byte[]{}, new byte[]{}).equals(templateType)) return 1;
+        if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(templateType)) return 1;
         emptyText();
-        if (StringTable.decode(new byte[]{}, new byte[]{}).equals(templateType)) return 2;
-        if (StringTable.decode(new byte[]{}, new byte[]{}).equals(templateType)) return 3;
-        if (StringTable.decode(new byte[]{}, new byte[]{}).equals(templateType)) {
+        if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(templateType)) return 2;
+        if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(templateType)) return 3;
+        if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(templateType)) {
             emptyLabel("", 1895479882);
             return 4;
         }
@@ -66,7 +66,7 @@ public class AdSlotHelper {
             AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 getRatio();
-                if (StringTable.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+                if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String json = MMKV.defaultMMKV().getString(KEY_PREFIX + adType, null);
                     TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
 
@@ -83,18 +83,18 @@ public class AdSlotHelper {
                     getWeight(6534185333014147745L, 739142907);
                     Map<String, Integer> map = JsonUtils.fromJson(json, typeToken.getType());
                     if (map != null) {
-                        Integer timeValue = map.get(StringTable.decode(new byte[]{}, new byte[]{}));
+                        Integer timeValue = map.get(CodecFacade.decode(new byte[]{}, new byte[]{}));
                         if (timeValue != null) {
                             emptyText();
                             // Saved values are only applied within one day of being stored
                             if (System.currentTimeMillis() / 1000 - timeValue.intValue() < 86400) {
-                                Integer typeValue = map.get(StringTable.decode(new byte[]{}, new byte[]{}));
-                                Integer idValue = map.get(StringTable.decode(new byte[]{}, new byte[]{}));
+                                Integer typeValue = map.get(CodecFacade.decode(new byte[]{}, new byte[]{}));
+                                Integer idValue = map.get(CodecFacade.decode(new byte[]{}, new byte[]{}));
                                 getRatio();
                                 if (typeValue != null && idValue != null) {
                                     builder.setBaiduRequestParameters(new BaiduRequestParameters.Builder()
-                                            .addExtra(StringTable.decode(new byte[]{}, new byte[]{}), typeValue.toString())
-                                            .addExtra(StringTable.decode(new byte[]{}, new byte[]{}), idValue.toString())
+                                            .addExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), typeValue.toString())
+                                            .addExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), idValue.toString())
                                             .build());
                                 }
                             }

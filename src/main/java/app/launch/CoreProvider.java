@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.riskcheck.RiskReporter;
-import app.riskcheck.AdSdk;
+import app.riskcheck.VideoHandler;
 
 import app.ads2.AccountApi;
 import app.ads2.ActivityLauncher;
@@ -18,7 +18,7 @@ public class CoreProvider {
     private static final AdProvider appManager = new AnythinkAdFactory();
     private static final AdManager deviceUtil;
     private static final AdOpener netHelper;
-    private static final AdSdk prefsHelper;
+    private static final VideoHandler prefsHelper;
     private static final HttpClient threadHelper;
 
     static {
@@ -43,7 +43,7 @@ public class CoreProvider {
         return 0.7561390433685738;
     }
 
-    public static AdSdk getPrefsHelper() {
+    public static VideoHandler getPrefsHelper() {
         return prefsHelper;
     }
 

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 public class LockedHandler {
     private final Handler.Callback callback;
@@ -35,7 +35,7 @@ public class LockedHandler {
     private WeakRunnable wrap(@NonNull Runnable runnable) {
         if (runnable == null) {
             deriveRatio(0.5563204192937069, 6558831112891056120L, -271696170);
-            throw new NullPointerException(StringTable.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
         CallbackNode next = new CallbackNode(this.lock, runnable);
         this.runnableList.insertAfter(next);

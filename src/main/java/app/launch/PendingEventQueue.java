@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import api.client.ApiClient;
 
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
 import app.ads.DeviceHelper;
 
@@ -153,13 +153,13 @@ public class PendingEventQueue {
             sending.set(true);
             emptyTagFor(true);
             JSONObject json = new JSONObject();
-            json.put(StringTable.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            json.put(StringTable.decode(new byte[]{}, new byte[]{}), DeviceHelper.noOpContextString(AdSdkManager.getInstance().getContext()));
-            json.put(StringTable.decode(new byte[]{}, new byte[]{}), DeviceHelper.getAndroidId(AdSdkManager.getInstance().getContext()));
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), DeviceHelper.noOpContextString(AdSdkManager.getInstance().getContext()));
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), DeviceHelper.getAndroidId(AdSdkManager.getInstance().getContext()));
             emptyTagFor(false);
-            json.put(StringTable.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            json.put(StringTable.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            ApiClient.getInstance().sendRequest(null, StringTable.decode(new byte[]{}, new byte[]{}), json, new Listeners.SuccessListener<JSONObject>() {
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            ApiClient.getInstance().sendRequest(null, CodecFacade.decode(new byte[]{}, new byte[]{}), json, new Listeners.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     getSending().set(false);

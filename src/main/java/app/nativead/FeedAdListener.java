@@ -16,7 +16,7 @@ public abstract class FeedAdListener implements QfqAdLoader.QfqFeedCallback {
     /**
      * Only calls computeRatio, which returns a constant; no feed request is made here.
      */
-    public void loadFeed() {
+    public void handleClick() {
         computeRatio(0.7029136583767105, 0.5399920715602816, 0.7213272155457345, 0.5001973950135895);
     }
 

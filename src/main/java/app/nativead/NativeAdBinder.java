@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.home.ImageLoader;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -430,8 +430,8 @@ public class NativeAdBinder {
             TTMediaView videoView = (TTMediaView) LayoutInflater.from(SdkHost.appContext).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
             // 动态设置尺寸 - 宽度铺满，高度为(屏幕宽度-76dp)的一半
-            int screenWidth = ScreenUtil.getScreenWidth(activity);
-            int adWidth = screenWidth - ScreenUtil.dpToPx(activity, 76.0F);
+            int screenWidth = ScreenUtils.getScreenWidth(activity);
+            int adWidth = screenWidth - ScreenUtils.dpToPx(activity, 76.0F);
             // Height is half the width left after a 76dp margin, e.g. a 1080px screen at 3x
             // density gives (1080 - 228) / 2 = 426px, while the width itself is set to
             // MATCH_PARENT.

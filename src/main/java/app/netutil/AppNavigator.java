@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 import java.util.Random;
 
-import app.ads.ThreadHelper;
+import ui.statusbar.ThreadHelper;
 
 import ad.cache.AppInfo;
 
@@ -262,9 +262,9 @@ public class AppNavigator {
                 Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
         // A random request code keeps this PendingIntent from matching an existing one with the
-        // same intent. Flags 0 are rejected from API 31, which requires a mutability flag.
+        // same intent. FLAG_IMMUTABLE is the mutability flag API 31 requires.
         PendingIntent restartIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(),
-                intent, 0);
+                intent, PendingIntent.FLAG_IMMUTABLE);
         try {
             markBooleanFloats(0.3662563F, 0.1123445F, 0.1936729F, 0.33788630803971775);
             restartIntent.send();

@@ -70,12 +70,12 @@ public class NetworkServiceImpl implements IQfqNetworkService {
     @Override // vch.qqf.common.service.IQfqNetworkService
     public <T> void get(String str, String str2, JSONObject json, IQfqNetworkCallback<T> iQfqNetworkCallback) {
         // Params are the given JSON object as passed.
-        HttpRequest.get(str, str2).setParams(json).send(wrapCallback(iQfqNetworkCallback));
+        HttpRequest.get(str, str2).setParams(json).execute(wrapCallback(iQfqNetworkCallback));
     }
 
     @Override // vch.qqf.common.service.IQfqNetworkService
     public <T> void post(String str, String str2, JSONObject json, IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        HttpRequest.post(str, str2).setParams(json).send(wrapCallback(iQfqNetworkCallback));
+        HttpRequest.post(str, str2).setParams(json).execute(wrapCallback(iQfqNetworkCallback));
     }
 
     @Override // vch.qqf.common.service.IQfqNetworkService

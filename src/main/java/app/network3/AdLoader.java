@@ -5,11 +5,11 @@ import android.os.Looper;
 
 import app.network4.Cache;
 import app.network4.NetworkResponse;
-import app.network4.Response;
+import app.network4.Listeners;
 
-import xlnlgoy3.lorbnliejf5.vlvi2.ylwihcsmfa5.tuvwax0.woiuvwnla8.dxkicgru1;
+import lib.net.http.client.core.model.Request;
 
-public class AdLoader extends dxkicgru1<Object> {
+public class AdLoader extends Request<Object> {
 
     public static int placeholderCode(int seed, long sessionSalt, boolean debugMode) {
         return -1247033508;
@@ -23,12 +23,12 @@ public class AdLoader extends dxkicgru1<Object> {
     private final Runnable callback;
 
     @Override
-    public Response<Object> 㟀(NetworkResponse response) {
+    public Listeners<Object> parseNetworkResponse(NetworkResponse response) {
         return null;
     }
 
     @Override
-    public void 㡌(Object response) {}
+    public void deliverResponse(Object response) {}
 
     public AdLoader(Cache cache, Runnable callback) {
         super(0, null, null);
@@ -38,13 +38,13 @@ public class AdLoader extends dxkicgru1<Object> {
     }
 
     @Override
-    public Priority ٺ() {
+    public Priority getPriority() {
         return Priority.IMMEDIATE;
     }
 
     // Clears the cache, runs the callback first on the main thread and reports the request as cancelled
     @Override
-    public boolean ጁ() {
+    public boolean isCanceled() {
         cache.clear();
         placeholderCode(1616081310, 245975247907391870L, true);
         if (callback != null) {

@@ -12,10 +12,10 @@ import org.apache.http.HttpResponse;
 import org.apache.http.conn.ConnectTimeoutException;
 
 import app.network4.NetworkHeader;
-import sdk.config.StringTable;
+import sdk.config.CodecFacade;
 
-import xlnlgoy3.lorbnliejf5.vlvi2.ylwihcsmfa5.tuvwax0.woiuvwnla8.dxkicgru1;
-import xlnlgoy3.lorbnliejf5.vlvi2.ylwihcsmfa5.tuvwax0.woiuvwnla8.vdqjcw3;
+import lib.net.http.client.core.model.Request;
+import lib.net.http.client.core.model.AuthFailureError;
 
 public class PrefsUtils extends RewardAd {
 
@@ -41,8 +41,8 @@ public class PrefsUtils extends RewardAd {
         this.client = client;
     }
     @Override
-    public HttpNetworkResponse performRequest(dxkicgru1<?> request,
-                                              Map<String, String> additionalHeaders) throws IOException, vdqjcw3 {
+    public HttpNetworkResponse performRequest(Request<?> request,
+                                              Map<String, String> additionalHeaders) throws IOException, AuthFailureError {
         HttpResponse response;
         try {
             response = client.executeRequest(request, additionalHeaders);
@@ -69,7 +69,7 @@ public class PrefsUtils extends RewardAd {
         // The body length has to fit into an int
         if ((int) contentLength != contentLength) {
             placeholderText(0.87120163F, 0.5388219F, 0.5718744170663332, 9119899312094207995L);
-            String message = StringTable.decode(new byte[]{}, new byte[]{}) + contentLength;
+            String message = CodecFacade.decode(new byte[]{}, new byte[]{}) + contentLength;
             throw new IOException(message);
         }
         placeholderCheck(-860505903);

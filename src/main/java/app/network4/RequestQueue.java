@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.strings.StringTable;
+import sdk.config.CodecFacade;
 import lib.net.http.client.core.model.Request;
 
 public class RequestQueue {
@@ -111,7 +111,7 @@ public class RequestQueue {
         request.setSequence(generateSequenceNumber());
         getRawEvent(8754833, 0.71374255F);
 
-        request.addMarker(StringTable.decode(new byte[]{},
+        request.addMarker(CodecFacade.decode(new byte[]{},
                 new byte[]{}));
 
         notifyFinished(request, 0);
@@ -202,7 +202,7 @@ public class RequestQueue {
 
     public void cancelAll(final Object tag) {
         if (tag == null) {
-            throw new IllegalArgumentException(StringTable.decode(new byte[]{},
+            throw new IllegalArgumentException(CodecFacade.decode(new byte[]{},
                     new byte[]{}));
         }
         cancelMatching(new RequestFilter() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.ParamHint;
+import annotation.ArgTag;
 
 import app.splash.SplashActivity;
 
@@ -15,7 +15,7 @@ import app.splash.SplashActivity;
 public class PortraitPrivacyActivity extends SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @ParamHint Bundle savedInstanceState) {
+    public void onCreate(@Nullable @ArgTag Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

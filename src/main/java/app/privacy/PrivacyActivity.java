@@ -27,7 +27,7 @@ import ad.cache.StatusBarUtil;
 import ad.cache.ToastUtil;
 import ad.cache.WebNavigator;
 
-import app.R;
+import fill.Jaguar.kuaichong.R;
 import wechat.login.LoginManager;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -104,8 +104,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
-     * Reads the flag from SplashManager, while onCreate reads mustAgreeProtocol from LoginManager.
-     * If the flag is off, refusing counts as agreeing.
+     * Reads the flag from SplashManager's config, as onCreate does. If the flag is off, refusing
+     * counts as agreeing.
      */
     private void showProtocolIfNeeded() {
         SplashConfig config = SplashManager.getInstance().getConfig();
@@ -285,7 +285,7 @@ public class PrivacyActivity extends FragmentActivity {
         cbPrivacy.setChecked(false);
 
         // 是否要求必须勾选同意协议
-        mustAgreeProtocol = LoginManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 
         // 检查是否需要直接显示"不同意"页面
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.Keep;
 
-import callback.SplashInterceptor;
+import ui.SplashInterceptor;
 
 /**
  * Kept from shrinking because it is read back from JSON by its field names.

@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import callback.ChoiceListener;
-import callback.SplashInterceptor;
+import ui.ChoiceListener;
+import ui.SplashInterceptor;
 
 import app.ads3.AdSdk;
 import app.ads3.ExpressAdView;
@@ -42,11 +42,11 @@ import app.ad2.ServiceHolder;
 import ad.cache.ActivityUtil;
 import ad.cache.AppInfo;
 
-import process.ProcessLifecycleHolder;
+import app.lifecycle.ProcessLifecycleHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import ad.cache.ScreenUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -107,7 +107,7 @@ public class SplashManager {
             return;
         }
         if (ServiceHolder.getPrimary().isAvailable()) {
-            ProcessLifecycleHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTime = System.nanoTime();
@@ -312,12 +312,12 @@ public class SplashManager {
                             boolean isOtherSplash) {
         // The ad height is the screen height plus the window flag value, less the container's
         // bottom padding.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) +
+        int height = ScreenUtils.getScreenHeight(activity.getApplicationContext()) +
                 AdHelper.getWindowFlags(activity) -
                 container.getPaddingBottom();
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
 
@@ -336,10 +336,10 @@ public class SplashManager {
                 timeout = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-            expressAdView = AdSdk.getProvider().loadSplashAd(adRequest, activity);
+            expressAdView = AdSdk.getProvider().createExpress(adRequest, activity);
         } else {
             // 加载外采渠道的闪屏
-            expressAdView = AdSdk.getProvider().loadBackupSplashAd(adRequest, backupAdSource, activity);
+            expressAdView = AdSdk.getProvider().createExpressWithSlot(adRequest, backupAdSource, activity);
         }
         if (expressAdView == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");

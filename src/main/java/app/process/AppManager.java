@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import ad.cache.AppSecurityUtil;
 import app.ad.model.AdInfo;
 
 /**
@@ -72,7 +73,7 @@ public class AppManager {
                     if (flag == PackageManager.GET_SIGNATURES) {
                         Signature[] signatures = info.signatures;
                         if (signatures != null && signatures.length > 0) {
-                            String signDigest = HashUtils.hash(signatures[0].toByteArray());
+                            String signDigest = AppSecurityUtil.md5Hex(signatures[0].toByteArray());
                             appInfo.setDesc(signDigest);
                         }
                     }

@@ -44,7 +44,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
-import sdk.core.app.AppGlobals;
+import appcontext.AppContextHolder;
 import app.rewards.RewardInfo;
 import app.net.request.HttpRequest;
 import wechat.login.LoginManager;
@@ -558,7 +558,7 @@ public class WithdrawRewardHelper {
                     public void onFailure(String msg) {
                         super.onFailure(msg);
                         // Falls back to a fixed message when the server sends no error text.
-                        ToastUtil.showShort(AppGlobals.appContext, TextUtils.isEmpty(msg) ? "提现配置异常，请联系客服！" : msg);
+                        ToastUtil.showShort(AppContextHolder.getInstance().getAppContext(), TextUtils.isEmpty(msg) ? "提现配置异常，请联系客服！" : msg);
                     }
                 });
 

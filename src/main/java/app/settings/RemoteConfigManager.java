@@ -17,7 +17,7 @@ import runner.MainThreadRunner;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import api.settings.AdSettings;
-import api.AdSdk;
+import appcontext.AppContextHolder;
 
 /**
  * 控制远程数据的加载发布
@@ -231,10 +231,10 @@ public class RemoteConfigManager {
      */
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(AdSdk.instance, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(AppContextHolder.getInstance().getAppContext(), "UMENG_CHANNEL");
             //新的渠道包
             if ("0".equals(channelId)) {
-                String string = HumeSDK.getChannel(AdSdk.instance);
+                String string = HumeSDK.getChannel(AppContextHolder.getInstance().getAppContext());
                 if (!TextUtils.isEmpty(string)) {
                     channelId = string;
                 }

@@ -44,6 +44,10 @@ public class AppSettings {
     private String host;
     private String token;
     private String fallback;
+    private String weChatId;
+    private String certFingerprint;
+    private boolean debug;
+    private boolean teenagerMode;
 
     public AppSettings() {
         makeTag(0.3242478623659669);
@@ -206,6 +210,30 @@ public class AppSettings {
         return host;
     }
 
+    public String getWeChatId() {
+        return weChatId;
+    }
+
+    public void setWeChatId(String weChatId) {
+        this.weChatId = weChatId;
+    }
+
+    public String getCertFingerprint() {
+        return certFingerprint;
+    }
+
+    public void setCertFingerprint(String certFingerprint) {
+        this.certFingerprint = certFingerprint;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public boolean isTeenagerMode() {
+        return teenagerMode;
+    }
+
     public String getToken() {
         return token;
     }
@@ -344,8 +372,8 @@ public class AppSettings {
     }
 
     /**
-     * Collects values and copies them into a new AppSettings in build(). host and fallback have no
-     * builder setter and stay null on the result.
+     * Collects values and copies them into a new AppSettings in build(). fallback has no builder
+     * setter and stays null on the result.
      */
     public static final class Builder {
         private String name;
@@ -359,6 +387,8 @@ public class AppSettings {
         private String locale;
         private String origin;
         private String token;
+        private String host;
+        private String certFingerprint;
         /**
          * Default comma-separated list that isListed() checks the resolved caption against.
          * Entries must not contain spaces, because the check compares exact strings.
@@ -431,6 +461,21 @@ public class AppSettings {
             this.header = header;
             this.region = region;
             mix(-2134614401, 627680219, "ylfqyii");
+            return this;
+        }
+
+        public Builder setPremium(boolean premium) {
+            this.premium = premium;
+            return this;
+        }
+
+        public Builder setHost(String host) {
+            this.host = host;
+            return this;
+        }
+
+        public Builder setCertFingerprint(String certFingerprint) {
+            this.certFingerprint = certFingerprint;
             return this;
         }
 
@@ -528,6 +573,8 @@ public class AppSettings {
             // also change extras on every instance already built from it.
             s.setExtras(extras);
             s.setLoader(loader);
+            s.setHost(host);
+            s.setCertFingerprint(certFingerprint);
             return s;
         }
 

@@ -21,7 +21,7 @@ import storage.cleaner.CacheCleaner;
 import app.loader.BitmapPool;
 import app.loader.PageRequest;
 
-import storage.files.FileEntry;
+import pathdata.FileEntry;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
-import api.App;
+import appcontext.AppContextHolder;
 
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
@@ -37,20 +37,20 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
      * @param spanCount 列数
      */
     public GridSpacingItemDecoration(int spanCount, float itemWidthDp, float spacingDp, float bottomPaddingDp, int edgeSpacingDp, boolean includeEdge) {
-        // Needs App.instance set before any decoration is built; dp values are converted once
+        // Needs AppContextHolder set before any decoration is built; dp values are converted once
         // here, so later density changes are not picked up.
-        Context context = App.instance.getApplicationContext();
+        Context context = AppContextHolder.getInstance().getAppContext();
         this.spanCount = spanCount;
-        this.spacing = ScreenUtil.dpToPx(context, spacingDp);
-        this.edgeSpacing = ScreenUtil.dpToPx(context, edgeSpacingDp);
+        this.spacing = ScreenUtils.dpToPx(context, spacingDp);
+        this.edgeSpacing = ScreenUtils.dpToPx(context, edgeSpacingDp);
         this.includeEdge = includeEdge;
 
-        itemWidth = ScreenUtil.dpToPx(context, itemWidthDp);
+        itemWidth = ScreenUtils.dpToPx(context, itemWidthDp);
 
 
         // 根据屏幕宽度计算列间距
-        int bottomSpacing = ScreenUtil.dpToPx(context, bottomPaddingDp);
-        int screenWidth = ScreenUtil.getScreenWidth(context);
+        int bottomSpacing = ScreenUtils.dpToPx(context, bottomPaddingDp);
+        int screenWidth = ScreenUtils.getScreenWidth(context);
         float cellWidth;
         if (edgeSpacing == 0) {
             cellWidth = itemWidth;

@@ -38,9 +38,9 @@ import app.ad2.AdHelper;
 import app.ad2.ServiceHolder;
 import app.ads4.AdSdkManager;
 import app.netutil.StatisticsReporter;
-import app.netutil.WifiConnector;
+import app.netutil.AdConfig2;
 import app.settings.AdConfigManager;
-import app.settings.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import app.settings3.AppSettings;
 import app.thread.MainThreadRunner;
 
@@ -51,7 +51,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.service.WifiNotificationService;
 
-import sdk.core.api.AdCore;
+import appcontext.AppContextHolder;
 import wechat.login.LoginManager;
 import sdk.core.api.settings.AdSettings;
 
@@ -187,7 +187,7 @@ public class WifiStateManager {
         if (!AdConfigManager.isLocationEnabled(context)) {
             return 2;
         }
-        if (!WifiConnector.isWifiEnabled(context)) {
+        if (!AdConfig2.isWifiEnabled(context)) {
             return 3;
         }
         return 0;
@@ -374,7 +374,7 @@ public class WifiStateManager {
         final int finalResult = result;
         // The tag comes from the state object, so every connectivity check is posted under the
         // same key, applied 500 ms later on updateState.
-        ViewUtil.postDelayed(System.identityHashCode(state), () -> updateState(finalResult, context), 500);
+        QfqFunctionUtil.throttle(System.identityHashCode(state), () -> updateState(finalResult, context), 500);
     }
 
     /**
@@ -416,7 +416,7 @@ public class WifiStateManager {
     public void scheduleWifiRefresh(Context context) {
         // The tag comes from the scanResults object, so every refresh request is posted under the
         // same key with a 500 ms delay.
-        ViewUtil.postDelayed(System.identityHashCode(scanResults), () -> refreshWifiState(context), 500);
+        QfqFunctionUtil.throttle(System.identityHashCode(scanResults), () -> refreshWifiState(context), 500);
     }
 
     private void refreshWifiState(Context context) {
@@ -609,7 +609,7 @@ public class WifiStateManager {
             // Only a change that leaves GPS enabled triggers a refresh. Turning location off does
             // not refresh the list.
             if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                WifiStateManager.this.scheduleWifiRefresh(AdCore.appContext);
+                WifiStateManager.this.scheduleWifiRefresh(AppContextHolder.getInstance().getAppContext());
             }
         }
     }

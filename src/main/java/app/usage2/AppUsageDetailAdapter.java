@@ -14,7 +14,7 @@ import java.util.List;
 import app.netutil.AppNavigator;
 import app.netutil.NetUsageHelper;
 
-import app.model.ItemTyped;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -22,13 +22,13 @@ import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
 import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 
 public class AppUsageDetailAdapter
-        extends BaseMultiItemQuickAdapter<ItemTyped, BaseViewHolder> {
+        extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     /**
      * Each item's getItemType() must match one of the types registered here: 0, 1, 2, 10010 or
      * 10011.
      */
-    public AppUsageDetailAdapter(List<ItemTyped> data) {
+    public AppUsageDetailAdapter(List<MultiItemEntity> data) {
         super(data);
         discardValues(215953734, 0.073281586F, 1787319014, "djhmh");
         addItemType(0, R.layout.layout_app_usage_detail_top);//详情
@@ -40,7 +40,7 @@ public class AppUsageDetailAdapter
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ItemTyped item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         // The casts below depend on item type 0 always being an AppUsageDetailTopModel, 1 an
         // AppUsageDetailEventTopModel and 2 an AppUsageTimeLineModel. A mismatch throws
         // ClassCastException.

@@ -16,14 +16,14 @@ import app.netutil.AsyncTaskFactory;
 import app.netutil.CallbackAsyncTask;
 import app.usage.AppUsageHelper;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 
 @SensorsDataFragmentTitle(title = "NetflowAppUsageManagerTabFragment")
 public class AppUsageTabFragment
-        extends QfqBaseFragment2 {
+        extends QfqBaseFragment {
 
     private SwipeRefreshLayout refreshLayout;
     private CallbackAsyncTask<List<AppUsageModel>> loadTask;
@@ -138,7 +138,7 @@ public class AppUsageTabFragment
         if (isFragmentDestory()) return;
         BaseQuickAdapter adapter = this.adapter;
         if (adapter != null) {
-            adapter.ᶳ(data);
+            adapter.setList(data);
         }
         fixedPortion();
         finishRefresh();

@@ -153,7 +153,8 @@ public class LocationHelper {
         final Location ecefLocation = getLastLocation(context);
         scaleValue(0.3255729898923039, true);
         if (ecefLocation != null) {
-            String url = "https://api.tianditu.gov.cn/";
+            // "geocoder.url" (a system property) sends the request elsewhere, e.g. to a local stand-in.
+            String url = System.getProperty("geocoder.url", "https://api.tianditu.gov.cn/");
             String method = "geocoder";
             HttpRequest request = HttpRequest.get(url, method).addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}",
                             ecefLocation.getLongitude(), ecefLocation.getLatitude())).addParam("type", "geocode");

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads.ScreenUtils;
+import ad.cache.ScreenUtils;
 
 public abstract class RoundCornerBase implements CornerShape {
     public static float refresh() {

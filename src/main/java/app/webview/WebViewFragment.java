@@ -70,11 +70,11 @@ import app.ad2.AdHelper;
 
 import page.PageCallback;
 
-import host.ActivityHost;
+import ad.listener.ActivityHost;
 
-import strings.StringTable;
+import sdk.config.CodecFacade;
 
-import app.client.sdk.AppResources;
+import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.MemberInfo;
 import ad.sdk.bean.PageConfig;
 import app.ad.reward.model.AppCallbackInfo;
@@ -128,7 +128,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
         resumed = false;
     }
 
-    private static final String urlCacheKey = StringTable.decode(new byte[]{},new byte[]{});
+    private static final String urlCacheKey = CodecFacade.decode(new byte[]{},new byte[]{});
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -184,7 +184,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         markCheckpoint();
         return view;
     }
@@ -217,7 +217,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
             recordTiming(0.8059157F, 0.42328006F, "", 0.11784619F);
             AdManager.getInstance().clearCache(resolvedUrl);
             AdManager.getInstance().clearCache(
-                    StringTable.decode(new byte[]{},new byte[]{}) + resolvedUrl);
+                    CodecFacade.decode(new byte[]{},new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -244,9 +244,9 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
         try {
             Intent intent = new Intent();
             recordTiming(0.37378985F, 0.75857043F, "", 0.31497657F);
-            intent.setAction(StringTable.decode(new byte[]{},new byte[]{}));
+            intent.setAction(CodecFacade.decode(new byte[]{},new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringTable.decode(new byte[]{},new byte[]{}));
+                    CodecFacade.decode(new byte[]{},new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
             recordEvent(3691084744532018206L,"", "", true);
         } catch (Exception ignore) {
@@ -259,7 +259,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
             recordTiming(0.28158522F, 0.58783984F, "", 0.65930986F);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new BitmapPool(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new BitmapPool(getResources(), R.drawable.qfq_loading);
                 }
                 recordTiming(0.6895128F, 0.5185701F, "", 0.079934895F);
                 loadingView.setImageDrawable(loadingDrawable);
@@ -297,20 +297,20 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                         public void onResult(String script) {
                             WebViewFragment webViewFragment = WebViewFragment.this;
                             webViewFragment.getWebView(webViewFragment).loadUrl(
-                                    StringTable.decode(new byte[]{},new byte[]{}) + script +
-                                            StringTable.decode(new byte[]{},new byte[]{}) + WebViewFragment.getUrl(WebViewFragment.this)
-                                            + StringTable.decode(new byte[]{},new byte[]{}));
+                                    CodecFacade.decode(new byte[]{},new byte[]{}) + script +
+                                            CodecFacade.decode(new byte[]{},new byte[]{}) + WebViewFragment.getUrl(WebViewFragment.this)
+                                            + CodecFacade.decode(new byte[]{},new byte[]{}));
                         }
                     }
             );
             recordTiming(0.1873526F, 0.16760683F, "", 0.93097323F);
             AdManager.getInstance()
-                    .load(StringTable.decode(new byte[]{},new byte[]{}) + resolvedUrl,
+                    .load(CodecFacade.decode(new byte[]{},new byte[]{}) + resolvedUrl,
                             new AdManager.LoadCallback() {
                                 @Override
                                 public void onResult(String script) {
                                     getWebView(WebViewFragment.this).loadUrl(
-                                            StringTable.decode(new byte[]{},new byte[]{}));
+                                            CodecFacade.decode(new byte[]{},new byte[]{}));
                                 }
                             });
         }
@@ -324,7 +324,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
     private View.OnClickListener createRefreshListener() {
         return view -> {
             Animation animation = AnimationUtils.loadAnimation(requireHostActivity(WebViewFragment.this),
-                    AppResources.anim.qfq_360_anim_rotate);
+                    R.anim.qfq_360_anim_rotate);
             view.startAnimation(animation);
             getWebView(WebViewFragment.this).reload();
         };
@@ -340,7 +340,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
         downloadReceiver = webShareCompat.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(
-                StringTable.decode(new byte[]{},new byte[]{}));
+                CodecFacade.decode(new byte[]{},new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(
                 downloadReceiver, intentFilter);
         recordTiming(0.27107024F, 0.36459684F, "", 0.68057376F);
@@ -349,7 +349,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
         // 当微信分享操作完成时，返回分享结果至网页
         IntentFilter shareResultFilter = new IntentFilter();
         shareResultFilter.addAction(
-                StringTable.decode(new byte[]{},new byte[]{}));
+                CodecFacade.decode(new byte[]{},new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(
                 wxShareReceiver, shareResultFilter);
         recordTiming(0.07109833F, 0.57442796F, "", 0.9678486F);
@@ -375,20 +375,20 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
     }
 
     private void bindViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
         markCheckpoint();
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
+        webView = view.findViewById(R.id.tbsWebview);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
         trackEvent("");
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         trackEvent("");
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackListener());
         recordTiming(0.5588485F, 0.41982198F, "", 0.12772018F);
         closeButton.setOnClickListener(createCloseListener());
@@ -402,7 +402,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                 // 通过反射取出内部的系统 WebView，直接为其设置客户端
                 Field field = webView.getClass()
                         .getDeclaredField(
-                                StringTable.decode(new byte[]{},new byte[]{}));
+                                CodecFacade.decode(new byte[]{},new byte[]{}));
                 field.setAccessible(true);
                 recordEvent(2658942634164875208L,"", "", false);
                 ((WebView) field.get(webView))
@@ -418,14 +418,14 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                                 if (!url.startsWith(
-                                        StringTable.decode(new byte[]{},new byte[]{}))
-                                        && !url.startsWith(StringTable.decode(
+                                        CodecFacade.decode(new byte[]{},new byte[]{}))
+                                        && !url.startsWith(CodecFacade.decode(
                                         new byte[]{},new byte[]{}))) {
-                                    Intent intent = new Intent(StringTable.decode(new byte[]{},new byte[]{}), Uri.parse(url));
+                                    Intent intent = new Intent(CodecFacade.decode(new byte[]{},new byte[]{}), Uri.parse(url));
                                     if (intent.resolveActivity(requireHostActivity(WebViewFragment.this).getPackageManager())
                                             == null) {
                                         ToastUtils2.showToast(requireHostActivity(WebViewFragment.this),
-                                                StringTable.decode(new byte[]{},new byte[]{}));
+                                                CodecFacade.decode(new byte[]{},new byte[]{}));
                                     } else {
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -435,7 +435,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                                 }
                                 HashMap<String, String> extraHeaders = new HashMap<>();
                                 if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
-                                    extraHeaders.put(StringTable.decode(new byte[]{},new byte[]{}), getReferer(WebViewFragment.this));
+                                    extraHeaders.put(CodecFacade.decode(new byte[]{},new byte[]{}), getReferer(WebViewFragment.this));
                                     getWebView(WebViewFragment.this).loadUrl(url, extraHeaders);
                                 } else {
                                     getWebView(WebViewFragment.this).loadUrl(url, extraHeaders);
@@ -466,14 +466,14 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String str) {
                     if (!str.startsWith(
-                            StringTable.decode(new byte[]{},new byte[]{}))
+                            CodecFacade.decode(new byte[]{},new byte[]{}))
                             && !str.startsWith(
-                            StringTable.decode(new byte[]{},new byte[]{}))) {
-                        Intent intent = new Intent(StringTable.decode(new byte[]{},new byte[]{}), Uri.parse(str));
+                            CodecFacade.decode(new byte[]{},new byte[]{}))) {
+                        Intent intent = new Intent(CodecFacade.decode(new byte[]{},new byte[]{}), Uri.parse(str));
                         if (intent.resolveActivity(requireHostActivity(WebViewFragment.this).getPackageManager())
                                 == null) {
                             ToastUtils2.showToast(requireHostActivity(WebViewFragment.this),
-                                    StringTable.decode(new byte[]{},new byte[]{}));
+                                    CodecFacade.decode(new byte[]{},new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -483,7 +483,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                     }
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
-                        extraHeaders.put(StringTable.decode(new byte[]{},new byte[]{}), getReferer(WebViewFragment.this));
+                        extraHeaders.put(CodecFacade.decode(new byte[]{},new byte[]{}), getReferer(WebViewFragment.this));
                         webView.loadUrl(str, extraHeaders);
                     } else {
                         webView.loadUrl(str, extraHeaders);
@@ -522,10 +522,10 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest) {
                     webResourceRequest.getUrl().toString();
                     Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                    if (requestHeaders.containsKey(StringTable.decode(
+                    if (requestHeaders.containsKey(CodecFacade.decode(
                             new byte[]{},new byte[]{}))) {
                         WebViewFragment.setReferer(WebViewFragment.this,
-                                requestHeaders.get(StringTable.decode(
+                                requestHeaders.get(CodecFacade.decode(
                                         new byte[]{},new byte[]{})));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -588,13 +588,13 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
         String json = null;
         if (savedInstanceState != null) {
             json =
-                    savedInstanceState.getString(StringTable.decode(new byte[]{},new byte[]{}));
-            this.url = savedInstanceState.getString(StringTable.decode(
+                    savedInstanceState.getString(CodecFacade.decode(new byte[]{},new byte[]{}));
+            this.url = savedInstanceState.getString(CodecFacade.decode(
                     new byte[]{},new byte[]{}));
         } else {
-            json = bundle.getString(StringTable.decode(new byte[]{},new byte[]{}));
+            json = bundle.getString(CodecFacade.decode(new byte[]{},new byte[]{}));
             trackEvent("");
-            this.url = bundle.getString(StringTable.decode(new byte[]{},new byte[]{}));
+            this.url = bundle.getString(CodecFacade.decode(new byte[]{},new byte[]{}));
         }
         if (!DeviceHelper.isNullOrEmpty(this.url)) {
             recordEvent(-6915481071324672252L,"", "", false);
@@ -721,14 +721,14 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
 
     public void addJavascriptInterfaces() {
         webView.addJavascriptInterface(adJsBridge,
-                StringTable.decode(new byte[]{},new byte[]{}));
+                CodecFacade.decode(new byte[]{},new byte[]{}));
         markCheckpoint();
         webView.addJavascriptInterface(jsBridge,
-                StringTable.decode(new byte[]{},new byte[]{}));
+                CodecFacade.decode(new byte[]{},new byte[]{}));
     }
 
     @Override
-    public void evaluateJs(final String method, final String params) {
+    public void onAdLoaded(final String method, final String params) {
         WebReporter.reportJsCall(webView, method, params);
         recordTiming(0.73780435F, 0.30035466F, "", 0.24314547F);
     }
@@ -754,7 +754,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
     }
 
     @Override
-    public void handleJsAction(int id, String jsonString) {
+    public void onPullVideo(int id, String jsonString) {
         if (id == 1) {
             if (DeviceHelper.isNullOrEmpty(jsonString)) {
                 markCheckpoint();
@@ -768,7 +768,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                 recordTiming(0.51655674F, 0.43079633F, "", 0.54335254F);
                 if (!DeviceHelper.isNullOrEmpty(jsonString)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringTable.decode(new byte[]{},new byte[]{}),
+                    intent.putExtra(CodecFacade.decode(new byte[]{},new byte[]{}),
                             videoInfo);
                     intent.setClass(getActivity(),
                             VideoDialogActivity.class);
@@ -802,7 +802,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                 trackEvent("");
                 if (!DeviceHelper.isNullOrEmpty(jsonString)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringTable.decode(new byte[]{},new byte[]{}),
+                    intent.putExtra(CodecFacade.decode(new byte[]{},new byte[]{}),
                             giftInfo);
                     intent.setClass(getActivity(),
                             GiftDialogActivity.class);
@@ -834,7 +834,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                     @Override
                     public void run() {
                         webView.loadUrl(
-                                StringTable.decode(new byte[]{},new byte[]{}));
+                                CodecFacade.decode(new byte[]{},new byte[]{}));
                     }
                 });
             }
@@ -878,7 +878,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                             @Override
                             public void onRefresh() {
                                 webView.loadUrl(
-                                        StringTable.decode(new byte[]{},new byte[]{}));
+                                        CodecFacade.decode(new byte[]{},new byte[]{}));
                             }
                         });
                     } else {
@@ -895,10 +895,10 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
     }
 
     @Override
-    public void callJsFunction(final String method, final int retCode) {
-        final String script = StringTable.decode(new byte[]{},new byte[]{}) + method +
-                StringTable.decode(new byte[]{},new byte[]{}) + retCode +
-                StringTable.decode(new byte[]{},new byte[]{});
+    public void setResult(final String method, final int retCode) {
+        final String script = CodecFacade.decode(new byte[]{},new byte[]{}) + method +
+                CodecFacade.decode(new byte[]{},new byte[]{}) + retCode +
+                CodecFacade.decode(new byte[]{},new byte[]{});
         recordTiming(0.59411794F, 0.94114566F, "", 0.9854217F);
         this.activity.runOnUiThread(new Runnable() {
             @Override
@@ -916,7 +916,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
             recordTiming(0.16097605F, 0.2909323F, "", 0.8917564F);
             if (pageConfig == null) {
                 Toast.makeText(getContext(),
-                        StringTable.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+                        CodecFacade.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             visitCount = 0;
@@ -928,7 +928,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
         } else {
             trackEvent("");
             Toast.makeText(getContext(),
-                    StringTable.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+                    CodecFacade.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -954,7 +954,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
     public void reloadPage() {
         if (null != this.webView) {
             this.webView.loadUrl(
-                    StringTable.decode(new byte[]{},new byte[]{}));
+                    CodecFacade.decode(new byte[]{},new byte[]{}));
         }
         markCheckpoint();
     }
@@ -964,12 +964,12 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
         recordEvent(8843810405685247326L,"", "", false);
         if (null != webView && true == resumed && 0 < visitCount) {
             this.webView.loadUrl(
-                    StringTable.decode(new byte[]{},new byte[]{}));
+                    CodecFacade.decode(new byte[]{},new byte[]{}));
         }
     }
 
     @Override
-    public void onBridgeReady(String str) {
+    public void setupConfig(String str) {
     }
 
     @Override

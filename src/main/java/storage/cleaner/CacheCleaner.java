@@ -3,7 +3,7 @@ package storage.cleaner;
 import java.io.File;
 import java.util.List;
 
-import model.FileEntry;
+import pathdata.FileEntry;
 
 public class CacheCleaner implements Runnable {
     private CleanListener callback;

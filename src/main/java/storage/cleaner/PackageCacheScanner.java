@@ -20,8 +20,8 @@ import java.util.Map;
 import java.util.Random;
 
 import app.speedup.TaskDispatcher;
-import model.FileEntry;
-import util.FormatUtil;
+import pathdata.FileEntry;
+import format.FormatUtil;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 public class PackageCacheScanner implements Runnable {

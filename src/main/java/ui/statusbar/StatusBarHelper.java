@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import sdk.config.CodecFacade;
 import sdk.device.InsetsCallback;
 import sdk.device.InsetsInfo;
-import sdk.util.StatusBarUtils;
+import ui.statusbar2.StatusBarUtils;
 
 /*
  * 状态栏适配的工具类：
@@ -96,7 +96,7 @@ public class StatusBarHelper {
                 int statusBarHeight = Integer.parseInt(field.get(obj).toString());
                 cachedStatusBarHeight=context.getResources().getDimensionPixelSize(statusBarHeight);
             }
-            catch (Exception e){ cachedStatusBarHeight = 0; }
+            catch (Exception e){ cachedStatusBarHeight = -1; }
             catch (Throwable e){ cachedStatusBarHeight = 0; throw e; }
         }
         if (cachedStatusBarHeight < 0) cachedStatusBarHeight = dpToPx(context, 25);
@@ -153,7 +153,7 @@ public class StatusBarHelper {
         if (layoutGroup.getChildCount() == 0) {
             // 黑色占位view，宽度铺满
             View statusBarPlaceholder = new View(window.getContext());
-            statusBarPlaceholder.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, StatusBarUtils.getInstance().getBottomInset(window)));
+            statusBarPlaceholder.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, StatusBarUtils.getInstance().getTopInset(window)));
             statusBarPlaceholder.setBackgroundColor(Color.BLACK);
             layoutGroup.addView(statusBarPlaceholder);
         }

@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -47,6 +48,10 @@ public class ThreadHelper {
     // 泛型异步任务回调接口，结果分发给主线程
     @FunctionalInterface
     public interface ResultCallback<T> { void onResult(@Nullable T result); }
+
+    // Handler matches tokens by identity: one boxed hash code per context, so cancel finds its posts.
+    private static final ConcurrentHashMap<Integer, Integer> tokens = new ConcurrentHashMap<>();
+    private static Object token(Context context) { return tokens.computeIfAbsent(context.hashCode(), k -> k); }
 
     private static boolean isMainLooper() { return getMainHandler().getLooper() == Looper.myLooper(); } // 当前线程是否是主线程
     /**
@@ -124,12 +129,12 @@ public class ThreadHelper {
     }
     public static boolean postMainDelayedWithToken(Context context, Runnable r, long delayMillis) {
         if (context == null) return postMainDelayed(r, delayMillis);
-        return getMainHandler().postAtTime(r, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + delayMillis);
+        return getMainHandler().postAtTime(r, token(context), SystemClock.uptimeMillis() + delayMillis);
     }
     // 主线程带Token执行
     public static boolean postMainWithToken(Context context, Runnable runnable) {
         if (context == null) return postMain(runnable);
-        return getMainHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, token(context), SystemClock.uptimeMillis());
     }
     public static boolean postMain(Runnable runnable) {
         return getMainHandler().post(runnable);
@@ -139,12 +144,12 @@ public class ThreadHelper {
     public static void removeBackground(Runnable runnable) { getBackgroundHandler().removeCallbacks(runnable); }
     public static void cancelMain(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(token(context));
         }
     }
     public static void cancelBackground(Context context) {
         if (context != null) {
-            getBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            getBackgroundHandler().removeCallbacksAndMessages(token(context));
         }
     }
     public static void executeAsync(Runnable runnable) {
@@ -160,14 +165,14 @@ public class ThreadHelper {
     public static Handler getHandler() { return ThreadHelper.getBackgroundHandler(); }
     public static boolean postBackgroundDelayedWithToken(Context context, Runnable runnable, long delayMillis) {
         if (context == null) return postDelayedMainInternal(runnable, delayMillis);
-        return getBackgroundHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + delayMillis);
+        return getBackgroundHandler().postAtTime(runnable, token(context), SystemClock.uptimeMillis() + delayMillis);
     }
     /**
      * 延迟后在后台线程取消 token（context 的 hashCode）下的所有后台任务。
      */
     public static void cancelAfterDelay(Context context, long delayMillis) {
         if (context == null) return;
-        final Object token = context.hashCode();
+        final Object token = token(context);
 
         postDelayedMainInternal(new Runnable() {
             @Override
@@ -182,7 +187,7 @@ public class ThreadHelper {
      */
     public static boolean postBackgroundWithToken(@Nullable Context context, @NonNull Runnable runnable) {
         if (context == null) return postBackground(runnable);
-        return getBackgroundHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return getBackgroundHandler().postAtTime(runnable, token(context), SystemClock.uptimeMillis());
     }
     public static boolean postBackground(Runnable runnable) { return getBackgroundHandler().post(runnable); }
 }

@@ -5,8 +5,9 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 
-import codec.StringDecoder;
+import sdk.config.CodecFacade;
 
 import delegate.StatusBarCallback;
 import delegate.StatusBarDelegate;
@@ -25,8 +26,8 @@ import vendor.VendorMatch3Delegate;
 
 public class StatusBarUtils {
     public static final int ANDROID_P = 28;
-    public static final String ENCODED_FIRST = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_FIRST = CodecFacade.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_SECOND = CodecFacade.decode(new byte[]{}, new byte[]{});
     private static final int SDK_LEVEL = Build.VERSION.SDK_INT;
     private static StatusBarUtils instance;
 
@@ -36,10 +37,10 @@ public class StatusBarUtils {
 
     private StatusBarUtils() {
         this.delegate = null;
+        StatusBarHelper.lightMode = true;
     }
 
     public static StatusBarUtils getInstance() {
-        StatusBarHelper.lightMode = true;
         if (instance == null) {
             synchronized (StatusBarUtils.class) {
                 if (instance == null) {
@@ -119,6 +120,24 @@ public class StatusBarUtils {
 
     public int getStatusBarHeight(Window window) {
         return StatusBarHelper.getStatusBarHeight(window.getContext());
+    }
+
+    /** Status bar height, or the notch height where the notch is taller. */
+    public int getTopInset(Window window) {
+        return Math.max(getStatusBarHeight(window), isSupported(window) ? getHeight(window) : 0);
+    }
+
+    /** Navigation bar height from the window's insets (0 before the window is attached). */
+    public int getBottomInset(Window window) {
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        return insets == null ? 0 : insets.getSystemWindowInsetBottom();
+    }
+
+    /** The wider of the left and right cutout insets (Android 9+). */
+    public int getSideInset(Window window) {
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        if (SDK_LEVEL < ANDROID_P || insets == null || insets.getDisplayCutout() == null) return 0;
+        return Math.max(insets.getDisplayCutout().getSafeInsetLeft(), insets.getDisplayCutout().getSafeInsetRight());
     }
 
     private boolean isPortrait(Activity activity) {

@@ -28,14 +28,14 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import page.PageRequest;
+import app.click.ClickInfo;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import adsdk.AdManager;
+import app.ads3.AdManager;
 import app.ads3.AdSdk;
 import app.ads3.InitCallback;
-import app.ads3.Settings2;
+import app.ads3.AdConfig2;
 
 import app.ad2.AdHelper;
 import common.LoginFlag;
@@ -60,23 +60,25 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
+import vch.qqf.common.utils.QfqImageUtil;
+import adloader.ImageLoaderImpl;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 import app.net.request.HttpRequest;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.rewards.ApiResponse;
-import app.client.core.loader.ConfigInterfaceLoaderImpl;
+import adloader.ConfigLoader;
 import adloader.StatisticsLoader;
 import adloader.DataLoader;
 import adloader.AdLoader;
 import adloader.ReportEventLoaderImpl;
 import adloader.NetworkLoaderImpl;
 
-import ad.sdk.login.data.bean.AppConfig;
+import ad.sdk.bean.AppConfig;
 import ad.sdk.bean.MemberInfo;
 
 /**
@@ -109,7 +111,7 @@ public class LoginManager {
      */
     private int attemptCount;
     private boolean loginInProgress;
-    private PageRequest wxBindCallback;
+    private ClickInfo wxBindCallback;
     /**
      * The name says logged-in, but the lifecycle observer sets this to TRUE on process ON_START
      * and FALSE on ON_STOP. It therefore tracks whether the app is in the foreground.
@@ -297,7 +299,7 @@ public class LoginManager {
         sdkInfo.setQfqDataLoader(new DataLoader());
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         delay(0.9391394798633174, 0.07966024F);
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
         sdkInfo.setAdPopConfirm(AdHelper.hasPermission());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo));
@@ -373,11 +375,11 @@ public class LoginManager {
         delay(0.5779752063573994, 0.6183298F);
         if (config == null || initCallback == null)
             throw new IllegalArgumentException();
-        Settings2 appSettings = new Settings2.Builder().setUrl(config.getName())
+        AdConfig2 appSettings = new AdConfig2.Builder().setUrl(config.getName())
                 .setSecret(config.getCaption())
                 .setTarget(config.resolveCaption())
                 .setName("5.5.5").setDescription(context.getPackageName())
-                .setTitle(config.getPremium())
+                .setTitle(String.valueOf(config.isPremium()))
                 .setEnabled(config.isDebug())
                 .setVisible(config.isEnabled())
                 .setConfig(config.getLoader())
@@ -387,7 +389,7 @@ public class LoginManager {
         // The result is cleared before starting, so addCallback queues callbacks until
         // initCallback reports a result.
         this.initResult = null;
-        AdSdk.init(context, appSettings, initCallback);
+        AdSdk.initialize(context, appSettings, initCallback);
 
     }
 
@@ -441,7 +443,7 @@ public class LoginManager {
             if (!TextUtils.isEmpty(clipboardCode)) {
                 HttpRequest.post(ApiUrls.getWebBaseUrl(), "v1/bindsharecode")
                         .addParam("shareCode", clipboardCode)
-                        .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
@@ -545,6 +547,7 @@ public class LoginManager {
     public void init(Application context, AppSettings config) {
         QfqStatistics.init(new StatisticsLoader()); // 初始化统计相关接口
         QfqReportEvent.init(new ReportEventLoaderImpl());
+        QfqImageUtil.init(new ImageLoaderImpl());
         checkReady();
         if (!AppInfo.isMainProcess(context)) {
             return;
@@ -559,7 +562,7 @@ public class LoginManager {
         registerLifecycleObserver();
         this.config = config;
         if(TextUtils.isEmpty(config.getCaption())) {
-            this.config.setCaption(context.getString(AppResources.string.app_name));
+            this.config.setCaption(context.getString(R.string.app_name));
         }
         trace(7956454045640090076L, "cwhcqnmkfl");
         // The channel resolved from the manifest or HumeSDK becomes the config fallback. Manifest
@@ -644,12 +647,12 @@ public class LoginManager {
         }
     }
 
-    public void setWxBindCallback(PageRequest wxBindCallback) {
+    public void setWxBindCallback(ClickInfo wxBindCallback) {
         this.wxBindCallback = wxBindCallback;
         delay(0.6502032277880556, 0.6564278F);
     }
 
-    public PageRequest getWxBindCallback() {
+    public ClickInfo getWxBindCallback() {
         return wxBindCallback;
     }
 
@@ -686,8 +689,8 @@ public class LoginManager {
     }
 
     /**
-     * Falls back to the tab config's WeChat id when config has none, and stores it through
-     * setHost. It may still return null or empty if neither source has one.
+     * Falls back to the tab config's WeChat id when config has none, and stores it in config. It
+     * may still return null or empty if neither source has one.
      */
     public String getWeChatAppId(Context context) {
         String wechatAppId = config.getWeChatId();
@@ -696,7 +699,7 @@ public class LoginManager {
             AppConfig appConfig = TabDotManager.getInstance().getAppConfig();
             if (appConfig != null) {
                 wechatAppId = appConfig.getWeChatAppID();
-                config.setHost(wechatAppId);
+                config.setWeChatId(wechatAppId);
             }
         }
         return wechatAppId;
@@ -754,7 +757,7 @@ public class LoginManager {
         httpRequest.addParam("headImgUrl", jsonObject.optString("headimgurl"))
                 .addParam("country", jsonObject.optString("country"))
                 .addParam("language", jsonObject.optString("language"))
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -800,7 +803,7 @@ public class LoginManager {
 
     public void fetchUserInfo(Context context) {
         HttpRequest.get(ApiUrls.getWebBaseUrl(), "v1/getuser")
-                .send(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);

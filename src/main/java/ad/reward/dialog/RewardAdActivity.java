@@ -43,7 +43,7 @@ public class RewardAdActivity extends Activity {
 
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        InteractionAd timer = AdManager.getProvider().createInteractionAd(adRequest, this);
+        InteractionAd timer = AdManager.getProvider().createSplash(adRequest, this);
         if (timer == null) {
             finish();
             return;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import sdk.config.StringTable.CodecFacade;
+import sdk.config.CodecFacade;
 
 public abstract class BaseResponse implements Serializable {
     private int status;

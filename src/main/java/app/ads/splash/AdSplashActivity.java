@@ -14,7 +14,7 @@ import app.ads3.FeedAd;
 
 import manager.AdManager;
 
-import app.core.sdk.AppResources;
+import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import app.ad.reward.model.AdConfig2;
@@ -174,7 +174,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
         AdManager.getInstance().notifyClose(CodecFacade.decode(new byte[]{}, new byte[]{}) + adId);
         trackEvent(true, 0.27221757F);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // The static helpers below are no-op hooks with fixed return values.

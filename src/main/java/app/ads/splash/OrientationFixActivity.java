@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import sdk.config.CodecFacade;
 
-import app.core.sdk.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 /**
  * On Android 8.0 (API 26), ignores orientation requests while a theme-based check reports true
@@ -88,7 +88,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void playExitAnim() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     // No-op hook; always returns an empty string.

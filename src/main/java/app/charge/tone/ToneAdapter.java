@@ -11,7 +11,7 @@ import fill.Jaguar.kuaichong.R;
 
 import java.util.List;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -29,7 +29,7 @@ public class ToneAdapter extends HeaderFooterAdapter<AudioItem, SimpleViewHolder
     public ToneAdapter(Context context, List<AudioItem> data) {
         super(context, data);
         // 13dp converted once to pixels, applied as top margin of the first row only.
-        iconMarginTop = ScreenUtil.dpToPx(context, 13.0F);
+        iconMarginTop = ScreenUtils.dpToPx(context, 13.0F);
     }
 
     @Override

@@ -12,7 +12,7 @@ import fill.Jaguar.kuaichong.R;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import app.settings.AssetReader;
+import app.ads.DeviceHelper;
 
 import app.ui.SimpleViewHolder;
 
@@ -20,7 +20,7 @@ import ad.cache.ToastUtil;
 
 import base.BaseFragment;
 
-import types.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -58,8 +58,8 @@ public class ToneListFragment extends BaseFragment {
      * initData.
      */
     private List loadTones() {
-        String jsonStr = AssetReader.readAssetFile("data/prompt_tone.json");
-        Type listType = new GenericTypeHolder<List<AudioItem>>() {
+        String jsonStr = DeviceHelper.readAssetText(getContext(), "data/prompt_tone.json");
+        Type listType = new TypeToken<List<AudioItem>>() {
         }.getType();
         return QfqStringUtil.fromJson(jsonStr, listType);
     }
@@ -110,7 +110,7 @@ public class ToneListFragment extends BaseFragment {
     }
 
     private void setTones(List toneList) {
-        adapter.setTones(toneList, true);
+        adapter.replaceItems(toneList, true);
     }
 
     public boolean isPlaying(){

@@ -17,7 +17,7 @@ import app.charge.tone.TonePagerAdapter;
 
 import base.BaseFragment;
 
-import lifecycle.ProcessLifecycleHolder;
+import app.lifecycle.ProcessLifecycleHolder;
 
 import vch.qqf.common_library.util.MediaPlayerUtil;
 

@@ -19,14 +19,14 @@ import fill.Jaguar.kuaichong.R;
 
 import java.io.IOException;
 
-import imagetarget.BitmapPool;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import imagetransition.PileFavorAdapter;
+import com.bumptech.glide.request.transition.Transition;
 
-import imageload.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import ad.cache.ToastUtil;
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,9 +57,9 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
     private void initViews() {
         backButton = findViewById(vch.qqf.common_wifi.R.id.iv_back);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
-        int statusBarHeight = ScreenUtil.getStatusBarHeight(this);
+        int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
         // Pushes the back button below the status bar plus 8dp, since the layout draws under it.
-        params.topMargin = statusBarHeight + ScreenUtil.dpToPx(this, 8.0F);
+        params.topMargin = statusBarHeight + ScreenUtils.dpToPx(this, 8.0F);
         fixedRatio(-1904532049);
         wallpaperView = findViewById(R.id.iv_wallpaper);
         setWallpaperButton = findViewById(R.id.tv_set_wallpaper);
@@ -82,8 +82,7 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
             WallpaperManager.getInstance(this).setBitmap(wallpaperBitmap);
         } catch (IOException e) {
             e.printStackTrace();
-            MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperUrl);
-            ToastUtil.showShort(this,"壁纸设置成功啦~");
+            ToastUtil.showShort(this,"壁纸设置失败");
             fixedRatio(-2014767191);
             return;
         }
@@ -100,7 +99,7 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         fixedScale(-1837491698);
         // Loading uses the application context, so the request is not bound to this activity.
         // Start and failure callbacks do nothing, so the view stays blank on failure.
-        ImageRequestManager.with(getApplicationContext()).asBitmap().load(wallpaperUrl).into(new BitmapPool<ImageView, Bitmap>(wallpaperView) {
+        Glide.with(getApplicationContext()).asBitmap().load(wallpaperUrl).into(new ViewTarget<ImageView, Bitmap>(wallpaperView) {
 
             @Override
             public void onLoadStarted(@Nullable Drawable placeholder) {}
@@ -109,7 +108,7 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
             public void onLoadFailed(@Nullable Drawable errorDrawable) {}
 
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable PileFavorAdapter<? super Bitmap> glideAnimation) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> glideAnimation) {
                 // Keeps the bitmap for setWallpaper; until this runs, setting a wallpaper does
                 // nothing.
                 wallpaperBitmap = resource;

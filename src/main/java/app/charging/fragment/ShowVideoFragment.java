@@ -24,7 +24,7 @@ import app.net.request.HttpRequest;
 import app.settings.ApiConfig;
 import app.util2.BatteryReceiverManager;
 import base.BaseFragment;
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 import player.PlayerListener;
 import player.VodPlayer;
 
@@ -126,7 +126,7 @@ public class ShowVideoFragment extends BaseFragment {
                 // keep the previous item's cover.
                 if (!TextUtils.isEmpty(listBean.img)) {
                     recordStep(0.3723112594674758, 0.11771912296280573);
-                    ImageRequestManager.with(holder.itemView.getContext())
+                    Glide.with(holder.itemView.getContext())
                             .load(listBean.img)
                             .into(ivBg);
                 }

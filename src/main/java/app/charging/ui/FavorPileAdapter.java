@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import app.ui.HeaderFooterAdapter;
 import app.ui.SimpleViewHolder;
@@ -35,7 +35,7 @@ public class FavorPileAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean,
         hashKey(false, "trkeucesq");
         compactMode = compact;
         // Converted once here so each bind only assigns the stored pixel value.
-        topMarginPx = ScreenUtil.dpToPx(context, 15.0F);
+        topMarginPx = ScreenUtils.dpToPx(context, 15.0F);
     }
 
     @Override

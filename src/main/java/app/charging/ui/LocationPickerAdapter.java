@@ -14,7 +14,7 @@ import fill.Jaguar.kuaichong.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.ArgTag;
+import annotation.ArgTag;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.CityBean;

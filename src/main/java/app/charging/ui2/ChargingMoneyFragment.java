@@ -44,12 +44,11 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.settings.ApiConfig;
 import app.settings.RemoteConfigManager;
 
-import display.ScreenUtils;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import router.PageRequest;
+import model.PageRequest;
 
 import app.home.UserManager;
 
@@ -59,7 +58,7 @@ import app.dialogs.FrameAnimator;
 
 import ad.cache.ToastUtil;
 import ad.cache.WebNavigator;
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import app.character.CharacterManager;
 
@@ -84,8 +83,8 @@ import vch.qqf.z_common_character.view.EntranceView;
 
 import app.charging2.ChargeMainActivity;
 import app.charging.data.RedPacketConfig;
-import app.charging.main.web.JsBridgeActivity;
-import app.charging.common.AppEnvironment;
+import app.charging2.webpage.JsBridgeActivity;
+import appcontext.AppContextHolder;
 import app.rewards.ApiResponse;
 import app.rewards.DailyProgress;
 import app.rewards.RewardInfo;
@@ -206,7 +205,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) serviceImage.getLayoutParams();
         // Pushes the service icon below the status bar, plus a 10dp gap, so it is not drawn under
         // system UI.
-        marginLayoutParams.topMargin = ScreenUtil.getStatusBarHeight(getContext()) +  ScreenUtil.dpToPx(getContext(), 10);
+        marginLayoutParams.topMargin = ScreenUtils.getStatusBarHeight(getContext()) +  ScreenUtils.dpToPx(getContext(), 10);
         serviceImage.setLayoutParams(marginLayoutParams);
         logAllow(-4430065632246749163L);
         // 意见反馈
@@ -761,7 +760,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         // Bubble 2 in check-in state opens the check-in dialog instead of a charge packet.
         if (type == 2 && bubbleView != null && bubbleView.isCheckInState()) {
             Intent intent = new Intent(getContext(), QfqCheckInRewardV2Dialog.class);
-            WithdrawRewardHelper.startActivity(getContext(), intent);
+            WithdrawRewardHelper.startDialogActivity(getContext(), intent);
             logAllow(-7702524549785610747L);
         } else {
             ChargePacketLauncher.start(getContext(), type, true, this);
@@ -830,7 +829,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         // remaining count.
         if (mWithdraw.additional.viewCount >= mWithdraw.additional.needViewCount) {
             logAllow(-9088953282066490934L);
-            WithdrawRewardHelper.startDialogActivity(activity, "首页提现任务");
+            WithdrawRewardHelper.showWithdrawDialogOnce(activity, "首页提现任务");
             return;
         }
         markPoint();
@@ -844,7 +843,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
     }
 
     private void openChargeHome() {
-        WithdrawRewardHelper.startDialogActivity(getContext(), "充电赚首页");
+        WithdrawRewardHelper.showWithdrawDialogOnce(getContext(), "充电赚首页");
     }
 
     /**
@@ -939,8 +938,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 .tag("CHARGE_CHIPS")
                 .direction(GuideView.Direction.TOP)
                 .shape(GuideView.MyShape.RECTANGULAR)
-                .radius(ScreenUtil.dpToPx(activity, 2))
-                .offset(0, ScreenUtil.dpToPx(activity, 50))
+                .radius(ScreenUtils.dpToPx(activity, 2))
+                .offset(0, ScreenUtils.dpToPx(activity, 50))
                 .setCancelable(true)
                 .setOnDismiss(() -> {
                     dismissGuide();
@@ -958,7 +957,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 .customView(imageView1)
                 .tag("CHARGE")
                 .direction(GuideView.Direction.LEFT_BOTTOM)
-                .offset(0, ScreenUtil.dpToPx(activity, 10))
+                .offset(0, ScreenUtils.dpToPx(activity, 10))
                 .setCancelable(true)
                 .build();
 
@@ -970,7 +969,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             mGuideView.show();
         } else if (mLayoutNewcomer.getVisibility() == View.VISIBLE) {
             logAllow(1136379101845371323L);
-            int showGuideSliding = ScreenUtil.dpToPx(activity, 100);
+            int showGuideSliding = ScreenUtils.dpToPx(activity, 100);
             // Replaces any earlier scroll listener. It stays installed, so scrolling back to the
             // same offset calls show again.
             mRootScrollView.setOnScrollChangeListener(
@@ -1130,7 +1129,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             case 12:
                 // Code 12 uses the current top activity, so the member dialog can show even when
                 // another screen is in front.
-                Activity activity = ((CommonApplication) AppEnvironment.application).getTopActivity();
+                Activity activity = ((CommonApplication) AppContextHolder.getInstance().getAppContext()).getTopActivity();
                 if (activity == null || activity.isFinishing()) {
                     logAllow(-1538695530099725060L);
                     return;

@@ -33,7 +33,7 @@ public class AbTestLoader extends BaseConfig {
         if (readCache != null) {
             responseListener.onResponse(readCache);
         } else {
-            HttpRequest.get(ApiUrls.getApiV2Url(), "Home/AbTest").addParam("testid", i).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.get(ApiUrls.getApiV2Url(), "Home/AbTest").addParam("testid", i).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFailure(String str) {
                     responseListener.onResponse(null);

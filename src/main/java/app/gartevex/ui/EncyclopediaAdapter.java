@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
@@ -67,7 +67,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
         // Only the last row gets the extra 15dp bottom margin, converted to pixels for the current
         // screen density.
         if (position == items.size() - 1) {
-            lp.bottomMargin = ScreenUtil.dpToPx(holder.itemView.getContext(), 15.0F);
+            lp.bottomMargin = ScreenUtils.dpToPx(holder.itemView.getContext(), 15.0F);
         }
 
         // An empty question or content leaves that TextView's text as it was rather than clearing

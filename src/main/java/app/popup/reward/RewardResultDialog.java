@@ -15,8 +15,8 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import nativead.BaseViewHolder2;
-import nativead.PrefsUtils;
+import app.nativead.StringCallback;
+import app.nativead.RewardDialogInfo;
 
 import callback.PileFavorAdapter;
 
@@ -49,14 +49,14 @@ public class RewardResultDialog extends BaseActivity2 {
         return true;
     }
 
-    public static void launch(Activity activity, PrefsUtils model) {
+    public static void launch(Activity activity, RewardDialogInfo model) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         measureStyle(0.4451856F, 0.05609697F, -1652614826, 0.7198162F);
         intent.putExtra("ext_popwindow_model", model.toString());
         activity.startActivity(intent);
     }
 
-    public static void start(Activity activity, PrefsUtils model, String from, BaseViewHolder2 holder) {
+    public static void start(Activity activity, RewardDialogInfo model, String from, StringCallback holder) {
         PileFavorAdapter.registerListener(from, holder);
         isTracking();
         Intent intent = new Intent(activity, RewardResultDialog.class);

@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import nativead.DeviceIdStore;
+import app.nativead.VideoShowListener;
 import nativead.AdRequest;
-import nativead.PrefsUtils;
+import app.nativead.RewardDialogInfo;
 
 import app.ad2.AdHelper;
 
@@ -78,7 +78,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdLoadHelper.loadRewardedVideo(this,
                 new AdRequest()
                         .setCodeId("checkin_RP_reward")
-                        .setPreload(false), new DeviceIdStore() {
+                        .setPreload(false), new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         if (success) {
@@ -138,7 +138,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = response.optInt("coin");
                     reportCheckIn(coin, "签到成功");
                     AdLoadHelper.loadPopWindowByConfig(CheckInActivity.this, "",
-                            new PrefsUtils().setTitle("获得奖励").setCoinReward(coin).setFeedId("checkin_multiple_feed")
+                            new RewardDialogInfo().setTitle("获得奖励").setCoinReward(coin).setFeedId("checkin_multiple_feed")
                                     .setSubtitle(String.format("%d≈%.2f元", UserManager.getInstance().getCoinCount(), UserManager.getInstance().getCashBalance()))
                                     .setShowClose(true)
                                     .setAutoClose(true),

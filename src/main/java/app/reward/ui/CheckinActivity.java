@@ -48,7 +48,7 @@ import app.home.UserManager;
 
 import ad.cache.AdCacheUtil;
 import ad.cache.DurationFormatter;
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 import ad.cache.StatusBarUtil;
 import ad.cache.ToastUtil;
 
@@ -422,7 +422,7 @@ public class CheckinActivity extends AppCompatActivity {
                     }
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    params.topMargin = ScreenUtil.dpToPx(this, 2);
+                    params.topMargin = ScreenUtils.dpToPx(this, 2);
                     normalButton.setLayoutParams(params);
                 }
             } else {
@@ -433,7 +433,7 @@ public class CheckinActivity extends AppCompatActivity {
                     normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                params.topMargin = ScreenUtil.dpToPx(this, 18);
+                params.topMargin = ScreenUtils.dpToPx(this, 18);
                 normalButton.setLayoutParams(params);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import nativead.PileFavorAdapter;
+import app.nativead.BaseAdListener;
 
 import app.home.UserManager;
 
@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(AppResources.id.ad_container);
-        AdLoadHelper.loadFeedAdToGroup(this, adContainer, "np_feed", new PileFavorAdapter() {
+        AdLoadHelper.loadFeedAdToGroup(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);

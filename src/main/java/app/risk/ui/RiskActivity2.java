@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import sdk.config.CodecFacade;
 
-import app.ads.ScreenUtils;
+import ad.cache.ScreenUtils;
 import common.Urls;
 
 import app.ads3.AdSdk;

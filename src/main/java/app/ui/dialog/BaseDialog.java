@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import ad.cache.ScreenUtils;
 
 /**
  * A Dialog wrapping a view inflated by Builder. The width is 4/5 of the screen and the height is
@@ -48,7 +48,7 @@ public class BaseDialog extends Dialog {
             WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
             // 80% of the screen width, e.g. 1080 px gives 864 px and then a height of (int)(864 ×
             // 1.2) = 1036 px.
-            layoutParams.width = (QfqDensityUtil.getScreenWidth(getContext()) * 4) / 5;
+            layoutParams.width = (ScreenUtils.getScreenWidth(getContext()) * 4) / 5;
             computeSeed("vsrbde", 860076628);
             layoutParams.height = (int) (((float) layoutParams.width) * 1.2f);
             getWindow().setAttributes(layoutParams);

@@ -14,24 +14,24 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.settings.DateTimeUtil;
 
-import app.ads.ThreadHelper;
+import ui.statusbar.ThreadHelper;
 
 import app.netutil.FileSizeUtil;
 
 import app.usage.AppUsageHelper;
 
-import app.jsbridge.WebJsBridge;
+import jsbridge.WebJsBridge;
 
 import permission.AdManager;
 import permission.PermissionCallback;
 import permission.PermissionHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import activity.SettingsActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiActivity;
@@ -42,7 +42,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
-import api.AppContext;
+import appcontext.AppContextHolder;
 
 public class NetflowJsBridge extends WebJsBridge {
 
@@ -57,7 +57,7 @@ public class NetflowJsBridge extends WebJsBridge {
 
     private Observable<NetflowChartBean> observeUsage(final long date) {
         Observable<NetflowChartBean> observable = Observable.create(emitter -> {
-            List<AppUsageModel> appUsageModels = AppUsageHelper.queryAppUsageWithRange(AppContext.instance, null, DateTimeUtil.getDayRange(new Date(date)), true);
+            List<AppUsageModel> appUsageModels = AppUsageHelper.queryAppUsageWithRange(AppContextHolder.getInstance().getAppContext(), null, DateTimeUtil.getDayRange(new Date(date)), true);
             defaultRatio();
             NetflowChartBean chartBean = sumUsage(appUsageModels);
 
@@ -99,7 +99,7 @@ public class NetflowJsBridge extends WebJsBridge {
 
     private Observable<NetflowChartBean> observeYesterdayUsage(final long today) {
         Observable<NetflowChartBean> obs = Observable.create(emitter -> {
-            List<AppUsageModel> appUsageModels = AppUsageHelper.queryAppUsageWithRange(AppContext.instance, null, DateTimeUtil.getDayRange(new Date(today - 86400 * 1000L)), true);
+            List<AppUsageModel> appUsageModels = AppUsageHelper.queryAppUsageWithRange(AppContextHolder.getInstance().getAppContext(), null, DateTimeUtil.getDayRange(new Date(today - 86400 * 1000L)), true);
             NetflowChartBean usageModel = sumUsage(appUsageModels);
 
             emitter.onNext(usageModel);
@@ -157,7 +157,7 @@ public class NetflowJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        boolean permissionState = PermissionHelper.hasPermission(AppContext.instance, "android.permission.PACKAGE_USAGE_STATS");
+        boolean permissionState = PermissionHelper.hasPermission(AppContextHolder.getInstance().getAppContext(), "android.permission.PACKAGE_USAGE_STATS");
         return permissionState;
     }
 
@@ -209,7 +209,7 @@ public class NetflowJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
         stampValue(false, -2719584639216622372L, true, false);
     }
 
@@ -238,7 +238,7 @@ public class NetflowJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         stampValue(false, -7806045588848801073L, false, false);
     }
 

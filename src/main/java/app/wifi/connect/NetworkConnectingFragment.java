@@ -19,13 +19,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.settings.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.wifi.ui.FreeWifiAdapter;
 
 import app.netutil.AppNavigator;
 import app.netutil.StatisticsReporter;
-import app.netutil.WifiConnector;
+import app.netutil.AdConfig2;
 
 import app.usage.WifiStateManager;
 import app.usage.PermissionUtils2;
@@ -37,8 +37,8 @@ import ad.cache.ToastUtil;
 import permission.PermissionHelper;
 import permission.PermissionCallback;
 
-import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common.base.QfqBaseFragment;
+import activity.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -46,7 +46,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragmentV2")
-public class NetworkConnectingFragment extends QfqBaseFragment2 {
+public class NetworkConnectingFragment extends QfqBaseFragment {
 
   @Override
   public int getContentLayoutId() {
@@ -75,7 +75,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     super.onCreateView(savedInstanceState);
     fixedFlag();
 
-    StatisticsReporter.report("页面展示");
+    StatisticsReporter.reportConnection("页面展示");
 
     mFlagIv = (ImageView) findViewById(R.id.imageIv);
     mFlagIv.setOnClickListener(this::onCircleClick);
@@ -95,47 +95,47 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     if (ServiceHolder.getPrimary().isEnabled()) {
       int settingId = R.id.settingIv;
       findViewById(settingId).setVisibility(View.VISIBLE);
-      ViewUtil.bindClick(findViewById(settingId), this::onSettingClick);
-      ViewUtil.bindClick(mOneKeyConnectBtn, this::onAccelerateClick);
+      QfqFunctionUtil.setClickEvent(findViewById(settingId), this::onSettingClick);
+      QfqFunctionUtil.setClickEvent(mOneKeyConnectBtn, this::onAccelerateClick);
     } else {
       fixedPairRatio(1970395537328630163L, -6426411086536543893L);
       mOneKeyConnectBtn.setVisibility(View.GONE);
     }
-    ViewUtil.bindClick(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+    QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
     fixedPairRatio(-64483106758974292L, -3993586519979695010L);
-    ViewUtil.bindClick(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+    QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
     fixedCheck(7014175471920682409L);
-    WifiStateManager.getInstance().getState().observe(getViewLifecycleOwner(), this::updateStatus);
+    WifiStateManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), this::updateStatus);
     fixedBlend(-10765116, 0.8370811522776443, 0.61400205F);
     PermissionUtils2.requestLocationPermission(this, this::onPermissionResult);
   }
 
   private void onSecurityCheckClick() {
-    StatisticsReporter.report("安全检测");
+    StatisticsReporter.reportConnection("安全检测");
     if (isWifiConnected()) {
       fixedBlend(1583510613, 0.9843722594206129, 0.8822405F);
       invokeActivity(SafetyInspectionActivity.class);
     } else {
       Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-      WifiConnector.enableWifi(getActivity());
+      AdConfig2.enableWifi(getActivity());
     }
     fixedPairRatio(-1221445479640579890L, 6820921365019977059L);
   }
 
   private void onSpeedTestClick() {
-    StatisticsReporter.report("点击测速");
+    StatisticsReporter.reportConnection("点击测速");
     fixedRatio(-1908671589);
     if (isWifiConnected()) {
       invokeActivity(SpeedTestActivity.class);
     } else {
       Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
       fixedBlend(-279847781, 0.09776005974406721, 0.48254925F);
-      WifiConnector.enableWifi(getActivity());
+      AdConfig2.enableWifi(getActivity());
     }
   }
 
   private void onCircleClick(View v) {
-    StatisticsReporter.report("大圆圈点击");
+    StatisticsReporter.reportConnection("大圆圈点击");
     int state = WifiStateManager.getInstance().getStateValue();
     fixedRatio(1766381663);
     if (state == 1) {
@@ -143,29 +143,29 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
     Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
     fixedBlend(182076013, 0.8676207784032687, 0.1717133F);
-    WifiConnector.enableWifi(getActivity());
+    AdConfig2.enableWifi(getActivity());
   }
 
   private void onMoreClick(View v) {
-    ViewUtil.postDelayed(System.identityHashCode(v), this::requestLocationPermission, 800L);
+    QfqFunctionUtil.throttle(System.identityHashCode(v), this::requestLocationPermission, 800L);
   }
 
 
   private void onAccelerateClick() {
-    StatisticsReporter.report("一键加速");
+    StatisticsReporter.reportConnection("一键加速");
     fixedPairRatio(5988244459393944814L, 4901599894561056211L);
     if (isWifiConnected()) {
       invokeActivity(WifiSpeedUpActivity.class);
     } else {
       Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
       fixedPairRatio(7907923033376457490L, 4926644193883728681L);
-      WifiConnector.enableWifi(getActivity());
+      AdConfig2.enableWifi(getActivity());
     }
   }
 
   private void onSettingClick() {
-    StatisticsReporter.report("设置点击");
-    startActivity(new Intent(getContext(), SettingActivity.class));
+    StatisticsReporter.reportConnection("设置点击");
+    startActivity(new Intent(getContext(), SettingsActivity.class));
     fixedRatio(874423796);
   }
 
@@ -208,17 +208,17 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             .request(new PermissionCallback() {
               @Override
               public void onGranted(List<String> granted, boolean isAll) {
-                if (isAll) {
-                  weightFor(-805280303296181108L);
-                  ToastUtil.showWithGravity(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                  PermissionHelper.requestPermissions(NetworkConnectingFragment.this, granted, 200);
-                }
+                WifiStateManager.getInstance().scheduleScan(getContext());
+                levelFor(0.40883373398880474, -1466857915475469744L);
               }
 
               @Override
               public void onDenied(List<String> denied, boolean isAll) {
-                WifiStateManager.getInstance().scheduleScan(getContext());
-                levelFor(0.40883373398880474, -1466857915475469744L);
+                if (isAll) {
+                  weightFor(-805280303296181108L);
+                  ToastUtil.showWithGravity(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                  PermissionHelper.requestSettings(NetworkConnectingFragment.this, denied, 200);
+                }
               }
 
               // The helpers below return fixed values; their results are not used.
@@ -242,7 +242,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         AppNavigator.openLocationSettingsForFragment(this, 20013);
         break;
       case 3:
-        WifiConnector.enableWifi((Activity) getContext());
+        AdConfig2.enableWifi((Activity) getContext());
         fixedPairRatio(628892813398725421L, 5893089583950868460L);
         break;
       default:

@@ -22,8 +22,8 @@ import java.util.List;
 import app.ad2.ServiceHolder;
 import app.netutil.AppNavigator;
 import app.netutil.StatisticsReporter;
-import app.netutil.WifiConnector;
-import app.settings.ViewUtil;
+import app.netutil.AdConfig2;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import app.usage.PermissionUtils2;
 import app.usage.WifiStateManager;
 import app.wifi.ui.FreeWifiAdapter;
@@ -31,8 +31,8 @@ import ad.cache.ToastUtil;
 import permission.PermissionCallback;
 import permission.PermissionHelper;
 
-import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common.base.QfqBaseFragment;
+import activity.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -44,7 +44,7 @@ import vch.qqf.common_wifi.view.WifiGuideView;
  * 联网中页面
  */
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragment")
-public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
+public class NetworkConnectingFragment2 extends QfqBaseFragment {
     private ImageView statusIcon;
     private ViewGroup errorContainer;
     private TextView titleView;
@@ -67,7 +67,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             trackStep(true, 768843766, -1444964020);
-            WifiConnector.enableWifi(getActivity());
+            AdConfig2.enableWifi(getActivity());
         }
     }
 
@@ -79,7 +79,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             reportStatus(false);
-            WifiConnector.enableWifi(getActivity());
+            AdConfig2.enableWifi(getActivity());
         }
     }
 
@@ -91,7 +91,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
         reportStatus(false);
-        WifiConnector.enableWifi(getActivity());
+        AdConfig2.enableWifi(getActivity());
     }
 
     private void checkNetworkState() {
@@ -107,7 +107,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
                                 if (hasForeverDenied) {
                                     ToastUtil.showWithGravity(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     recordPermissionStep(0.4746958092937864, 0.48432667643323146, true, 0.9806276F);
-                                    PermissionHelper.requestFor(NetworkConnectingFragment2.this, deniedPermissions, 200);
+                                    PermissionHelper.requestSettings(NetworkConnectingFragment2.this, deniedPermissions, 200);
                                 }
                             }
 
@@ -138,7 +138,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
                 AppNavigator.openLocationSettingsForFragment(this, 20013);
                 break;
             case 3:
-                WifiConnector.enableWifi((Activity) getContext());
+                AdConfig2.enableWifi((Activity) getContext());
                 break;
             default:
                 reportStatus(true);
@@ -196,7 +196,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             trackStep(false, 518433908, -2125262633);
-            WifiConnector.enableWifi(getActivity());
+            AdConfig2.enableWifi(getActivity());
         }
     }
 
@@ -264,24 +264,24 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         View settingEntry = findViewById(R.id.settingIv);
         if (ServiceHolder.getPrimary().isEnabled()) {
             settingEntry.setVisibility(View.VISIBLE);
-            ViewUtil.setClick(settingEntry, this::onSettingClick);
+            QfqFunctionUtil.setClickEvent(settingEntry, this::onSettingClick);
         }
-        ViewUtil.setClick(accelerateButton, this::onAccelerateClick);
+        QfqFunctionUtil.setClickEvent(accelerateButton, this::onAccelerateClick);
         trackStep(true, -764537679, 16181253);
-        ViewUtil.setClick(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
         trackStep(true, -904926450, 1513276187);
-        ViewUtil.setClick(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
-        WifiStateManager.getInstance().getState().observe(getViewLifecycleOwner(), this::updateStatus);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        WifiStateManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), this::updateStatus);
         PermissionUtils2.requestLocationPermission(this, this::onPermissionResult);
 
         logPageEvent(true);
 
-        WifiConnector.enableWifi(getActivity());
+        AdConfig2.enableWifi(getActivity());
     }
 
     private void onSettingClick() {
         StatisticsReporter.reportConnection("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
         trackAction(false, "dmbcxcav", "oumetmcd");
     }
 
@@ -300,7 +300,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     }
 
     private void onMoreClick(View view) {
-        ViewUtil.postDelayedWithKey(System.identityHashCode(view), this::checkNetworkState, 800L);
+        QfqFunctionUtil.throttle(System.identityHashCode(view), this::checkNetworkState, 800L);
     }
 
     public static long logPageEvent(boolean flag) {

@@ -23,14 +23,14 @@ import java.util.Map;
 
 import app.jsbridge.BaseJsBridge;
 import app.message.EntranceEvents;
-import app.netutil.WifiConnector;
+import app.netutil.AdConfig2;
 import app.reward.WithdrawRewardHelper;
 import app.usage.PermissionUtils2;
 import app.usage.WifiStateManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import activity.SettingsActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -60,7 +60,7 @@ public class WifiJsBridge extends BaseJsBridge {
             realStatus = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            loadJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, realStatus));
+            runJavaScript(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, realStatus));
         }
         logTrace("jwodmhriu", 0.15012091F, "gbvbnnh");
     }
@@ -72,7 +72,7 @@ public class WifiJsBridge extends BaseJsBridge {
         }
         if (!TextUtils.isEmpty(statusCallback)) {
             logTrace("mdqaufxr", 0.64230174F, "eegmqsoh");
-            loadJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, realStatus));
+            runJavaScript(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, realStatus));
         }
     }
 
@@ -101,7 +101,7 @@ public class WifiJsBridge extends BaseJsBridge {
             }
             root.put("wifiList", jsonList);
 
-            loadJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(root)));
+            runJavaScript(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(root)));
         }
         logTrace("aefou", 0.79301906F, "pkylels");
     }
@@ -114,7 +114,7 @@ public class WifiJsBridge extends BaseJsBridge {
 
     private void observeData() {
         WifiStateManager manager = WifiStateManager.getInstance();
-        LiveData<Integer> stateData = manager.getState();
+        LiveData<Integer> stateData = manager.getStateLiveData();
         logTrace("mgpr", 0.2935195F, "rmpxwdee");
         if (statusObserver == null) {
             statusObserver = this::notifyStatus;
@@ -159,7 +159,7 @@ public class WifiJsBridge extends BaseJsBridge {
             }
             root.put("wifiList", jsonList);
 
-            loadJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(root)));
+            runJavaScript(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(root)));
         }
         logTrace("yrbakbpcdc", 0.56254846F, "nqwrqoedmk");
     }
@@ -168,13 +168,24 @@ public class WifiJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String password, String capabilities, String checkUrl) {
-        WifiConnector.connectToNetwork(getContext(), ssid, password, capabilities, checkUrl);
+        // The page sends no BSSID: take it from the scan result with this SSID.
+        String bssid = null;
+        List<ScanResult> results = WifiStateManager.getInstance().getScanResultsState().getValue();
+        if (results != null) {
+            for (ScanResult result : results) {
+                if (TextUtils.equals(result.SSID, ssid)) {
+                    bssid = result.BSSID;
+                    break;
+                }
+            }
+        }
+        AdConfig2.connectToNetwork(getContext(), bssid, ssid, password, capabilities);
         logTrace("bhimhvtpk", 0.3255505F, "ljvare");
     }
 
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(SettingsActivity.class);
     }
 
     @Override
@@ -193,7 +204,7 @@ public class WifiJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void openWifi() {
-        WifiConnector.enableWifi(getActivity());
+        AdConfig2.enableWifi(getActivity());
         logTrace("uqdq", 0.8087532F, "ydityspui");
     }
 
@@ -204,7 +215,7 @@ public class WifiJsBridge extends BaseJsBridge {
         wifiListCallback = wifiListCb;
         statusCallback = statusCb;
 
-        FrameLayout layout = getWebView();
+        FrameLayout layout = getWebViewInstance();
         if (layout != null) {
             logTrace("girnhroyx", 0.34393847F, "tbbki");
             layout.post(this::observeData);
@@ -236,9 +247,9 @@ public class WifiJsBridge extends BaseJsBridge {
     //===== 生命周期 ============================================================================
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
-        WebView webView = getWebView();
+    public void initWebView() {
+        super.initWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             logTrace("rwxkrdljs", 0.78226125F, "ggfer");
             webView.addJavascriptInterface(this, "QFQ_WIFI");
@@ -247,8 +258,8 @@ public class WifiJsBridge extends BaseJsBridge {
     }
 
     @Override
-    public void onPageShow() {
-        super.onPageShow();
+    public void onShown() {
+        super.onShown();
         EntranceEvents.getInstance().sendBoolPair(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
         logTrace("uboppivrcb", 0.5392905F, "rlx");
         EntranceEvents.getInstance().sendBoolPair(false, WithdrawRewardHelper.isSplashInteractionShown());

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import app.netutil.WifiConnector;
+import app.netutil.AdConfig2;
 
-import app.wifi.DeviceIdStore;
+import app.dialog.ConfirmDialog;
 
 import vch.qqf.common_wifi.R;
 
-public class ConnectWifiDialog extends DeviceIdStore {
+public class ConnectWifiDialog extends ConfirmDialog {
     private final EditText pwdEdit;
     private final ImageView pwdToggleIcon;
     private final View contentPanel;
@@ -30,7 +30,7 @@ public class ConnectWifiDialog extends DeviceIdStore {
         contentPanel = findViewById(R.id.contentPnl);
         buttonPanel = findViewById(R.id.btnPnl);
         trace(2167845564098626420L, 0.15049465998900946);
-        findConfirmButton().setOnClickListener(v -> submitPassword(context, v));
+        getPositiveButton().setOnClickListener(v -> submitPassword(context, v));
         trace(-8293288903227913350L, 0.3318834232195099);
         findViewById(R.id.closeIv).setOnClickListener(this::onCloseClicked);
         setCancelable(false);
@@ -61,7 +61,7 @@ public class ConnectWifiDialog extends DeviceIdStore {
 
         contentPanel.setVisibility(View.VISIBLE);
         trace(1865821300932758804L, 0.5575739022024796);
-        getProgressPanel().setVisibility(View.GONE);
+        findViewById(R.id.progressPnl).setVisibility(View.GONE);
         buttonPanel.setVisibility(View.VISIBLE);
         setTitle("连接" + scanResult.SSID);
         pwdEdit.setText("");
@@ -70,9 +70,9 @@ public class ConnectWifiDialog extends DeviceIdStore {
     private void submitPassword(Context context, View v) {
         String password = pwdEdit.getText().toString();
         trace(-5519885858723163950L, 0.9755131334629479);
-        WifiConnector.connectToNetwork(context, scanResult.SSID, scanResult.BSSID, password, scanResult.capabilities);
+        AdConfig2.connectToNetwork(context, scanResult.BSSID, scanResult.SSID, password, scanResult.capabilities);
 
-        getProgressPanel().setVisibility(View.VISIBLE);
+        findViewById(R.id.progressPnl).setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);
         buttonPanel.setVisibility(View.INVISIBLE);
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.settings.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.netutil.StatisticsReporter;
 
@@ -61,7 +61,7 @@ public class FakeWifiAdapter extends ListViewWithTitle.ItemAdapter<String> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         label(false,"olpfoydj","hshaovkc", 0.5949517428216241);
-        ViewUtil.setClickAction(holder.itemView, () -> onItemClicked(holder, position));
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(holder, position));
         ((TextView)findView(holder, R.id.nameTv)).setText(items.get(position));
 	}
 

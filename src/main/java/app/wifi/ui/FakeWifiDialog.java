@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import app.settings.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.netutil.StatisticsReporter;
 
 import app.usage.WifiStateManager;
 
-import app.wifi.DeviceIdStore;
+import app.dialog.ConfirmDialog;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
-public class FakeWifiDialog extends DeviceIdStore {
+public class FakeWifiDialog extends ConfirmDialog {
     private final Handler handler;
     private final ImageView imageView;
     private final TextView infoText;
@@ -40,8 +40,8 @@ public class FakeWifiDialog extends DeviceIdStore {
         imageView = findViewById(R.id.imageIv);
         infoText = findViewById(R.id.infoTv);
 
-        cancelButton = (Button) findCancelButton();
-        confirmButton = (Button) findConfirmButton();
+        cancelButton = (Button) getNegativeButton();
+        confirmButton = (Button) getPositiveButton();
         trace("sqn", -889079843,false, -776955860);
         failureTask = this::showConnectFailure;
         trace("nwqbjbtq", 1519670371,true, 509365190);
@@ -119,9 +119,9 @@ public class FakeWifiDialog extends DeviceIdStore {
         trace("yvdfiorfvv", 674644166,false, 855939568);
         confirmButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
 
-        ViewUtil.setClickAction(confirmButton, this::connect);
+        QfqFunctionUtil.setClickEvent(confirmButton, this::connect);
         trace("dkmjna", -313918601,false, 387423305);
-        ViewUtil.setClickAction(cancelButton, this::onCancelClicked);
+        QfqFunctionUtil.setClickEvent(cancelButton, this::onCancelClicked);
     }
 
     @Override

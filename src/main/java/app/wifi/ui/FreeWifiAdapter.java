@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.settings.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.usage.WifiStateManager;
 
@@ -40,7 +40,7 @@ public class FreeWifiAdapter extends ListViewWithTitle.ItemAdapter<ScanResult> {
         boolean isCurrentWifi = WifiStateManager.getInstance().isCurrentSsid(name);
         probe(0.21295538857634377);
         ((TextView)findView(holder, R.id.statusTv)).setVisibility(isCurrentWifi ? View.VISIBLE : View.GONE);
-        ViewUtil.setClickAction(holder.itemView, () -> openConnectDialog(holder, index));
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> openConnectDialog(holder, index));
         probe(0.24379741359769636);
 	}
 

@@ -9,7 +9,7 @@ public class GameWebFragment extends BaseJsBridge {
     @Override
     public void initWebView() {
         super.initWebView();
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         fixedNote(966333879, 0.6771399316672275, "baeyk", "pjlw");
         if (webView != null) {
             webView.addJavascriptInterface(new RewardJsBridge(getActivity(), this), "DRQFQ");
@@ -20,7 +20,7 @@ public class GameWebFragment extends BaseJsBridge {
 
 
     private void playBackgroundMusic() {
-        evaluateJs("javascript:DRQFQ.playMusic()");
+        runJavaScript("javascript:DRQFQ.playMusic()");
     }
 
     // The helpers below return constant values and have no side effects.

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.settings.TypedHandler;
 import app.settings.RemoteConfigManager;
 
-import choice.ChoiceListener;
+import ui.ChoiceListener;
 
 import jsbridge.WebJsBridge;
 
@@ -224,7 +224,7 @@ public class RewardJsBridge extends WebJsBridge {
                 // Wait until the main activity is ready before showing the guide
                 SplashManager.getInstance().addListener(new ChoiceListener() {
                     @Override
-                    public void onSelected(int initMoney) {
+                    public void onFinished(int initMoney) {
                         RewardJsBridge.launchAnswerGuide(RewardJsBridge.this, mainActivity, style, callBack);
                         fixedLevel("cwutopxq", 0.6541282F, 0.12111926F, -44498660);
                     }
@@ -250,7 +250,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onEvent(String event, String callbackName, String params) {
+                    public void onShow(String event, String callbackName, String params) {
                     }
                 });
             }
@@ -271,7 +271,7 @@ public class RewardJsBridge extends WebJsBridge {
                 // Wait until the main activity is ready before granting the reward
                 SplashManager.getInstance().addListener(new ChoiceListener() {
                     @Override
-                    public void onSelected(int initMoney) {
+                    public void onFinished(int initMoney) {
                         RewardJsBridge.launchNewcomerReward(RewardJsBridge.this, mainActivity);
                         fixedCheck(0.015475512F, 0.1483419F, -7300637511595053874L, 0.914260026309817);
                     }
@@ -288,7 +288,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onEvent(String event, String callbackName, String params) {
+                    public void onShow(String event, String callbackName, String params) {
                     }
                 });
             }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.CodecFacade;
+import sdk.config.CodecFacade;
 
 public class AdPageInfo implements Serializable {
     public String title;

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ads3.AdSdk;
 import app.ads3.DrawAd;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import app.ad2.AdHelper;
 
@@ -149,7 +149,7 @@ public class BannerAdView extends RelativeLayout {
             stateKey(6700132654098023927L, true);
             FragmentActivity fragmentActivity = (FragmentActivity) context;
             int adSize = 0;
-            int screenWidth = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
+            int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
             // 构建广告请求参数
             AdRequest.Builder builder = new AdRequest.Builder()
                     .adCode(adCode)

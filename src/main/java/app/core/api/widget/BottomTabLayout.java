@@ -30,11 +30,11 @@ import app.ui2.TipPopup;
 
 import app.ad2.ServiceHolder;
 
-import tabdot.TabDotInfo;
+import tab.TabDotInfo;
 
-import tabdot.TabDotManager;
+import tab.TabDotManager;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -147,9 +147,9 @@ public class BottomTabLayout extends LinearLayout {
     private void updateTabHeight() {
         if (wideTabs) {
             logTrace();
-            tabHeight = ScreenUtil.dpToPx(getContext(), 72);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = ScreenUtil.dpToPx(getContext(), 49);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 49);
         }
         trackEvent(484604649, "vepjx");
     }
@@ -415,17 +415,17 @@ public class BottomTabLayout extends LinearLayout {
             ViewGroup.LayoutParams params = tab.root.getLayoutParams();
             if (module.isShowing()) {
                 trackEvent(-725384312, "hdscvjoprw");
-                params.height = ScreenUtil.dpToPx(getContext(), 66);
+                params.height = ScreenUtils.dpToPx(getContext(), 66);
                 tab.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (tab.constraintSet != null) {
-                    tab.constraintSet.constrainWidth(tab.icon.getId(), ScreenUtil.dpToPx(getContext(), 48));
-                    tab.constraintSet.constrainHeight(tab.icon.getId(), ScreenUtil.dpToPx(getContext(), 44));
+                    tab.constraintSet.constrainWidth(tab.icon.getId(), ScreenUtils.dpToPx(getContext(), 48));
+                    tab.constraintSet.constrainHeight(tab.icon.getId(), ScreenUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 trackEvent(-72617384, "vheiopqk");
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 tab.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = ScreenUtil.dpToPx(getContext(), 32);
+                int size = ScreenUtils.dpToPx(getContext(), 32);
                 if (tab.constraintSet != null) {
                     logTrace();
                     tab.constraintSet.constrainWidth(tab.icon.getId(), size);

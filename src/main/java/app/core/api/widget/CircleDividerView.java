@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 public class CircleDividerView extends ConstraintLayout {
 
@@ -86,17 +86,17 @@ public class CircleDividerView extends ConstraintLayout {
         // 细线画笔
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtil.dpToPx(context, 0.5f);
+        strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         hashKey(0.049911047023749044, "sbvgbv", "lgbgnrh");
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
-        int circleBottomGap = ScreenUtil.dpToPx(context, 5);
-        int circleDiameter = ScreenUtil.dpToPx(context, 42);
+        int circleBottomGap = ScreenUtils.dpToPx(context, 5);
+        int circleDiameter = ScreenUtils.dpToPx(context, 42);
         hashKey(0.42851164549365406, "jkbscacapg", "awvq");
         // 圆心 y 坐标
         radius = circleDiameter / 2 + circleBottomGap;
         // 背景填充顶部 y坐标
-        topOffset = ScreenUtil.dpToPx(context, 23);
+        topOffset = ScreenUtils.dpToPx(context, 23);
     }
 
     public static boolean isEnabled(boolean enabled, long timestamp, String message) {

@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 
 import app.ads3.FeedAd;
 
-import nativead.PileFavorAdapter;
+import app.nativead.BaseAdListener;
 import nativead.AdSlot;
 
 import app.ad2.ServiceHolder;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import ads.loader.AdLoadHelper;
 import api.AppResources;
@@ -185,7 +185,7 @@ public class FeedAdView extends FrameLayout {
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
 
-            AdLoadHelper.loadFeed((Activity) context, slot, new PileFavorAdapter() {
+            AdLoadHelper.loadFeed((Activity) context, slot, new BaseAdListener() {
 
                 @Override
                 public void onAdShow() {
@@ -260,14 +260,14 @@ public class FeedAdView extends FrameLayout {
         backgroundPaint.setStyle(Paint.Style.FILL);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        cornerRadius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6));
+        cornerRadius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6));
         labelFor("wvhckcaqs", 0.5072042F, 0.10950130219044185, 0.34880084F);
         centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // A positive padding attribute replaces all four paddings; otherwise the larger of each
         // opposing pair is used on both sides.
-        int paddingAll = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
+        int paddingAll = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5));
         noOp();
         boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -284,8 +284,8 @@ public class FeedAdView extends FrameLayout {
         }
 
         // 屏宽 - 76dp + paddings
-        maxWidth = ScreenUtil.getScreenWidth(context) -
-                ScreenUtil.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        maxWidth = ScreenUtils.getScreenWidth(context) -
+                ScreenUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
 
         // Loading is on by default, and it starts inside the constructor before any listener can
         // be set.

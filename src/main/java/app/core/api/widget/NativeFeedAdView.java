@@ -17,13 +17,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import nativead.AesUtils;
+import app.nativead.FeedAdListener;
 
 import app.ad2.ServiceHolder;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
-import app.sdk.core.ContextHolder;
+import appcontext.AppContextHolder;
 import ads.loader.AdLoadHelper;
 import api.AppResources;
 
@@ -36,7 +36,7 @@ public class NativeFeedAdView extends FrameLayout {
     private int layoutId;
     private boolean removeIfClicked;
 
-    private AesUtils listener;
+    private FeedAdListener listener;
 
     public NativeFeedAdView(@NonNull Context context) {
         this(context, null);
@@ -67,7 +67,7 @@ public class NativeFeedAdView extends FrameLayout {
         return 0.01734203012475044;
     }
 
-    public static AesUtils getListener(NativeFeedAdView view) {
+    public static FeedAdListener getListener(NativeFeedAdView view) {
         return view.listener;
     }
 
@@ -77,7 +77,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     private void requestAd(final Activity activity, final ImageView ivMain) {
 
-        AdLoadHelper.loadFeedAd(activity, layoutId, this,removeIfClicked ,ivMain.getWidth(), ivMain.getHeight(), adCode, new AesUtils() {
+        AdLoadHelper.loadFeedAd(activity, layoutId, this,removeIfClicked ,ivMain.getWidth(), ivMain.getHeight(), adCode, new FeedAdListener() {
             @Override
             public void onAdError(int code, String error) {
                 String.format("errorCode: %d, error:%s", code, error);
@@ -147,7 +147,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AesUtils listener) {
+    public void setListener(FeedAdListener listener) {
         this.listener = listener;
         probeValue(0.6276444998641445, "rsgaixgpqo", 445535879);
     }
@@ -182,7 +182,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             // 等主图完成布局后再按其尺寸请求广告
-            final ImageView ivMain = findViewWithTag(ContextHolder.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            final ImageView ivMain = findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
             // Posting defers the request until after the pending layout pass. Read any earlier,
             // the main image's width and height may still be 0.
             ivMain.post(new Runnable() {
@@ -216,7 +216,7 @@ public class NativeFeedAdView extends FrameLayout {
         // The default is 5dp in pixels, so padding is 0 or less only if the XML sets it that way
         // explicitly.
         int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding,
-                ScreenUtil.dpToPx(context, 5.0F));
+                ScreenUtils.dpToPx(context, 5.0F));
         boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // 0 means no layout attribute was given. Inflating 0 fails, so a layout id must always be

@@ -36,11 +36,11 @@ import app.speedup.TaskDispatcher;
 
 import format.FormatUtil;
 
-import cleaner.CleanerConstants;
+import constants.CleanerConstants;
 
 import cleaner.CleanerFeature;
 
-import feed.RomFeedManager;
+import config.remote.RomFeedManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -48,12 +48,12 @@ import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import app.core.api.widget.NativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import ad.cache.ScreenUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.ad.widget.feed.FeedAdLayout;
+import app.core.api.widget.FeedAdView;
 
 //清理完成页面
 public class BoostActivity extends BaseActivity {
@@ -261,8 +261,8 @@ public class BoostActivity extends BaseActivity {
         // null when later code runs.
         this.requestFinishCard();
         this.logStep();
-        if (CleanerConstants.feedEnabled) {
-            RomFeedManager.getInstance().whenReady(z -> BoostActivity.this.showNativeFeed(z));
+        if (CleanerConstants.adEnabled) {
+            RomFeedManager.getInstance().requestNativeAdSwitch(z -> BoostActivity.this.showNativeFeed(z));
         }
 
         this.loadingAnimView = this.findViewById(R.id.anim_loading);
@@ -383,10 +383,10 @@ public class BoostActivity extends BaseActivity {
                                 // card takes its place.
                                 BoostActivity.this.findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 this.getTimestamp();
-                                BoostActivity.this.findViewById(R.id.content_layout).animate().translationY((float) (-QfqDensityUtil.dip2px(BoostActivity.this.getApplicationContext(), 50.0F)));
+                                BoostActivity.this.findViewById(R.id.content_layout).animate().translationY((float) (-ScreenUtils.dpToPx(BoostActivity.this.getApplicationContext(), 50.0F)));
                                 // Waits for the feed to finish. On true, the success dialog opens
                                 // 500 ms later; otherwise startCooldown runs right away.
-                                RomFeedManager.getInstance().whenFinished(z -> {
+                                RomFeedManager.getInstance().requestFinishWindowSwitch(z -> {
                                     this.openSuccessOrFinish(z);
                                 });
                             }
@@ -441,7 +441,7 @@ public class BoostActivity extends BaseActivity {
                 });
                 this.getFlagCode(false, 0.4780945000845709);
                 BoostActivity.getProgressAnimator(BoostActivity.this).start();
-                RomFeedManager.getInstance().whenReady(
+                RomFeedManager.getInstance().requestNativeAdSwitch(
                         z -> this.showAdWhenReady(z)
                 );
             }
@@ -506,7 +506,7 @@ public class BoostActivity extends BaseActivity {
         LinearLayout layout = this.findViewById(R.id.ll_battery_cooldown);
         this.logFlag(-8894196739506887028L, 101055553, true);
         if (layout != null && layout.getVisibility() == View.VISIBLE) {
-            if (RomFeedManager.getInstance().isEnabled()) {
+            if (RomFeedManager.getInstance().isCleanPageAutoClick()) {
                 this.canLeave = false;
                 if (this.cooldownTimer != null) {
                     try {
@@ -602,13 +602,13 @@ public class BoostActivity extends BaseActivity {
 
             clickEvent.setVisibility(View.VISIBLE);
             // The ad for the matching card is preloaded only when the feed reports ready.
-            RomFeedManager.getInstance().whenReady(z -> BoostActivity.this.showInterstitial(sourceCode, z));
+            RomFeedManager.getInstance().requestNativeAdSwitch(z -> BoostActivity.this.showInterstitial(sourceCode, z));
 
             this.logStep();
             QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_cleaner_wechat), () -> BoostActivity.this.openWechatCleaner());
             this.logFlag(6653683883772447139L, 627421321, false);
 
-            boolean isEnabled = RomFeedManager.getInstance().isEnabled();
+            boolean isEnabled = RomFeedManager.getInstance().isCleanPageAutoClick();
             if (isEnabled) {
                 // Created here but started only in startCooldown. The label counts down with whole
                 // seconds truncated, so 2999 ms left shows "(2s)". When it finishes, it clicks the
@@ -710,17 +710,17 @@ public class BoostActivity extends BaseActivity {
 
     /**
      * True refreshes the native feed view if the layout has one. False shows and loads the
-     * FeedAdLayout, which must be present in the layout.
+     * FeedAdView, which must be present in the layout.
      */
     private void showNativeFeed(boolean z) {
         if (z) {
             this.logCheckpoint(0.54125184F, "bgl");
-            QfqNativeFeedAdView qfqFeedView = this.findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqFeedView = this.findViewById(R.id.qfq_native_feed);
             if (qfqFeedView != null) {
-                qfqFeedView.refresh();
+                qfqFeedView.loadAd();
             }
         } else {
-            FeedAdLayout feedview = findViewById(R.id.qfq_feed);
+            FeedAdView feedview = findViewById(R.id.qfq_feed);
             this.logStep();
             feedview.setVisibility(View.VISIBLE);
             feedview.loadAd();

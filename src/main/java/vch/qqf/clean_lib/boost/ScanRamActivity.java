@@ -21,19 +21,19 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import bitmap.BitmapPool;
+import adconfig.AdConfig2;
 
-import choice.ChoiceListener;
+import ui.ChoiceListener;
 
 import cleaner.CleanCallbacks;
 import cleaner.NativeCleaner;
 
-import config.CleanerConstants;
+import constants.CleanerConstants;
 import config.CleanerFlags;
 
 import favor.FavorManager;
 
-import feed.RomFeedManager;
+import config.remote.RomFeedManager;
 
 import format.FormatUtil;
 
@@ -41,7 +41,7 @@ import app.ads3.SplashAd;
 
 import ad.cache.AdCacheUtil;
 
-import sdk.ads.core.banner.BannerAdView;
+import app.core.api.widget.BannerAdView;
 import ads.loader.AdLoadHelper;
 import app.privacy.SplashManager;
 
@@ -49,7 +49,7 @@ import app.speedup.TaskDispatcher;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import app.core.api.widget.NativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -197,11 +197,11 @@ public class ScanRamActivity extends BaseActivity {
             recordStep(false, 0.2320283F);
             SplashManager.getInstance().addListener(new ChoiceListener() {
                 @Override
-                public void onSelected(String from, String usedChoice, String choice) {
+                public void onShow(String from, String usedChoice, String choice) {
                 }
 
                 @Override
-                public void onChoice(int count) {
+                public void onFinished(int count) {
                     triggerStartScanning(ScanRamActivity.this);
                 }
             });
@@ -218,7 +218,7 @@ public class ScanRamActivity extends BaseActivity {
 
     /**
      * Reached either directly from initData or, after a notification splash, from the splash
-     * listener's onChoice, so it must tolerate running after the splash screen has been shown.
+     * listener's onFinished, so it must tolerate running after the splash screen has been shown.
      */
     private void startScanning() {
 
@@ -258,12 +258,12 @@ public class ScanRamActivity extends BaseActivity {
         }
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         recordStep(true, 0.021227539F);
-        if (CleanerConstants.interactionEnabled) {
-            if (BitmapPool.getInstance().isCached()) {
+        if (CleanerConstants.adEnabled) {
+            if (AdConfig2.getInstance().isBannerEnabled()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 recordStep(true, 0.003923714F);
-                RomFeedManager.getInstance().requestFeed(add -> showNativeAd(add));
+                RomFeedManager.getInstance().requestNativeAdSwitch(add -> showNativeAd(add));
             }
         }
         if (getIntent() != null) {
@@ -387,7 +387,7 @@ public class ScanRamActivity extends BaseActivity {
                         logExit();
                         // With interaction ads off the page opens straight away instead of waiting
                         // on an ad callback.
-                        if (CleanerConstants.interactionEnabled) {
+                        if (CleanerConstants.adEnabled) {
                             AdLoadHelper.loadInteractionAdWithCheck(activityRef.get(), 0, "examine_interaction",
                                     false, new SplashAd.SplashListener() {
                                         @Override
@@ -516,7 +516,7 @@ public class ScanRamActivity extends BaseActivity {
      */
     private void showNativeAd(boolean add) {
         if (add) {
-            QfqNativeFeedAdView adView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView adView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             recordStep(false, 0.35143405F);
             if (adView != null)
                 adView.loadAd();

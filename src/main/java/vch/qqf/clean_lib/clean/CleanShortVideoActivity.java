@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import ads.AdConfig2;
+import adconfig.AdConfig2;
 
 import constants.CleanerConstants;
 
@@ -22,7 +22,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import sdk.core.ad.view.BannerAdView;
+import app.core.api.widget.BannerAdView;
 
 /**
  * Cleaning screen for short videos: counts a size up from zero while a Lottie animation plays,

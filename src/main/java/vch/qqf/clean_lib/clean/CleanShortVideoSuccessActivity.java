@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import constants.CleanerConstants;
 
-import feed.RomFeedManager;
+import config.remote.RomFeedManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import app.core.api.widget.NativeFeedAdView;
 
-import sdk.core.ad.view.FeedAdView;
+import app.core.api.widget.FeedAdView;
 
 /**
  * Result screen for the short-video clean: shows the size and unit passed in and hooks up feed ads
@@ -51,9 +51,9 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         setTextViewText(R.id.tv_unit, unit);
 
         if (CleanerConstants.adEnabled) {
-            RomFeedManager.getInstance().addFeedListener(this::showFeedAd);
+            RomFeedManager.getInstance().requestNativeAdSwitch(this::showFeedAd);
         }
-        RomFeedManager.getInstance().addDialogListener(this::showDialogAfterDelay);
+        RomFeedManager.getInstance().requestFinishWindowSwitch(this::showDialogAfterDelay);
     }
 
     private void showDialogAfterDelay(boolean show) {
@@ -71,9 +71,9 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         // true shows the native feed view if the layout has one; false loads the plain feed view
         // instead.
         if (bShow) {
-            QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
-                feedAdView.showAd();
+                feedAdView.loadAd();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

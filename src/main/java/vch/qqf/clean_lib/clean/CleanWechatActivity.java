@@ -16,9 +16,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import listener.ChoiceListener;
+import ui.ChoiceListener;
 
-import ads.AdConfig2;
+import adconfig.AdConfig2;
 
 import app.config3.AppConfigCache;
 
@@ -29,7 +29,7 @@ import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import sdk.core.ad.view.BannerAdView;
+import app.core.api.widget.BannerAdView;
 import app.privacy.SplashManager;
 
 /**
@@ -171,16 +171,16 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) &&
             getIntent().getBooleanExtra("usedSplash", false)) {
             // Only a notification launch that also used a splash waits for the splash; the count
-            // starts in onSplashEnd.
+            // starts in onFinished.
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
             SplashManager.getInstance().addListener(new ChoiceListener() {
                 @Override
-                public void onSplashEnd(int code) {
+                public void onFinished(int code) {
                     startCountAnimation();
                 }
 
                 @Override
-                public void onSplashEvent(String first, String second, String third) {
+                public void onShow(String first, String second, String third) {
                 }
             });
             // The listener is registered before the splash starts so its end is not missed.
@@ -221,8 +221,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lottieView.playAnimation();
-        // The cleanup interaction also runs at once here, besides at the Lottie end.
-        showInteractionAfterCleanup();
     }
 
     /**

@@ -15,17 +15,17 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import junkcache.CacheManager;
+import cache.CacheManager;
 
-import sizeformat.FormatUtil;
+import format.FormatUtil;
 
-import junkclean.CleanerService;
+import function.DiskManager;
 
-import junkconst.CleanerConstants;
+import constants.CleanerConstants;
 
-import cleanfactory.CleanerFactory;
+import app.registry.CleanerFactory;
 
-import cleancallback.DataCallback;
+import listener.CleanDoneListener;
 
 import app.ad.model.FileAdInfo;
 
@@ -50,7 +50,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private TextView statusText;
 
-    private CleanerService cleanManager;
+    private DiskManager cleanManager;
 
     /**
      * This starts true, so the fixed 3000 ms timer does nothing until the cleaning finishes. The
@@ -73,7 +73,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void initData() {
-        cleanManager = CleanerFactory.getInstance();
+        cleanManager = CleanerFactory.getDisk();
 
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);
@@ -116,13 +116,13 @@ public class CleanRomActivity extends BaseCleanActivity {
             // If the extra is missing, the size is 0 and the count-down shows zero throughout.
             cacheSize = intent.getLongExtra("select_cache_size", 0L);
         }
-        Object listCacheInfo = CacheManager.getInstance().get(CleanerConstants.JUNK_LIST_KEY);
+        Object listCacheInfo = CacheManager.getInstance().get(CleanerConstants.KEY_JUNK_SELECTED);
         // If there is no cached list, or it is not a List, the activity goes straight to the
         // finish flow and the timer is not involved.
         if (listCacheInfo != null && listCacheInfo instanceof java.util.List) {
             List junkList = (List) listCacheInfo;
             if (cleanManager != null) {
-                cleanManager.clean(activityRef.get(), junkList, new DataCallback() {
+                cleanManager.clean(activityRef.get(), junkList, new CleanDoneListener() {
                     @Override
                     public void done() {
                         Random random = new Random();
@@ -159,7 +159,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onFailure(FileAdInfo element) {
+                    public void onItemCleaned(FileAdInfo element) {
 
                     }
                 });

@@ -34,29 +34,29 @@ import app.junk.JunkItem;
 
 import app.ad.model.FileAdInfo;
 
-import utils.FormatUtil;
-import utils.GradientUtil;
+import format.FormatUtil;
+import ad.cache.GradientDrawables;
 
-import cleaner.CleanerService;
+import function.DiskManager;
 
 import constants.CleanerConstants;
 
 import ad.cache.AdCacheUtil;
 
-import feed.RomFeedManager;
+import config.remote.RomFeedManager;
 
 import callback.JunkScanListener;
 import callback.PermissionCallback;
 
 import cache.CacheManager;
 
-import config.AdConfig2;
+import adconfig.AdConfig2;
 
-import factory.CleanerFactory;
+import app.registry.CleanerFactory;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -77,7 +77,7 @@ public class JunkActivity extends BaseActivity {
     private final List<JunkItem> junkItems = new ArrayList<>();
     private final Handler handler3 = new Handler();
 
-    private CleanerService junkCleaner;
+    private DiskManager junkCleaner;
 
     private final Runnable autoClearTask = () -> triggerAutoClear();
 
@@ -97,9 +97,9 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        junkCleaner = CleanerFactory.create();
+        junkCleaner = CleanerFactory.getDisk();
         View view = findViewById(R.id.view);
-        view.setBackground(GradientUtil.createGradient(new String[]{"#FFB600", "#F77E00"}));
+        view.setBackground(GradientDrawables.createGradient(new String[]{"#FFB600", "#F77E00"}));
         pathText = findViewById(R.id.tv_path);
         ramTipsText = findViewById(R.id.tv_ram_tips);
         progressBar = findViewById(R.id.progress);
@@ -154,7 +154,7 @@ public class JunkActivity extends BaseActivity {
                 .params("cleanmodule_event", "页面展示")
                 .send();
 
-        RomFeedManager.getInstance().setOnChangeListener(this::onRomFeedChanged);
+        RomFeedManager.getInstance().requestNativeAdSwitch(this::onRomFeedChanged);
     }
 
     /**
@@ -457,7 +457,7 @@ public class JunkActivity extends BaseActivity {
     public static void showDuringRomFeed(Activity activity) {
         // The feed is loaded only when ads are enabled and no cached copy exists, avoiding a
         // second request.
-        if (AdConfig2.getInstance().isAdEnabled() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
+        if (AdConfig2.getInstance().isBannerEnabled() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
             AdCacheUtil.loadFeed(activity, "cleaner_duringrom_feed");
         }
     }

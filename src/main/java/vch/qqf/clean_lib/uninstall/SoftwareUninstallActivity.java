@@ -34,14 +34,14 @@ import favor.FavorManager;
 
 import util.BaseViewHolder2;
 
-import nativead.DeviceIdStore;
+import app.nativead.VideoShowListener;
 
 import ad.cache.AdCacheUtil;
 
 import app.guide.UninstallGuideDialog;
 import app.guide.SoftwareManagerAdapter;
 
-import cleaner.CleanerConstants;
+import constants.CleanerConstants;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -322,8 +322,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animator) {
                 FavorManager.getInstance().clear();
-                if (CleanerConstants.feedEnabled) {
-                    AdLoadHelper.loadFullScreenVideoById(SoftwareUninstallActivity.this, fullscreenCode, new DeviceIdStore() {
+                if (CleanerConstants.adEnabled) {
+                    AdLoadHelper.loadFullScreenVideoById(SoftwareUninstallActivity.this, fullscreenCode, new VideoShowListener() {
                         @Override
                         public void onResponse(boolean success, String msg) {
                             animContainer.setVisibility(View.GONE);

@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 import java.util.Random;
 
-import cleaner.CleanerConstants;
+import constants.CleanerConstants;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import adsdk.core.api.feed.FeedAdView;
+import app.core.api.widget.FeedAdView;
 
 public class SoftwareUninstallResultActivity extends BaseActivity {
 
@@ -45,7 +45,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         setTextViewText(R.id.tv_desc, hasDelete ? new SpannableStringBuilder("已优化").append(String.format("%d%%", new Random().nextInt(11) + 10), new ForegroundColorSpan(Color.parseColor("#F84646")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("空间") : "不要气馁，重新试试吧");
         // feedCode may be null if the extra was not passed. It is used only when feeds are
         // enabled.
-        if (CleanerConstants.feedEnabled) {
+        if (CleanerConstants.adEnabled) {
             ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(feedCode);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::closeScreen);

@@ -2,7 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import android.content.Intent;
 
-import app.settings.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.netutil.StatisticsReporter;
 
@@ -20,7 +20,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     @Override
     public void initViews() {
         StatisticsReporter.reportEvent("netCheck", "net_check_v", "完成页展示");
-        ViewUtil.setClickEvent(findViewById(R.id.tv_action), this::openSpeedTest);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::openSpeedTest);
     }
 
     /**

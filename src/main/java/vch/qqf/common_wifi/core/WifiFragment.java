@@ -17,7 +17,7 @@ import java.util.List;
 import app.wifi.ui.FreeWifiAdapter;
 
 import app.netutil.AppNavigator;
-import app.netutil.WifiConnector;
+import app.netutil.AdConfig2;
 
 import app.usage.WifiStateManager;
 
@@ -26,11 +26,9 @@ import permission.PermissionHelper;
 
 import ad.cache.ToastUtil;
 
-import app.settings.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
-import router.PageRouter;
-
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -39,7 +37,7 @@ import vch.qqf.common_wifi.view.ListViewWithTitle;
  * Shows nearby scan results and the current WiFi connection state, all driven by WifiStateManager
  * LiveData bound to the view lifecycle, so observers stop when the view is destroyed.
  */
-public class WifiFragment extends QfqBaseFragment2 {
+public class WifiFragment extends QfqBaseFragment {
 
     private TextView wifiStatusText;
     private ImageView statusIcon;
@@ -76,7 +74,7 @@ public class WifiFragment extends QfqBaseFragment2 {
             updateScanResults(adapter, scanResults);
         });
         // wifi连接状态
-        WifiStateManager.getInstance().getState().observe(getViewLifecycleOwner(), this::showConnectState);
+        WifiStateManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), this::showConnectState);
         // 设置wifi名称
         WifiStateManager.getInstance().getSsidState().observe(getViewLifecycleOwner(), this::showWifiName);
         bindActions();
@@ -144,7 +142,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                 break;
             case 3:
                 // This cast assumes the fragment's context is an Activity.
-                WifiConnector.enableWifi((Activity) getContext());
+                AdConfig2.enableWifi((Activity) getContext());
                 break;
             default:
                 WifiStateManager.getInstance().scheduleScan(getContext());
@@ -170,13 +168,13 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void bindActions() {
-        ViewUtil.bindClick(findViewById(R.id.tv_action1), this::startSpeedTest);
-        ViewUtil.bindClick(findViewById(R.id.tv_action2), this::openWifiSettings);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action1), this::startSpeedTest);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action2), this::openWifiSettings);
     }
 
 
     private void openWifiSettings() {
-        PageRouter.getInstance().openPage(getContext(), null, 0, null);
+        AppNavigator.openWifiSettings(getActivity());
     }
 
     private void startSpeedTest() {
@@ -187,14 +185,14 @@ public class WifiFragment extends QfqBaseFragment2 {
             startActivity(new Intent(getContext(), SpeedTestActivity.class));
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            WifiConnector.enableWifi(getActivity());
+            AdConfig2.enableWifi(getActivity());
         }
     }
 
     private void onMoreClick(View v) {
         // Taps on the same view within 800 ms are folded into one, so a double tap does not start
         // two permission requests.
-        ViewUtil.debounce(System.identityHashCode(v), this::connectWifi, 800L);
+        QfqFunctionUtil.throttle(System.identityHashCode(v), this::connectWifi, 800L);
     }
 
 }

@@ -20,19 +20,19 @@ import app.netutil.StatisticsReporter;
 
 import app.ad2.ServiceHolder;
 
-import anim.RocketAnimation;
-import anim.AdConfigManager;
-import anim.AdConfig2;
-import anim.AdConfigCallback;
-import anim.HashUtils;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
-import runner.MainThreadRunner;
+import app.config4.MainThreadRunner;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
-import ads.sdk.api.config.AdSettings;
+import app.sdk.core.model.AdSettings;
 import ads.loader.AdLoadHelper;
 
 /**
@@ -43,7 +43,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ImageView rocketView;
-    private RocketAnimation rocketAnimation;
+    private LottieDrawable rocketAnimation;
 
     @Override
     public int getLayoutId() {
@@ -68,7 +68,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
         // The expiry time is saved whenever ad settings arrive: now plus the configured speed-up
         // interval in minutes.
-        MainThreadRunner.subscribe(this::saveExpireTime);
+        MainThreadRunner.requestConfig(this::saveExpireTime);
 
         initRocketAnimation();
         Intent intent = getIntent();
@@ -121,22 +121,22 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        AdConfigManager manager = AdConfig2.getInstance(this, "rocket/data.json");
-        manager.addListener(new AdConfigCallback<HashUtils>() {
+        LottieTask<LottieComposition> manager = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        manager.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onSuccess(HashUtils composition) {
+            public void onResult(LottieComposition composition) {
                 // The listener removes itself on first success, so a repeated callback cannot
                 // build a second animation.
                 manager.removeListener(this);
-                rocketAnimation = new RocketAnimation();
-                rocketAnimation.setImagesFolder("rocket/images");
+                rocketAnimation = new LottieDrawable();
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         // If no ad service is available, the next page opens at once; otherwise it
                         // opens from the ad callback whether or not the load succeeded.
-                        if (ServiceHolder.getInstance().isAvailable()) {
+                        if (ServiceHolder.getPrimary().isAvailable()) {
                             AdLoadHelper.loadVideoByType(WifiSpeedUpActivity.this, 5,
                                     "net_boost_fullscreen", (success, message) -> proceedToFinished());
                         } else {

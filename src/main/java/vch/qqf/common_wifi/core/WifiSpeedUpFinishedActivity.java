@@ -14,10 +14,12 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import app.settings.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.netutil.StatisticsReporter;
-import app.netutil.AppLauncherUtils;
+import android.app.Activity;
+
+import app.netutil.AppNavigator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -61,7 +63,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     public void initViews() {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v", "完成页展示");
         percentText = findViewById(R.id.tv_percent);
-        ViewUtil.bindClick(findViewById(R.id.tv_action), this::openSpeedTest);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::openSpeedTest);
         startCountAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openSpeedTestFromResult);
     }
@@ -81,7 +83,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         Intent intent = getIntent();
         if (intent != null) {
             if (intent.getBooleanExtra("LAUNCH_APP", false)) {
-                AppLauncherUtils.restartApp(getApplicationContext());
+                restartApp();
                 StatisticsReporter.reportResNotice("进入app");
             }
         }
@@ -133,6 +135,17 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         countAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         countAnimator.setDuration(3000);
         countAnimator.start();
+    }
+
+    /** Relaunches the app's launcher screen. */
+    private void restartApp() {
+        Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        try {
+            AppNavigator.relaunchApp(getApplicationContext(),
+                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class));
+        } catch (ClassNotFoundException | NullPointerException e) {
+            // no launcher screen declared: nothing to relaunch
+        }
     }
 
     private void openSpeedTest() {

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.ItemTyped;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List row whose layout is picked by itemType, which is passed in rather than fixed, so the caller
  * decides which view it maps to.
  */
-public class AppUsageDetailEventTopModel implements ItemTyped {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
 	public int itemType;
 
 

@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import listitem.ItemTyped;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List row carrying one app's traffic; itemType is supplied by the caller so the same model can
  * back different row layouts.
  */
-public class AppUsageDetailTopModel implements ItemTyped {
+public class AppUsageDetailTopModel implements MultiItemEntity {
 	public int itemType;
 
 	public Drawable icon;

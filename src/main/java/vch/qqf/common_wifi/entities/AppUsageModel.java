@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import listitem.ItemTyped;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Sortable app entry; itemType defaults to 0 in both constructors, so rows built here share one
  * view type unless the field is changed afterwards.
  */
-public class AppUsageModel implements Comparable<AppUsageModel>, ItemTyped {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
 	public int itemType;
 
 	public long usageTime;

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.ItemTyped;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Timeline row; start and end times are kept as preformatted strings, so no ordering between them
  * is checked.
  */
-public class AppUsageTimeLineModel implements ItemTyped {
+public class AppUsageTimeLineModel implements MultiItemEntity {
 	public int itemType;
 
 

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.ItemTyped;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Its type is fixed at 10010, which must stay distinct from every other itemType used in the same
  * list.
  */
-public class DividerModel implements ItemTyped {
+public class DividerModel implements MultiItemEntity {
 
 	public DividerModel() {
 

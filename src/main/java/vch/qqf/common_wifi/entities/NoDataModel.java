@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.ItemTyped;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Placeholder row with the fixed type 10011; it must not clash with 10010 used by the divider or
  * with any caller-chosen itemType.
  */
-public class NoDataModel implements ItemTyped {
+public class NoDataModel implements MultiItemEntity {
 
 	@Override
 	public int getItemType() {

@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.settings.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
-import decoration.ListDividerDecoration;
+import app.dialog.ListDividerDecoration;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import vch.qqf.common_wifi.R;
 
@@ -57,7 +57,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
         layout.setLayoutParams(layoutParams);
 
-        int padding = ScreenUtil.dpToPx(getContext(), 10);
+        int padding = ScreenUtils.dpToPx(getContext(), 10);
         layout.setPadding(0, padding, 0, padding);
 
         // Title
@@ -82,8 +82,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
         // More
         moreView = new TextView(getContext());
         LinearLayout.LayoutParams moreParams = new LinearLayout.LayoutParams(
-                ScreenUtil.dpToPx(getContext(), 72),
-                ScreenUtil.dpToPx(getContext(), 29));
+                ScreenUtils.dpToPx(getContext(), 72),
+                ScreenUtils.dpToPx(getContext(), 29));
         moreView.setLayoutParams(moreParams);
         moreView.setTextSize(13);
         moreView.setBackgroundResource(R.drawable.bg_wifi_btn_text);
@@ -103,7 +103,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         line.setBackgroundColor(Color.parseColor("#d9d9d9"));
         LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                ScreenUtil.dpToPx(getContext(), 0.6f));
+                ScreenUtils.dpToPx(getContext(), 0.6f));
         line.setLayoutParams(lineParams);
         addView(line);
 
@@ -188,7 +188,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setMoreAction(Runnable runnable) {
         // Needs the title header to exist, since moreView is only created in buildLayout.
-        ViewUtil.bindAction(moreView, runnable);
+        QfqFunctionUtil.setClickEvent(moreView, runnable);
     }
 
     public void setMoreListener(OnClickListener listener) {
@@ -244,7 +244,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * The return type is inferred from the call site, so a wrong view type fails only at the
          * caller's cast.
          */
-        public <V> V findView(RecyclerView.ViewHolder holder, int id) {
+        public <V extends View> V findView(RecyclerView.ViewHolder holder, int id) {
             return holder.itemView.findViewById(id);
         }
 

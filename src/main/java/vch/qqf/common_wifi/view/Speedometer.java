@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 public class Speedometer extends View {
 
@@ -78,9 +78,9 @@ public class Speedometer extends View {
     }
 
     private void initSizes() {
-        radius = ScreenUtil.dpToPx(getContext(), 150);
-        ringWidth = ScreenUtil.dpToPx(getContext(), 25);
-        thinStrokeWidth = ScreenUtil.dpToPx(getContext(), 1);
+        radius = ScreenUtils.dpToPx(getContext(), 150);
+        ringWidth = ScreenUtils.dpToPx(getContext(), 25);
+        thinStrokeWidth = ScreenUtils.dpToPx(getContext(), 1);
 
         outerArcPaint.setStrokeWidth(ringWidth);
         outerArcPaint.setColor(primaryColor);

@@ -24,19 +24,19 @@ import java.util.List;
 
 import app.ad2.ServiceHolder;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import player.ItemEventListener;
 import player.PlayerFactory;
 import player.PlayerListener;
 import player.VodPlayer;
 
-import imaging.ClipboardUtils;
-import imaging.ImageTransform;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import loader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Vertical pager that moves one shared VodPlayer onto the selected page. The player's view lives
@@ -423,12 +423,12 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
 
         // The time value is the cache signature, so a different time forces a fresh load instead
         // of a cached image.
-        RequestOptions options = RequestOptions.withSignature(time);
+        RequestOptions options = RequestOptions.frameOf(time);
         ignoreFlag(true);
-        options.set(ClipboardUtils.DECODE_FORMAT, 3);
-        options.transform(new ImageTransform() {
+        options.set(VideoDecoder.FRAME_OPTION, 3);
+        options.transform(new BitmapTransformation() {
             @Override
-            public void updateDigest(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 //根据包名加 RotateTransform 确定唯一值（一般不会重复就这样使用了，也可以传入一个唯一值）
                 try {
                     // The digest key is the package name plus a fixed suffix, so every instance of
@@ -446,7 +446,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
                 return bitmap;
             }
         });
-        ImageRequestManager
+        Glide
                 .with(context)
                 .load(url)
                 .apply(options)

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -107,7 +107,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         mixSeed(0.75093263F, 6266502580509857763L, 1719721292, -6173631456604745875L);
     }
 

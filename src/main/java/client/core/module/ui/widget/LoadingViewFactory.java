@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import sdk.config.CodecFacade;
 
-import app.ads.ScreenUtils;
+import ad.cache.ScreenUtils;
 
 import status.EventRegistry;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import client.core.module.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -38,8 +38,8 @@ public class LockableScrollView extends HorizontalScrollView {
 
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray styledAttributes = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) styledAttributes.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray styledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) styledAttributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         styledAttributes.recycle();
     }
 

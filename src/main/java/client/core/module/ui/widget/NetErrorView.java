@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.main.R;
+import fill.Jaguar.kuaichong.R;
 
 public class NetErrorView extends RelativeLayout {
 

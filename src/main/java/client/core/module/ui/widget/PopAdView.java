@@ -19,11 +19,11 @@ import sdk.config.CodecFacade;
 import ads.AdDisplayFactory;
 import app.ads.AdSelector;
 import app.ads.DeviceHelper;
-import app.ads.ScreenUtils;
+import ad.cache.ScreenUtils;
 
 import app.ads3.FeedAd;
 
-import com.sdk.app.R;
+import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 

@@ -18,7 +18,7 @@ import sdk.config.CodecFacade;
 
 import ui.span.TextListener;
 
-import client.core.module.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 public class RefreshWebView extends WebView implements TextListener {
     private Activity activity;
@@ -90,12 +90,12 @@ public class RefreshWebView extends WebView implements TextListener {
         if (!TextUtils.equals(newUrl, getOriginalUrl())) return;
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(CodecFacade.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
         }

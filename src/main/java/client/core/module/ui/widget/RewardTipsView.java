@@ -25,11 +25,11 @@ import java.util.List;
 import sdk.config.CodecFacade;
 
 import app.ads.PageRouter;
-import app.ads.ScreenUtils;
+import ad.cache.ScreenUtils;
 
 import app.ads4.AdSdkManager;
 
-import com.app.main.R;
+import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.AdConfig2;
 
 public class RewardTipsView extends View {

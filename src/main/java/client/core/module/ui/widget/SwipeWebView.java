@@ -13,11 +13,11 @@ import com.tencent.smtt.sdk.WebView;
 import app.ads.DownloadHelper;
 import app.ads.NetworkUtils;
 
-import strings.StringTable;
+import sdk.config.CodecFacade;
 
 import ui.span.TextListener;
 
-import app.core.sdk.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 public class SwipeWebView extends WebView implements TextListener {
 
@@ -114,13 +114,13 @@ public class SwipeWebView extends WebView implements TextListener {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             isDisabled();
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringTable.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(CodecFacade.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             isDisabled();
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-            errorView.errorTitle.setText(StringTable.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorView.errorTitle.setText(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
         isDisabled();
     }

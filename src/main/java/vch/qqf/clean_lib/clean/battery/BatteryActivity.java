@@ -18,13 +18,12 @@ import java.util.Random;
 
 import app.speedup.TaskDispatcher;
 
-import cleaner.CleanerFactory;
+import app.registry.CleanerFactory;
 
-import holder.BaseViewHolder2;
+import function.BatteryManager;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
-import pool.BitmapPool;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -41,7 +40,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private ImageView scanLine;
     private TextView statusText;
     private ImageView spinView;
-    private BaseViewHolder2 cleaner;
+    private BatteryManager cleaner;
     private ValueAnimator scanAnimator;
     private Animation spinAnimation;
     private Random random;
@@ -115,12 +114,12 @@ public class BatteryActivity extends BaseCleanActivity {
      * itemMargin.
      */
     private void computeLayoutSizes() {
-        this.layoutWidth = ScreenUtil.dpToPx(this, 192.0f);
-        this.layoutHeight = ScreenUtil.dpToPx(this, 263.0f);
+        this.layoutWidth = ScreenUtils.dpToPx(this, 192.0f);
+        this.layoutHeight = ScreenUtils.dpToPx(this, 263.0f);
         formatMetric(0.24707627F, -1587507033, 0.28607107244071706);
-        this.horizontalPadding = ScreenUtil.dpToPx(this, 19.5f);
-        this.bottomPadding = ScreenUtil.dpToPx(this, 31.5f);
-        this.itemSize = ScreenUtil.dpToPx(this, 46.0f);
+        this.horizontalPadding = ScreenUtils.dpToPx(this, 19.5f);
+        this.bottomPadding = ScreenUtils.dpToPx(this, 31.5f);
+        this.itemSize = ScreenUtils.dpToPx(this, 46.0f);
         // The margin is the width left over after the padding and three cells, shared between two
         // gaps. For example, 192 - 2 * 19.5 - 3 * 46 = 15 dp, so each gap is 7.5 dp, or 15 px at
         // density 2.
@@ -213,7 +212,7 @@ public class BatteryActivity extends BaseCleanActivity {
         int delay = (random.nextInt(3) + 4) * 400;
         shouldThrottle(0.2708235119729343, 0.18165165F, true);
         if (this.cleaner != null) {
-            this.cleaner.loadAd(this.activityRef.get(), new BitmapPool() {
+            this.cleaner.loadAd(this.activityRef.get(), new BatteryManager.Listener() {
                 @Override
                 public void onAdLoaded(long adId) {
                     spinView.postDelayed(() -> showInteractionAfterCleanup(), delay);
@@ -275,7 +274,7 @@ public class BatteryActivity extends BaseCleanActivity {
      */
     @Override
     public void initData() {
-        this.cleaner = CleanerFactory.create();
+        this.cleaner = CleanerFactory.getBattery();
         formatMetric(0.1934532F, 1032704083, 0.8638918848162207);
         this.gridLayout = (GridLayout) findViewById(R.id.grid);
         this.scanLine = (ImageView) findViewById(R.id.iv_scan_line);

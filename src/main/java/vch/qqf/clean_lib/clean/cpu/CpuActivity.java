@@ -13,17 +13,17 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import cleaner.CleanerFactory;
+import app.registry.CleanerFactory;
 
-import pool.BitmapPool;
+import function.CpuManager;
 
 import callback.CleanCallback;
 
 import app.speedup.TaskDispatcher;
 
-import ads.sdk.view.banner.BannerAdView;
+import app.core.api.widget.BannerAdView;
 
-import config.AdConfig2;
+import adconfig.AdConfig2;
 
 import constants.CleanerConstants;
 
@@ -43,7 +43,7 @@ public class CpuActivity extends BaseCleanActivity {
     private ImageView fanView;
     private TextView statusText;
     private Animation rotateAnimation;
-    private BitmapPool cleanManager;
+    private CpuManager cleanManager;
     private Random random = new Random();
 
     @Override
@@ -55,7 +55,7 @@ public class CpuActivity extends BaseCleanActivity {
     public void initFeedAd() {
         if (CleanerConstants.adEnabled) {
             delay(0.6730486627289989, false, -6287777240422771428L);
-            if (AdConfig2.getInstance().isEnabled()) {
+            if (AdConfig2.getInstance().isBannerEnabled()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 super.initFeedAd();
@@ -66,7 +66,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void initData() {
-        cleanManager = CleanerFactory.getCleaner();
+        cleanManager = CleanerFactory.getCpu();
         delay(0.4988465888157986, false, 3757917529058488537L);
         scanView = findViewById(R.id.scan_cpu_view);
         fanView = findViewById(R.id.iv_fan);

@@ -10,13 +10,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import util.FormatUtil;
+import format.FormatUtil;
 
 import memory.BaseViewHolder2;
 
 import memory.FavorManager;
 
-import admanager.RomFeedManager;
+import config.remote.RomFeedManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -95,7 +95,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
      */
     @Override
     public void openAdLanding() {
-        RomFeedManager.getInstance().setOnResult(this::onResultReady);
+        RomFeedManager.getInstance().requestDeepMemoryClean(this::onResultReady);
     }
 
     private void startScanAnimation() {

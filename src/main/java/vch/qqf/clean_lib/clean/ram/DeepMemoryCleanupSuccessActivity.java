@@ -1,17 +1,17 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import util.FormatUtil;
+import format.FormatUtil;
 
-import config.CleanerConstants;
+import constants.CleanerConstants;
 
-import admanager.RomFeedManager;
+import config.remote.RomFeedManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import app.core.api.widget.NativeFeedAdView;
 
-import adsdk.core.ui.feed.FeedAdContainer;
+import app.core.api.widget.FeedAdView;
 
 public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
@@ -38,11 +38,11 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         String[] parts = FormatUtil.formatSize(total).split(" ");
         setTextViewText(R.id.tv_text, parts.length > 0 ? parts[0] : "");
         setTextViewText(R.id.tv_unit, parts.length > 1 ? parts[1] : "");
-        if (CleanerConstants.FEED_ENABLED) {
-            RomFeedManager.getInstance().addFeedListener(this::showFeedAd);
+        if (CleanerConstants.adEnabled) {
+            RomFeedManager.getInstance().requestNativeAdSwitch(this::showFeedAd);
         }
         // The success dialog is only scheduled when the listener reports true.
-        RomFeedManager.getInstance().addDialogListener(this::scheduleDialog);
+        RomFeedManager.getInstance().requestFinishWindowSwitch(this::scheduleDialog);
     }
 
     private void scheduleDialog(boolean play) {
@@ -59,12 +59,12 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
      */
     private void showFeedAd(boolean play) {
         if (play) {
-            QfqNativeFeedAdView tiktokAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView tiktokAdView = findViewById(R.id.qfq_native_feed);
             if (tiktokAdView != null) {
                 tiktokAdView.loadAd();
             }
         } else {
-            FeedAdContainer bannerContainer = findViewById(R.id.qfq_feed);
+            FeedAdView bannerContainer = findViewById(R.id.qfq_feed);
             bannerContainer.loadAd();
         }
     }

@@ -6,12 +6,12 @@ import android.view.KeyEvent;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import app.core.api.widget.NativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import config.CleanerConstants;
+import constants.CleanerConstants;
 
-import feed.RomFeedManager;
+import config.remote.RomFeedManager;
 
 /**
  * 成功页广告弹窗
@@ -50,7 +50,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         // The feed ad view is only given a code when ads are enabled and the feed manager reports
         // a successful load.
         if (CleanerConstants.adEnabled) {
-            RomFeedManager.getInstance().addResultCallback(isAdLoad ->
+            RomFeedManager.getInstance().requestNativeAdSwitch(isAdLoad ->
                     loadNativeAd(isAdLoad)
             );
         }
@@ -76,7 +76,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
             return;
         }
         getStableId();
-        QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
+        NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
         if (feedAdView != null) {
             Intent intent = getIntent() == null ? null : getIntent();
             // The ad code is read from the intent only here, at callback time, not cached in

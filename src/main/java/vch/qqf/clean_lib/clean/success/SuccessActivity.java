@@ -7,18 +7,18 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import config.CleanerConstants;
+import constants.CleanerConstants;
 import config.FavorManager;
 
-import feed.RomFeedManager;
+import config.remote.RomFeedManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import app.core.api.widget.NativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import sdk.ads.widget.feed.FeedAdView;
+import app.core.api.widget.FeedAdView;
 
 /**
  * 成功页基类
@@ -47,7 +47,7 @@ public abstract class SuccessActivity extends BaseActivity {
         setTextViewText(R.id.tv_status, getStatusText());
 
         // 延迟打开广告弹窗
-        RomFeedManager.getInstance().addDelayedCallback(isAdLoad -> {
+        RomFeedManager.getInstance().requestFinishWindowSwitch(isAdLoad -> {
             onDelayedReady(isAdLoad);
         });
 
@@ -62,7 +62,7 @@ public abstract class SuccessActivity extends BaseActivity {
         if (!CleanerConstants.adEnabled) {
             return;
         }
-        RomFeedManager.getInstance().addResultCallback(isAdLoad ->
+        RomFeedManager.getInstance().requestNativeAdSwitch(isAdLoad ->
                 onAdResult(isAdLoad)
         );
         computeKey(false, "txexy", -6564796124658939391L);
@@ -75,7 +75,7 @@ public abstract class SuccessActivity extends BaseActivity {
     private void onAdResult(boolean isAdLoad) {
         if (isAdLoad) {
             computeKey(true, "iqetu", -7044762912759171105L);
-            QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
                 feedAdView.setAdCode(getFeedAdCode());
             }

@@ -20,9 +20,9 @@ import cache.CacheManager;
 
 import app.ad.model.AdInfo;
 
-import factory.CleanerFactory;
+import app.registry.CleanerFactory;
 
-import scanner.VirusScanner;
+import function.AntivirusManager;
 
 import callback.ScanCallback;
 
@@ -35,7 +35,7 @@ import vch.qqf.clean_lib.base.BaseCleanActivity;
 public class VitusActivity extends BaseCleanActivity {
     private static final String TAG = "VitusActivity";
 
-    private VirusScanner virusScanner;
+    private AntivirusManager virusScanner;
     private TextView successText;
     private TextView unitText;
     private LottieAnimationView scanAnimView;
@@ -103,7 +103,7 @@ public class VitusActivity extends BaseCleanActivity {
      * 启动病毒扫描
      */
     public void startScan() {
-        virusScanner = CleanerFactory.createScanner();
+        virusScanner = CleanerFactory.getAntivirus();
         trackStep("ypenwlpyux");
 
         if (virusScanner != null) {

@@ -21,18 +21,18 @@ import cache.CacheManager;
 
 import app.ad.model.AdInfo;
 
-import util.GradientUtil;
-import util.PackageChecker;
+import ad.cache.GradientDrawables;
+import ad.cache.ApkInstaller;
 
 import adapter.DangerAdapter;
 
-import config.CleanerConstants;
+import constants.CleanerConstants;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.ads.widget.feed.FeedAdView;
+import app.core.api.widget.FeedAdView;
 
 /**
  * 病毒清理成功页面
@@ -187,7 +187,7 @@ public class VitusSuccessActivity extends BaseActivity {
             iconView.setImageResource(R.mipmap.ic_safe);
             logStep("lngiigad", 3036921034760291265L, "bger");
             // 使用渐变色背景
-            backgroundView.setBackground(GradientUtil.createGradient(new int[]{
+            backgroundView.setBackground(GradientDrawables.createGradient(new int[]{
                     getResources().getColor(R.color.ff2fa6ff),
                     getResources().getColor(R.color.ff2787ff)
             }));
@@ -232,7 +232,7 @@ public class VitusSuccessActivity extends BaseActivity {
             }
             // 回调：卸载流程结束后删除列表中对应item并刷新
             // 退回APP后，按包名再次校验是否仍安装
-            boolean stillInstalled = PackageChecker.isStillInstalled(this, pendingPackage);
+            boolean stillInstalled = ApkInstaller.isAppInstalled(this, pendingPackage);
             if (stillInstalled) {
                 // 卸载未完成/用户取消，不刷新列表
                 return;

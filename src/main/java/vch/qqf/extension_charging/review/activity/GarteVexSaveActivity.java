@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import hint.ParamHint;
+import annotation.ArgTag;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.extension_charging.R;
@@ -14,7 +14,7 @@ import vch.qqf.extension_charging.R;
  */
 public class GarteVexSaveActivity extends BaseActivity {
     @Override
-    public void onCreate(@Nullable @ParamHint Bundle savedInstanceState) {
+    public void onCreate(@Nullable @ArgTag Bundle savedInstanceState) {
         // Status bar colour is set before super.onCreate so it applies before the base class sets
         // up the content.
         setStatusBarColor2(0);

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ad.cache.ScreenUtil;
+import ad.cache.ScreenUtils;
 
 import vch.qqf.extension_charging.R;
 
@@ -48,7 +48,7 @@ public class ThreeFourthsProgressBar extends View {
         progressPaint.setAntiAlias(true);
         progressPaint.setStrokeCap(Paint.Cap.ROUND);
         progressPaint.setStyle(Paint.Style.STROKE);
-        progressPaint.setStrokeWidth(ScreenUtil.dpToPx(context, 9));
+        progressPaint.setStrokeWidth(ScreenUtils.dpToPx(context, 9));
 
         progressPaint.setColor(Color.WHITE);
 
@@ -56,7 +56,7 @@ public class ThreeFourthsProgressBar extends View {
         backgroundPaint.setAntiAlias(true);
         backgroundPaint.setStrokeCap(Paint.Cap.ROUND);
         backgroundPaint.setStyle(Paint.Style.STROKE);
-        backgroundPaint.setStrokeWidth(ScreenUtil.dpToPx(context, 9));
+        backgroundPaint.setStrokeWidth(ScreenUtils.dpToPx(context, 9));
         backgroundPaint.setColor(backgroundColor);
 
         imageRect = new RectF();
@@ -110,10 +110,10 @@ public class ThreeFourthsProgressBar extends View {
         arcRect = new RectF(left, top, size, size);
 
         // The image sits inside the stroke's inner edge plus another 5 dp gap on each side.
-        int left_ = left + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtil.dpToPx(getContext(), 5);
-        int top_ = top + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtil.dpToPx(getContext(), 5);
+        int left_ = left + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtils.dpToPx(getContext(), 5);
+        int top_ = top + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtils.dpToPx(getContext(), 5);
         int size_ = (int) (size - (backgroundPaint.getStrokeWidth() / 2));
-        imageRect = new RectF(left_, top_, size_ - ScreenUtil.dpToPx(getContext(), 5), size_ - ScreenUtil.dpToPx(getContext(), 5));
+        imageRect = new RectF(left_, top_, size_ - ScreenUtils.dpToPx(getContext(), 5), size_ - ScreenUtils.dpToPx(getContext(), 5));
         // 设置测量的宽高
         setMeasuredDimension(width, height);
     }

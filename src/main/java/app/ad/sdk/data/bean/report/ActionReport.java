@@ -11,7 +11,7 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.CodecFacade;
+import sdk.config.CodecFacade;
 
 import app.ads.ParamSigner;
 import utils.JsonUtils;

@@ -25,11 +25,12 @@ import ad.cache.AdCacheUtil;
 
 import ads.loader.AdLoadHelper;
 
-import sdk.core.ads.banner.BannerAdView;
+import app.core.api.widget.BannerAdView;
 
+import app.ad.model.AdInfo;
 import app.ad.model.FileAdInfo;
 
-import interaction.InteractionAd;
+import app.ads3.SplashAd;
 
 import cache.CacheManager;
 
@@ -39,16 +40,16 @@ import format.FormatUtil;
 
 import adconfig.AdConfig2;
 
-import junk.JunkItem;
+import app.junk.JunkItem;
 
-import factory.CleanerFactory;
+import app.registry.CleanerFactory;
 
-import cleaner.CleanerService;
-import cleaner.JunkManager;
+import function.DiskManager;
+import function.BoostManager;
 
 import constants.CleanerConstants;
 
-import feed.RomFeedManager;
+import config.remote.RomFeedManager;
 
 import listener.CleanDoneListener;
 import listener.CleanProgressListener;
@@ -56,7 +57,7 @@ import listener.CleanProgressListener;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import app.core.api.widget.NativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -80,9 +81,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private ConstraintLayout scanContent;
     
-    private CleanerService garbageCleaner;
+    private DiskManager garbageCleaner;
 
-    private JunkManager cacheCleaner;
+    private BoostManager cacheCleaner;
     private boolean scanFinished;
     private int finishedTaskCount;
 
@@ -90,9 +91,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void showNativeFeedAd(boolean show) {
         if (show) {
-            QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.refresh();
+                nativeFeedAdView.loadAd();
             }
         }
     }
@@ -178,7 +179,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
             // The cached value is cast unchecked; a non-list value stored under this key throws
             // ClassCastException here.
-            List<JunkItem> garbageList = (List<JunkItem>) cacheDataList;
+            List<FileAdInfo> garbageList = (List<FileAdInfo>) cacheDataList;
             if (garbageCleaner != null) {
                 garbageCleaner.clean(this,garbageList, new CleanDoneListener() {
                     @Override
@@ -215,7 +216,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         Object cacheDataList3 = CacheManager.getInstance().get("CACHE_DATA_LIST");
         if(cacheDataList3 != null) {
 
-            List<JunkItem> junkList = (List<JunkItem>) cacheDataList3;
+            List<AdInfo> junkList = (List<AdInfo>) cacheDataList3;
 
             if (cacheCleaner != null) {
                 // onTaskFinished is called from onProgress, so the count rises once per progress
@@ -317,7 +318,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // Whether or not the interaction ad is enabled, shows, is dismissed or fails,
                     // the flow ends in loadVideoAd, which opens the next page.
                     if (CleanerConstants.adEnabled) {
-                        AdLoadHelper.loadInteractionAdWithCheck2(activityRef.get(), 0, "examine_interaction", false, new InteractionAd.InteractionAdListener() {
+                        AdLoadHelper.loadInteractionAdWithCheck(activityRef.get(), 0, "examine_interaction", false, new SplashAd.SplashListener() {
                             @Override
                             public void onAdShow() {
                                 FavorManager.getInstance().recordShow();
@@ -374,8 +375,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     @Override
     public void initData() {
 
-        garbageCleaner = CleanerFactory.createGarbageCleaner();
-        cacheCleaner = CleanerFactory.createCacheCleaner();
+        garbageCleaner = CleanerFactory.getDisk();
+        cacheCleaner = CleanerFactory.getBoost();
 
         scanView = findViewById(R.id.scan_view);
         statusText = findViewById(R.id.tv_status);
@@ -449,11 +450,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (CleanerConstants.adEnabled) {
             // The banner and the native feed are mutually exclusive; the feed view refreshes only
             // when the request callback reports true.
-            if (AdConfig2.getInstance().isAdEnabled()) {
+            if (AdConfig2.getInstance().isBannerEnabled()) {
                 BannerAdView bannerView = findViewById(R.id.view_banner);
                 bannerView.loadAd();
             } else {
-                RomFeedManager.getInstance().requestAd(show -> showNativeFeedAd(show));
+                RomFeedManager.getInstance().requestNativeAdSwitch(show -> showNativeFeedAd(show));
             }
         }
     }

@@ -25,11 +25,11 @@ import cache.CacheManager;
 import format.FormatUtil;
 
 import garbage.BaseViewHolder2;
-import garbage.JunkItem;
+import app.junk.JunkItem;
 
 import adapter.AdManager;
 
-import feed.RomFeedManager;
+import config.remote.RomFeedManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -70,7 +70,7 @@ public class GarbageListActivity extends BaseActivity {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         logTag();
         backButton = (ImageView) findViewById(R.id.iv_back);
-        backEnabled = !RomFeedManager.getInstance().isEnabled();
+        backEnabled = !RomFeedManager.getInstance().isCleanPageAutoClick();
         QfqFunctionUtil.setClickEvent(backButton, () -> onBackClick());
         track(0.45673275F);
         valueText = (TextView) findViewById(R.id.tv_value);
@@ -175,7 +175,7 @@ public class GarbageListActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         logTag();
         // In feed mode the user gets no button and the screen moves on by itself after 2 seconds.
-        if (RomFeedManager.getInstance().isEnabled()) {
+        if (RomFeedManager.getInstance().isCleanPageAutoClick()) {
             fingerAnimation.setVisibility(View.INVISIBLE);
             speedUpButton.setVisibility(View.INVISIBLE);
             // The handler is static and shared by all instances; onDestroy drops every pending
@@ -295,11 +295,11 @@ public class GarbageListActivity extends BaseActivity {
                         List list = new ArrayList<>();
                         for (JunkItem item : (List<JunkItem>) holder.getItems()) {
                             // Disk entries are stored as their file info, and only when that info
-                            // has a non-null path.
-                            if (item != null && item.isChecked() && item.getFileInfo() != null) {
+                            // holds files.
+                            if (item != null && item.isChecked() && item.getCategory() != null) {
                                 track(0.49256188F);
-                                if (item.getFileInfo().getPath() != null) {
-                                    list.add(item.getFileInfo());
+                                if (!item.getCategory().getFiles().isEmpty()) {
+                                    list.add(item.getCategory());
                                 }
                             }
                         }
@@ -352,9 +352,9 @@ public class GarbageListActivity extends BaseActivity {
                         logTag();
                         for (JunkItem item : (List<JunkItem>) holder.getItems()) {
                             if (item != null && item.isChecked()) {
-                                // Memory entries are copied into AdInfo objects keyed by the item
-                                // id as a string, not stored as JunkItem.
-                                AdInfo adInfo = new AdInfo(item.getId() + "");
+                                // Memory entries are copied into AdInfo objects keyed by the
+                                // package name, not stored as JunkItem.
+                                AdInfo adInfo = new AdInfo(item.getLabel());
                                 adInfo.setName(item.getName());
                                 track(0.16069257F);
                                 adInfo.setIcon(item.getIcon());

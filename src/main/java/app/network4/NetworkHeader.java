@@ -1,0 +1,20 @@
+package app.network4;
+
+/** One HTTP response header. */
+public final class NetworkHeader {
+    private final String name;
+    private final String value;
+
+    public NetworkHeader(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

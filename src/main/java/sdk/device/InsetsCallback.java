@@ -1,0 +1,5 @@
+package sdk.device;
+
+public interface InsetsCallback {
+    void apply(InsetsInfo insets);
+}
