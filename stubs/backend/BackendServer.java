@@ -9,8 +9,9 @@
  *          any change to the hosts. The app's test mode (AppSettings.isTestMode()) must be on.
  * Stop:    BackendServer.stop();   Reset users and config: BackendServer.reset();
  * Config:  BackendServer.config() is the live JSON the config endpoints answer from ("checkin",
- *          "appJsonConfig", "pullUpAppConfig", "abTest", "appInfo", "userCenterTabs", "withdrawTiers");
- *          a test may change it. BackendServer.clock sets "today" (check-in days).
+ *          "appJsonConfig", "pullUpAppConfig", "abTest", "appInfo", "userCenterTabs", "withdrawTiers",
+ *          "alipayDailyWithdraw", "playRule"; defaults in CoreEndpoints.defaultConfig()); a test may
+ *          change it. BackendServer.clock sets "today" (check-in days).
  *
  * Adding endpoints: write one class per area with a static register(Map<String, Endpoint>) that puts
  * handlers under the path exactly as the app's caller passes it (e.g. "Home/Checkin",
@@ -54,7 +55,8 @@ public final class BackendServer {
             CoreEndpoints::register,
             SpeedTestEndpoints::register,
             WeatherEndpoints::register,
-            RestEndpoints::register
+            RestEndpoints::register,
+            ChargingEndpoints::register
     );
 
     public static volatile Clock clock = Clock.systemDefaultZone();

@@ -3,8 +3,8 @@
  * can't be had. Check-in (7-day streak, one daily check-in, checkinTimes claims a day, doubling once
  * per key), newcomer reward (paid once), member flags, withdraw list and withdrawals (against the
  * balance and each tier's remaining times), user info, share code / WeChat binding, and the remote
- * config (A/B test, app JSON config, pull-up config, shielded apps, user-centre tabs) served from
- * BackendServer.config().
+ * config (A/B test, app JSON config, pull-up config, shielded apps, user-centre tabs, Alipay daily
+ * withdraw switch, play rule) served from BackendServer.config(), and the user-centre click summary.
  */
 package backend;
 
@@ -45,6 +45,8 @@ public final class CoreEndpoints {
                             .put("scan_ram_finish_card", "cpu"))
                     .put("pullUpAppConfig", new JSONObject()
                             .put("tabClickInterval", 3).put("nativeWithdraw", true).put("splash2Time", 0))
+                    .put("alipayDailyWithdraw", new JSONObject().put("aliPayEveryDayWithdrawOnOff", true).put("additional", 1))
+                    .put("playRule", "")
                     .put("appInfo", new JSONArray())
                     .put("userCenterTabs", new JSONArray());
         } catch (JSONException e) {
@@ -87,6 +89,12 @@ public final class CoreEndpoints {
                 .put("nickname", "用户" + user.uid).put("wechat", user.wechatBound ? 1 : 0).put("alipay", 0)
                 .put("isNewMember", !user.firstRewardPaid).put("shareCode", shareCode(user))
                 .put("time", String.valueOf(BackendServer.today())));
+        endpoints.put("api/application/ali-pay-every-day-withdraw-config", (user, p) -> copy(config("alipayDailyWithdraw")));
+        endpoints.put("api/application/config", (user, p) -> new JSONObject().put("rule", BackendServer.config().optString("playRule")));
+        endpoints.put("home/Recommend2Summary0602", (user, p) -> {
+            user.extra.merge("summary:" + p.optString("eventName"), 1, (a, b) -> (Integer) a + 1);
+            return null;
+        });
         endpoints.put("v1/OtherTabs", (user, p) -> new JSONObject()
                 .put("tabs", new JSONObject().put("usercenter", BackendServer.config().getJSONArray("userCenterTabs"))));
         endpoints.put("v1/bindsharecode", (user, p) -> {

@@ -27,12 +27,11 @@ public final class WeatherEndpoints {
         endpoints.put("weather-forecast-contoller/index", WeatherEndpoints::forecast);
     }
 
-    static Object forecast(UserState user, JSONObject params) throws Endpoint.Refused, JSONException {
-        double lat = params.optDouble("gpsInput.lat", Double.NaN);
-        double lng = params.optDouble("gpsInput.lng", Double.NaN);
-        if (Double.isNaN(lat) || Double.isNaN(lng)) {
-            throw new Endpoint.Refused("缺少定位");
-        }
+    static Object forecast(UserState user, JSONObject params) throws JSONException {
+        // Without location permission the app sends empty coordinates; the answer then only
+        // follows the day.
+        double lat = params.optDouble("gpsInput.lat", 0);
+        double lng = params.optDouble("gpsInput.lng", 0);
         String area = params.optString("addressInput.area", "");
         String name = "";
         for (String part : area.split("\\|")) {

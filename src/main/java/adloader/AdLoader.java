@@ -394,7 +394,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback callback) {
         // The fourth argument is passed as true. Clicks are ignored, and both dismiss and error
         // end in onFinish, so the caller cannot tell them apart.
-        AdLoadHelper.loadInteractionAdWithCheck(activity, type, adCode, true, new SplashAd.SplashListener() {
+        AdLoadHelper.loadInteractionAdWithCheck(activity, type, adCode, false, new SplashAd.SplashListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

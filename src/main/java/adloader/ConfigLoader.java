@@ -43,7 +43,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener callback) {
-        PullUpAppConfig.getInstance().loadConfig(object -> {
+        PullUpAppConfig.getInstance().request(object -> {
             if (callback != null) {
                 resolveTag(1470357565900093886L, true, -1435811992, 3749298557943900525L);
                 callback.onResponse(object);
@@ -60,7 +60,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(IConfigResponseListener callback) {
         // Unlike the other fetches, the helper call here runs even when callback is null, since it
         // sits outside the null check.
-        GetAppJsonConfig.getInstance().loadConfig(object -> {
+        GetAppJsonConfig.getInstance().request(object -> {
             if (callback != null) {
                 callback.onResponse(object);
             }

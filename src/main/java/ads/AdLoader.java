@@ -2,7 +2,8 @@ package ads;
 
 import sdk.config.CodecFacade;
 
-import ads.AdCallbacks.AdRequest;
+import ad.listener.AdRequest;
+import app.ads.Logger;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -128,21 +129,21 @@ public class AdLoader<TAd, TListener> {
     // Serves the queued requests one at a time from the cached ad, loading a new ad when needed
     private void dispatchNext() {
         final CacheEntry e = getEntry(this.key);
-        AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
+        Logger.logDebug(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
         if (e.queue.size() == 0) {
-            AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
+            Logger.logDebug(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
             return;
         }
         final LoadRequest request = (LoadRequest) e.queue.removeFirst();
         if (e.ad != null) {
             if (request.listener instanceof AdRequest) {
-                AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
+                Logger.logDebug(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
                 ((AdRequest)request.listener).onSuccess();
                 dispatchNext();
                 return;
             }
 
-            AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
+            Logger.logDebug(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
             final Object ad;
             synchronized (e) {
                 ad = e.ad;
@@ -155,7 +156,7 @@ public class AdLoader<TAd, TListener> {
                 e.queue.addFirst(request);
                 return;
             }
-            AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
+            Logger.logDebug(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
 
             if (consumed) {
                 // consumed: no preload, dispatch the next request
@@ -169,7 +170,7 @@ public class AdLoader<TAd, TListener> {
                         e.setLoading(false);
                         e.ad = cached;
                         e.timestamp = System.currentTimeMillis();
-                        AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{})));
+                        Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{})));
                         triggerDispatch(AdLoader.this);
                     }
 
@@ -177,7 +178,7 @@ public class AdLoader<TAd, TListener> {
                     public void onError2(int code, String msg) {
                         e.setLoading(false);
 
-                        AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{}), msg));
+                        Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{}), msg));
 
                         triggerDispatch(AdLoader.this);
                     }
@@ -188,12 +189,12 @@ public class AdLoader<TAd, TListener> {
         synchronized (e) {
             if (e.loading) {
                 e.queue.addFirst(request);
-                AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
+                Logger.logDebug(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             e.setLoading(true);
         }
-        AdUtils.Logger.log(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
+        Logger.logDebug(TAG, String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), this.key, CodecFacade.decode(new byte[]{}, new byte[]{})));
 
         request.loader.loadAd(new AdLoadCallback<TAd>() {
             @Override
@@ -206,7 +207,7 @@ public class AdLoader<TAd, TListener> {
                 } else {
                     e.queue.addFirst(request);
                 }
-                AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{})));
+                Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{})));
                 triggerDispatch(AdLoader.this);
             }
 
@@ -219,7 +220,7 @@ public class AdLoader<TAd, TListener> {
                     request.loader.onFailure(code, msg, request.listener);
                 }
 
-                AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{}), msg));
+                Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}), String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), CodecFacade.decode(new byte[]{}, new byte[]{}), msg));
 
                 triggerDispatch(AdLoader.this);
             }

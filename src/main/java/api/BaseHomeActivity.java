@@ -62,7 +62,7 @@ import app.config4.MainThreadRunner;
 
 import update.UpdateManager;
 
-import web.WebPageParams;
+import model.PageRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -495,7 +495,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
                     AdHelper.handleAdClick(this, request, returnCode -> {
                         // A successful result runs the next check at once; the earlier pending
                         // copy is removed first so the runnable is not queued twice.
-                        if (returnCode == Activity.RESULT_OK) {
+                        if (returnCode == 1) {
                             handler.removeCallbacks(refreshRunnable);
                             handler.post(refreshRunnable);
                         }
@@ -572,7 +572,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
         if (shouldNotifyReady()) {
             UserManager.getInstance().logout(this);
         }
-        UpdateManager.getInstance().check(this, false);
+        UpdateManager.getInstance().checkUpdate(this, false);
     }
 
     public IQfqModule getCurrentPage() {
@@ -607,7 +607,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
             }
         }
 
-        WebPageParams params = new WebPageParams();
+        PageRequest params = new PageRequest();
         if ("qfq_web_idiom".equals(url)) {
             params.setTitle("猜成语").setUrl(ApiUrls.getStaticSiteUrl() + "game/idiom")
                     .setBarColor("#4e01d3").setShowShare(false);
@@ -732,11 +732,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Choic
                                 .params("np_event", "新人礼完成")
                                 .send();
                         RewardResultDialog.start(BaseHomeActivity.this, new RewardDialogInfo().setTitle("新人奖励")
-                                .setScene("np_award_feed")
-                                .setCount(3)
-                                .setAmount(String.format(Locale.ENGLISH, "%.1f", gold))
-                                .setExtra(unit)
-                                .setFlag(true), "newcomer_rewarad_success",
+                                .setAdCode("np_award_feed")
+                                .setCountdown(3)
+                                .setRewardCountText(String.format(Locale.ENGLISH, "%.1f", gold))
+                                .setRewardUnit(unit)
+                                .setVisible(true), "newcomer_rewarad_success",
                                 result1 -> {
                                     UserManager.getInstance().loadingState.setValue(true);
                                 });

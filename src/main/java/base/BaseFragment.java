@@ -72,6 +72,14 @@ public abstract class BaseFragment extends Fragment {
     public void onFragmentVisible(boolean isFirstVisible) {
     }
 
+    /** Pads the view's top by the status bar height, for a title drawn under the status bar. */
+    public void applyStatusBarPadding(View view) {
+        if (view == null) return;
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int height = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + height, view.getPaddingRight(), view.getPaddingBottom());
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -51,6 +51,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import base.BaseFragment;
+import permission.PermissionHelper;
 
 import cache.CacheManager;
 
@@ -214,16 +215,16 @@ public class CleanerFragment extends BaseFragment {
             timer = null;
         }
         if (fingerAnim != null) {
-            if (fingerAnim.㚘()) {
-                fingerAnim.ị();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.cancelAnimation();
         }
         if (scanAnim != null) {
-            if (scanAnim.㚘()) {
-                scanAnim.ị();
+            if (scanAnim.isAnimating()) {
+                scanAnim.pauseAnimation();
             }
-            scanAnim.㴸();
+            scanAnim.cancelAnimation();
         }
         // The handler is static, so removing all of its callbacks here also clears anything posted
         // for other instances.
@@ -306,7 +307,7 @@ public class CleanerFragment extends BaseFragment {
 
                 @Override
                 public void onDeny(Object extraData) {
-                    PrefsUtils.recordRequest(CleanerFragment.this, REQUEST_STORAGE);
+                    PermissionHelper.requestSettings(CleanerFragment.this, null, REQUEST_STORAGE);
                 }
             });
         }
@@ -702,10 +703,10 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void run() {
                 if (scanState == STATE_IDLE) {
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
 
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -722,11 +723,11 @@ public class CleanerFragment extends BaseFragment {
                     valueView.setText("0");
                     unitView.setText("B");
 
-                    scanAnim.ᴅ();
+                    scanAnim.playAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
 
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
@@ -738,12 +739,12 @@ public class CleanerFragment extends BaseFragment {
                     scanStatusView.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (scanState == STATE_DONE) {
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
 
                     scanAnim.setVisibility(View.VISIBLE);
 
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
 
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -759,10 +760,10 @@ public class CleanerFragment extends BaseFragment {
 
                 } else if (scanState == STATE_FAILED) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.pauseAnimation();
 
                     scanAnim.setVisibility(View.INVISIBLE);
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);

@@ -4,6 +4,12 @@ package constants;
 public class CleanerConstants {
     /** Cleaner ads (banner, feed, interaction) on. */
     public static boolean adEnabled = true;
+    /** Result-page ads suppressed. */
+    public static boolean favorEnabled = false;
+    /** RAM speed-up through {@code cleaner.NativeCleaner} instead of the TaskDispatcher estimate. */
+    public static boolean nativeMode = false;
+    /** The speed-up fullscreen video switched off. */
+    public static boolean videoDisabled = false;
 
     public static final String KEY_SCAN_COUNT = "cleaner_scan_count";
     public static final String KEY_RETRY_COUNT = "cleaner_retry_count";

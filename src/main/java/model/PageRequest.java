@@ -13,6 +13,8 @@ public class PageRequest {
     private boolean showToolbar = true;
     private Class<? extends Activity> targetClass;
     private String bottomTabName;
+    private String barColor;
+    private boolean showShare;
 
     public PageRequest setUrl(String url) {
         this.url = url;
@@ -44,6 +46,17 @@ public class PageRequest {
         return this;
     }
 
+    public PageRequest setBarColor(String barColor) {
+        this.barColor = barColor;
+        return this;
+    }
+
+    /** Kept for the caller; the page config has no share key. */
+    public PageRequest setShowShare(boolean showShare) {
+        this.showShare = showShare;
+        return this;
+    }
+
     public String getUrl() {
         return url;
     }
@@ -62,6 +75,9 @@ public class PageRequest {
         try {
             JSONObject toolbar = new JSONObject().put("title", title == null ? "" : title)
                     .put("toolbarStatus", showToolbar ? 0 : 1);
+            if (barColor != null) {
+                toolbar.put("toolbarBgColor", barColor);
+            }
             JSONObject statusbar = new JSONObject().put("isPenetrable", !showStatusBar);
             JSONObject buttonInfo = new JSONObject().put("hasBack", true).put("hasClose", true);
             return new JSONObject().put("toolbar", toolbar).put("statusbar", statusbar)

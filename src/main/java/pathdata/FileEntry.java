@@ -1,7 +1,5 @@
 package pathdata;
 
-import android.os.Environment;
-
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
@@ -37,10 +35,10 @@ public class FileEntry {
         this.path = "/Android/data/" + packageName + "/cache";
     }
 
+    /** An estimate: the size is given, the path stays relative (nothing to measure or delete). */
     @Ignore
     public FileEntry(String packageName, long size) {
         this(packageName);
-        this.path = Environment.getExternalStorageDirectory().getAbsolutePath() + path;
         this.size = size;
     }
 

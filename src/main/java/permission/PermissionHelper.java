@@ -83,6 +83,27 @@ public class PermissionHelper {
                 Uri.fromParts("package", activity.getPackageName(), null)));
     }
 
+    /** Result of {@link #requestPermission(Activity, String, ResultCallback)}, as the platform reports it. */
+    public interface ResultCallback {
+        void onResult(String[] permissions, int[] grantResults);
+    }
+
+    /** Requests one permission and reports it granted or denied. */
+    public static void requestPermission(Activity activity, String permission, ResultCallback callback) {
+        String[] names = {permission};
+        with(activity).permissions(permission).request(new PermissionCallback() {
+            @Override
+            public void onGranted(List<String> permissions, boolean all) {
+                callback.onResult(names, new int[]{PackageManager.PERMISSION_GRANTED});
+            }
+
+            @Override
+            public void onDenied(List<String> permissions, boolean never) {
+                callback.onResult(names, new int[]{PackageManager.PERMISSION_DENIED});
+            }
+        });
+    }
+
     public void request(PermissionCallback callback) {
         List<String> denied = new ArrayList<>();
         for (String p : permissions) {
@@ -103,6 +124,40 @@ public class PermissionHelper {
         fragment.callback = callback;
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                 .add(fragment, "permission_request").commitAllowingStateLoss();
+    }
+
+    /**
+     * Asks again for permanently denied permissions: opens the app's settings page and, back from
+     * it, reports when all of them are granted.
+     */
+    public static void retryRequest(Fragment fragment, List<String> permissions, PermissionGrantedCallback callback) {
+        SettingsFragment settings = new SettingsFragment();
+        settings.permissions = new ArrayList<>(permissions);
+        settings.callback = callback;
+        fragment.getChildFragmentManager().beginTransaction().add(settings, "permission_settings").commitAllowingStateLoss();
+    }
+
+    /** Headless fragment that opens the app's settings page and checks the permissions on return. */
+    public static class SettingsFragment extends Fragment {
+        List<String> permissions;
+        PermissionGrantedCallback callback;
+
+        @Override
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", requireContext().getPackageName(), null)), 1);
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            if (callback != null && permissions != null
+                    && hasPermissions(requireContext(), permissions.toArray(new String[0]))) {
+                callback.onGranted();
+            }
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
     }
 
     /** Headless fragment that carries one request and reports its outcome. */

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.usage.AppUsageHelper;
 
@@ -96,7 +96,7 @@ public class BatteryBridge extends WebJsBridge {
     @JavascriptInterface
     public void startClean() {
         runOnActivity((activity) -> {
-            Intent intent = new Intent(activity, QfqJunkActivity.class);
+            Intent intent = new Intent(activity, JunkActivity.class);
             activity.startActivity(intent);
         });
         markStep(3238888160269678582L, true, 0.7875325466709905, true);

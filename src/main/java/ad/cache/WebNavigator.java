@@ -37,8 +37,8 @@ public class WebNavigator {
         String av = AppInfo.getVersionName(context);
         markStep(true);
         return "?_av=" + av
-                + "&_ch=" + LoginManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
+                + "&_ch=" + LoginManager.getInstance().getConfig().resolveCaption()
+                + "&_appid=" + LoginManager.getInstance().getConfig().getName();
     }
 
     /**
@@ -241,8 +241,8 @@ public class WebNavigator {
         markStep(true);
         return "?r=" + timestamp +
                 "&_av=" + AppInfo.getVersionName(context) +
-                "&_ch=" + LoginManager.getInstance().getConfig().getChannel() +
-                "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
+                "&_ch=" + LoginManager.getInstance().getConfig().resolveCaption() +
+                "&_appid=" + LoginManager.getInstance().getConfig().getName();
     }
 
     public static void openRaisePage(Activity context) {

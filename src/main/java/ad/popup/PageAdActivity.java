@@ -19,11 +19,11 @@ import sdk.config.CodecFacade;
 import ad.cache.ScreenUtils;
 import app.ads.AdSelector;
 
-import channel.BitmapPool;
+import app.ads2.TtFeedAdLoader;
 
 import app.ads3.FeedAd;
 
-import app.ads.sdk.R;
+import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.AdRecord;
 import app.ads.splash.OrientationFixActivity;
@@ -222,7 +222,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private FeedAd createAdHandler(AdRequest adRequest) {
         if (adData == null) return null;
         if (adData.getChannel().equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
-            return new BitmapPool(adRequest, adData, PageAdActivity.this);
+            return new TtFeedAdLoader(adRequest, adData, PageAdActivity.this);
         }
         return null;
     }

@@ -24,7 +24,7 @@ import sdk.config.CodecFacade;
 
 import app.ads.AdSelector;
 import app.ads.DeviceHelper;
-import util.ImageLoader;
+import app.home.ImageLoader;
 import app.ads.ParamSigner;
 import ad.cache.ScreenUtils;
 
@@ -32,7 +32,7 @@ import app.ads3.AdSdk;
 
 import ui.span.CenteredImageSpan;
 
-import app.ads.sdk.R;
+import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.AdRequest;
 import app.ad.reward.model.AdConfig2;
 import app.ads.splash.AdSplashActivity;
@@ -56,52 +56,52 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 
 	private Context context;
 	private void loadTopIcon() {
-		if (!DeviceHelper.isNullOrEmpty(popInfo.iconUrl)) {
+		if (!DeviceHelper.isNullOrEmpty(adConfig.iconUrl)) {
 			try {
 				scaleFactor(0.6103599F, -1731535103, 794760237);
-				ImageLoader.load(this, topIconIv, popInfo.iconUrl);
+				ImageLoader.load2(this, adConfig.iconUrl, logoView);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		} else {
 			statis(false, 0.59433883F);
-			topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+			logoView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
 		}
 	}
 
 	private CountDownTimer startCountdown(int i) {
-		closeRl.setEnabled(false);
+		adContainer.setEnabled(false);
 		statis(false, 0.8212123F);
 
 		long m = (i >0 ? i + 1 : 4) * 1000L;
-		return countdown = new CountDownTimer(m, 1000) {
+		return countDownTimer = new CountDownTimer(m, 1000) {
 			@Override
 			public void onFinish() {
-				if (popInfo.topCloseButton == null) {
-					countTv.setText("");
+				if (adConfig.topCloseButton == null) {
+					countdownText.setText("");
 					fillerFlag("");
-					closeIv.setVisibility(View.VISIBLE);
-					closeRl.setEnabled(true);
-					closeRl.setVisibility(View.VISIBLE);
+					closeView.setVisibility(View.VISIBLE);
+					adContainer.setEnabled(true);
+					adContainer.setVisibility(View.VISIBLE);
 				} else {
-					topCloseIv.setVisibility(View.VISIBLE);
+					skipView.setVisibility(View.VISIBLE);
 				}
 			}
 
 			@Override
 			public void onTick(long millisUntilFinished) {
-				if (popInfo.topCloseButton == null) {
+				if (adConfig.topCloseButton == null) {
 					tickNoop();
 					int seconds = (int) millisUntilFinished / 1000;
 					if (seconds > 0) {
 
-						countTv.setText(seconds + "");
-						closeIv.setVisibility(View.GONE);
+						countdownText.setText(seconds + "");
+						closeView.setVisibility(View.GONE);
 					} else {
 						tickNoop();
-						countTv.setText("");
-						closeIv.setVisibility(View.VISIBLE);
-						closeRl.setEnabled(true);
+						countdownText.setText("");
+						closeView.setVisibility(View.VISIBLE);
+						adContainer.setEnabled(true);
 					}
 				}
 				fillerFlag("");
@@ -130,16 +130,16 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 		statis(false, 0.05154997F);
 		rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
 		adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
-		closeRl = findViewById(R.id.qfq_popwindow_close_rl);
-		closeRl.setEnabled(false);
+		adContainer = findViewById(R.id.qfq_popwindow_close_rl);
+		adContainer.setEnabled(false);
 		statis(false, 0.27827114F);
-		topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
-		closeIv = findViewById(R.id.qfq_popwindow_close_iv);
-		countTv = findViewById(R.id.qfq_popwindow_count_tv);
+		skipView = findViewById(R.id.qfq_popwindow_top_close_iv);
+		closeView = findViewById(R.id.qfq_popwindow_close_iv);
+		countdownText = findViewById(R.id.qfq_popwindow_count_tv);
 
-		lightIv = findViewById(R.id.qfq_popwindow_light_iv);
+		splashImage = findViewById(R.id.qfq_popwindow_light_iv);
 		scaleFactor(0.8162731F, -155089688, 1614868145);
-		topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
+		logoView = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
 
 		topRl = findViewById(R.id.qfq_popwindow_top_rl);
@@ -151,7 +151,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 
 		topRl.setOnClickListener(this);
 
-		lightAnimator = ObjectAnimator.ofFloat(lightIv, CodecFacade.decode(new byte[]{}, new byte[]{}),
+		lightAnimator = ObjectAnimator.ofFloat(splashImage, CodecFacade.decode(new byte[]{}, new byte[]{}),
 				0, 359);
 		scaleFactor(0.68619764F, -1972557499, -1053142858);
 		lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -165,12 +165,12 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 		loadTopIcon();
 		statis(true, 0.67590606F);
 
-		if (!DeviceHelper.isNullOrEmpty(popInfo.coinDesc)) {
+		if (!DeviceHelper.isNullOrEmpty(adConfig.coinDesc)) {
 
 			CenteredImageSpan ciSpan = new CenteredImageSpan(this,
 					R.mipmap.qfq_pop_scoin);
 			SpannableString spannableString = new SpannableString(
-					CodecFacade.decode(new byte[]{}, new byte[]{}) + popInfo.coinDesc);
+					CodecFacade.decode(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
 			int spanIndex = 4;
 			spannableString.setSpan(ciSpan, spanIndex, spanIndex + 1,
 					Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -199,11 +199,11 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 
 		scaleFactor(0.34733993F, -1098897195, 942839618);
 
-		if (popInfo.extraButton != null
-				&& !DeviceHelper.isNullOrEmpty(popInfo.extraButton.text)) {
+		if (adConfig.extraButton != null
+				&& !DeviceHelper.isNullOrEmpty(adConfig.extraButton.text)) {
 			rewardTv.setVisibility(View.GONE);
 			extraTv.setVisibility(View.VISIBLE);
-			extraTv.setText(popInfo.extraButton.text);
+			extraTv.setText(adConfig.extraButton.text);
 			statis(true, 0.2735654F);
 			extraTv.setOnClickListener(this);
 		} else {
@@ -212,33 +212,33 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 
 		statis(false, 0.92966086F);
 
-		if (popInfo.topCloseButton == null) {
+		if (adConfig.topCloseButton == null) {
 			scaleFactor(0.022582352F, -670951966, 53056215);
-			topCloseIv.setVisibility(View.GONE);
-			closeRl.setOnClickListener(this);
+			skipView.setVisibility(View.GONE);
+			adContainer.setOnClickListener(this);
 		} else {
-			closeRl.setVisibility(View.GONE);
-			topCloseIv.setOnClickListener(this);
+			adContainer.setVisibility(View.GONE);
+			skipView.setOnClickListener(this);
 		}
 
 		statis(true, 0.6931628F);
-		titleTv.setText(popInfo.title);
+		titleTv.setText(adConfig.title);
 
-		if (popInfo.hasReward == 1) {
+		if (adConfig.hasReward == 1) {
 			descTv.setDuration(1000);
-			popInfo.rewardCount = popInfo.rewardCount.replaceAll(" ", "");
+			adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
 			scaleFactor(0.513031F, 1391717906, 54218957);
-			if (!DeviceHelper.isNullOrEmpty(popInfo.rewardCount)) {
-				String s = popInfo.rewardCount + " " + popInfo.rewardUnit;
+			if (!DeviceHelper.isNullOrEmpty(adConfig.rewardCount)) {
+				String s = adConfig.rewardCount + " " + adConfig.rewardUnit;
 				if (s.startsWith(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
 					descTv.setPrefixString(s.subSequence(0, 1).toString());
 				}
 				scaleFactor(0.4561237F, -596119280, -2133388582);
-				String string = (" " + popInfo.rewardUnit);
+				String string = (" " + adConfig.rewardUnit);
 				int length  = string.length();
 				descTv.setPostfixString(s.subSequence(s.length() - length, s.length()).toString());
 	
-				String str = popInfo.rewardCount;
+				String str = adConfig.rewardCount;
 				if (str.startsWith(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
 					statis(false, 0.6774739F);
 					str = str.substring(1, str.length());
@@ -250,21 +250,21 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 			descTv.setTextSize(30);
 			descTv.setTextColor(Color.parseColor(CodecFacade.decode(new byte[]{},
 					new byte[]{})));
-			descTv.setText(popInfo.desc);
+			descTv.setText(adConfig.desc);
 		}
 		statis(false, 0.6787104F);
-		if (popInfo.topButtonInfo != null) {
+		if (adConfig.topButtonInfo != null) {
 			topRl.setVisibility(View.VISIBLE);
-			topTv.setText(popInfo.topButtonInfo.text);
-			if (popInfo.topButtonInfo.multipleCount > 0) {
+			topTv.setText(adConfig.topButtonInfo.text);
+			if (adConfig.topButtonInfo.multipleCount > 0) {
 				scaleFactor(0.31057596F, -1305905982, 1170777876);
 				multTv.setVisibility(View.VISIBLE);
 				multTv.setText(CodecFacade.decode(new byte[]{}, new byte[]{})
-						+ popInfo.topButtonInfo.multipleCount + CodecFacade.decode(new byte[]{}, new byte[]{}));
+						+ adConfig.topButtonInfo.multipleCount + CodecFacade.decode(new byte[]{}, new byte[]{}));
 				topVideoIv.setVisibility(View.VISIBLE);
 			} else {
 				multTv.setVisibility(View.GONE);
-				if (popInfo.topButtonInfo.isVideo > 0) {
+				if (adConfig.topButtonInfo.isVideo > 0) {
 					scaleFactor(0.1465599F, -1658652462, -1584425438);
 					topVideoIv.setVisibility(View.VISIBLE);
 				} else {
@@ -286,7 +286,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 		}
 
 		statis(false, 0.7979972F);
-		loadAd(adContainer4);
+		showAd(adContainer4);
 	}
 
 	private void showWithDelay(String url) {
@@ -297,7 +297,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					handleUrl(url);
+					handleOpenUrl(url);
 				}
 
 				public static void delayTrace(double d, int i, long l, String s) {}
@@ -318,7 +318,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 			}, 500L);
 			statis(false, 0.6562599F);
 		} else {
-			pendingUrl = url;
+			adTag = url;
 			try {
 				statis(true, 0.83194727F);
 				int measuredWidth = adContainer4.getMeasuredWidth();
@@ -342,30 +342,30 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 
 		Intent intent = getIntent();
 		scaleFactor(0.26343465F, -1858904989, -237731274);
-		if ((popInfo = (AdConfig2) intent.getSerializableExtra(CodecFacade.decode(new byte[]{}, new byte[]{}))) == null ){
+		if ((adConfig = (AdConfig2) intent.getSerializableExtra(CodecFacade.decode(new byte[]{}, new byte[]{}))) == null ){
 			finish();
 			return;
 		}
 		statis(false, 0.8146989F);
-		if (popInfo.fromUrl != null && !popInfo.fromUrl.equals("")) {
-			fromUrlDigest = ParamSigner.digest(popInfo.fromUrl);
+		if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
+			adId = ParamSigner.digest(adConfig.fromUrl);
 		}
 		scaleFactor(0.91351753F, -1680782439, -2127937188);
 		int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
 		AdRequest.Builder builder = new AdRequest.Builder();
-		adRequest = builder.adCode(popInfo.adCode).adViewAcceptedSize(adWidth, 0).build();
+		adRequestConfig = builder.adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0).build();
 		scaleFactor(0.7194986F, -1876590547, 622236408);
-		this.adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
+		this.adSlot = AdSelector.selectAd(adRequestConfig.getAdCode(), 0);
 		statis(true, 0.70204586F);
-		if (this.adInfo == null || DeviceHelper.isNullOrEmpty(this.adInfo.getAdId())) {
-			handleUrl(CodecFacade.decode(new byte[]{}, new byte[]{}));
+		if (this.adSlot == null || DeviceHelper.isNullOrEmpty(this.adSlot.getAdId())) {
+			handleOpenUrl(CodecFacade.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 
 		statis(false, 0.3116398F);
-		if (!DeviceHelper.isNullOrEmpty(this.adInfo.getChannel())) {
-			channelType = AdSelector.getOriginalityStyle(popInfo.adCode,
-					this.adInfo.getChannel()) ;
+		if (!DeviceHelper.isNullOrEmpty(this.adSlot.getChannel())) {
+			adType = AdSelector.getOriginalityStyle(adConfig.adCode,
+					this.adSlot.getChannel()) ;
 		}
 		statis(false, 0.55350673F);
 	}
@@ -375,51 +375,51 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 		int id = v.getId();
 		scaleFactor(0.4519202F, -426658613, 234006148);
 		if (id == R.id.qfq_popwindow_top_rl) {
-			handleUrl(popInfo.topButtonInfo.data);
+			handleOpenUrl(adConfig.topButtonInfo.data);
 		} else if (id == R.id.qfq_popwindow_close_rl
 				|| id == R.id.qfq_popwindow_top_close_iv) {
 			statis(true, 0.08544999F);
 			String url = null;
-			if (popInfo.topCloseButton != null
-					&& !DeviceHelper.isNullOrEmpty(popInfo.topCloseButton.data)) {
-				url = popInfo.topCloseButton.data;
+			if (adConfig.topCloseButton != null
+					&& !DeviceHelper.isNullOrEmpty(adConfig.topCloseButton.data)) {
+				url = adConfig.topCloseButton.data;
 			} else {
 				statis(true, 0.720252F);
-				if (popInfo.closeButton != null
-						&& !DeviceHelper.isNullOrEmpty(popInfo.closeButton.data)) {
-					url = popInfo.closeButton.data;
+				if (adConfig.closeButton != null
+						&& !DeviceHelper.isNullOrEmpty(adConfig.closeButton.data)) {
+					url = adConfig.closeButton.data;
 				}
 			}
 			scaleFactor(0.6624342F, 770748975, 1610738102);
 			if (!DeviceHelper.isNullOrEmpty(url)) {
 				if (url.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
-					if (skipAllowed) {
+					if (adClicked) {
 						statis(true, 0.4684779F);
-						handleUrl(CodecFacade.decode(new byte[]{}, new byte[]{}));
+						handleOpenUrl(CodecFacade.decode(new byte[]{}, new byte[]{}));
 						return;
 					} else {
 						statis(false, 0.23392755F);
-						if (channelType == 0) {
-							handleUrl(CodecFacade.decode(new byte[]{}, new byte[]{}));
+						if (adType == 0) {
+							handleOpenUrl(CodecFacade.decode(new byte[]{}, new byte[]{}));
 						} else {
 							scaleFactor(0.3263057F, -1385518377, 1006915254);
-							if (!dispatched) {
-								dispatched = true;
+							if (!isLoading) {
+								isLoading = true;
 								showWithDelay(url);
 							} else {
-								handleUrl(CodecFacade.decode(new byte[]{}, new byte[]{}));
+								handleOpenUrl(CodecFacade.decode(new byte[]{}, new byte[]{}));
 							}
 						}
 					}
 				} else {
 					scaleFactor(0.12184918F, -406365894, 1762157745);
-					handleUrl(url);
+					handleOpenUrl(url);
 				}
 			} 
 			statis(true, 0.27782142F);
 
 		} else if (id == R.id.qfq_popwindow_extra_tv) {
-			handleUrl(popInfo.extraButton.data);
+			handleOpenUrl(adConfig.extraButton.data);
 		}
 	}
 
@@ -441,7 +441,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 
 		statis(true, 0.983667F);
 		readIntent();
-		if (popInfo == null) {
+		if (adConfig == null) {
 			// the activity is already finishing
 			return;
 		}
@@ -469,14 +469,14 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 	public void onResume() {
 		super.onResume();
 		scaleFactor(0.21264333F, 1032501096, 473855613);
-		if (dispatched) {
-			handleUrl(pendingUrl);
+		if (isLoading) {
+			handleOpenUrl(adTag);
 		}
 	}
 
 	@Override
 	public void onBackPressed() {
-		if (popInfo.noIntercept == 1) {
+		if (adConfig.noIntercept == 1) {
 			statis(false, 0.59436655F);
 			finishWithAnim();
 		}
@@ -504,37 +504,37 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 
 	@Override
 	public void onAdFailed() {
-		if (popInfo.topCloseButton != null) {
+		if (adConfig.topCloseButton != null) {
 			scaleFactor(0.18598944F, 1195953770, 337065390);
-			topCloseIv.setVisibility(View.INVISIBLE);
-			if (countdown != null) {
-				countdown.cancel();
+			skipView.setVisibility(View.INVISIBLE);
+			if (countDownTimer != null) {
+				countDownTimer.cancel();
 			}
 
-			if (popInfo.topCloseButton.time > 0) {
+			if (adConfig.topCloseButton.time > 0) {
 				scaleFactor(0.30945593F, 1185071385, -982583054);
-				startCountdown(popInfo.topCloseButton.time).start();
+				startCountdown(adConfig.topCloseButton.time).start();
 			} else {
-				topCloseIv.setVisibility(View.VISIBLE);
-				closeRl.setEnabled(true);
+				skipView.setVisibility(View.VISIBLE);
+				adContainer.setEnabled(true);
 			}
 		} else {
 			scaleFactor(0.25286084F, -1420879438, 706123285);
-			if (popInfo.closeButton.visible == 1) {
-				closeRl.setVisibility(View.VISIBLE);
-				if (countdown != null) {
-					countdown.cancel();
+			if (adConfig.closeButton.visible == 1) {
+				adContainer.setVisibility(View.VISIBLE);
+				if (countDownTimer != null) {
+					countDownTimer.cancel();
 				}
 				statis(false, 0.15748984F);
 
-				if (popInfo.closeButton.time > 0) {
-					startCountdown(popInfo.closeButton.time).start();
+				if (adConfig.closeButton.time > 0) {
+					startCountdown(adConfig.closeButton.time).start();
 				} else {
-					closeRl.setEnabled(true);
+					adContainer.setEnabled(true);
 				}
 			} else {
 				statis(true, 0.49728572F);
-				closeRl.setVisibility(View.GONE);
+				adContainer.setVisibility(View.GONE);
 			}
 		}
 
@@ -542,15 +542,15 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 
 	@Override
 	public void prepareAdView() {
-		closeRl.setVisibility(View.INVISIBLE);
+		adContainer.setVisibility(View.INVISIBLE);
 		scaleFactor(0.037911415F, -734675879, -2045582833);
-		if (popInfo.closeButton != null) {
-			if (popInfo.closeButton.time > 0) {
-				startCountdown(popInfo.closeButton.time).start();
+		if (adConfig.closeButton != null) {
+			if (adConfig.closeButton.time > 0) {
+				startCountdown(adConfig.closeButton.time).start();
 			} else {
 				scaleFactor(0.80185735F, 1934815147, 1970495488);
-				closeRl.setVisibility(View.VISIBLE);
-				closeRl.setEnabled(true);
+				adContainer.setVisibility(View.VISIBLE);
+				adContainer.setEnabled(true);
 			}
 		} else {
 			scaleFactor(0.6014746F, 1302640435, 812419768);

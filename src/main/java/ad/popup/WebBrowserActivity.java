@@ -46,7 +46,7 @@ import org.json.JSONObject;
 import pl.droidsonroids.gif.GifDrawable;
 
 import app.ads.ParamSigner;
-import app.ads.ToastUtils2;
+import ad.cache.ToastUtil;
 import app.ads.DeviceHelper;
 import app.ads.UsageChecker;
 
@@ -364,7 +364,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageCa
                 } else {
                     Intent intent = new Intent(CodecFacade.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(WebBrowserActivity.this, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(WebBrowserActivity.this, CodecFacade.decode(new byte[]{}, new byte[]{}));
 
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

@@ -18,7 +18,7 @@ import sdk.config.CodecFacade;
 import app.ads.AesCipher;
 import app.ads.DeviceHelper;
 import app.ads.PageRouter;
-import app.ads.ToastUtils2;
+import ad.cache.ToastUtil;
 
 import app.ads3.AdSdk;
 import app.ads3.InterstitialAd;
@@ -42,7 +42,7 @@ import ad.popup.WebBrowserActivity;
 
 import ad.reward.dialog.RewardAdActivity;
 
-import app.packreward.ui.RewardPopActivity;
+import ad.popup.PopWindowActivity;
 
 import page.PageCallback;
 
@@ -146,7 +146,7 @@ public class AdWebBridge {
             config.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), config);
-            intent.setClass(getActivity(), RewardPopActivity.class);
+            intent.setClass(getActivity(), PopWindowActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
 
@@ -189,7 +189,7 @@ public class AdWebBridge {
     public void showToastWithType(int type, String data) {
         switch (type) {
             case 1:
-                ToastUtils2.showToast(getActivity(), data + "");
+                ToastUtil.showShort(getActivity(), data + "");
                 break;
             case 2:
             case 3: {

@@ -95,11 +95,8 @@ public class AdLoadHelper {
         return dialogLoaders;
     }
 
-    /**
-     * The boolean argument is ignored; preloading is always requested with true.
-     */
     public static void preloadSdkAd(Activity activity, String str, boolean z) {
-        AdSdk.getOpener().preloadSdk(activity, str, true);
+        AdSdk.getOpener().openWithFlag(activity, str, z);
         isReady(0.19696831192185205);
     }
 
@@ -409,8 +406,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onAdComplete(String str3) {
-                super.onAdComplete(str3);
+            public void onAdLoaded(String str3) {
+                super.onAdLoaded(str3);
                 if (qfqVideoAdCallback != null) {
                     getRatioValue(false, 0.7856871179615795d, -1942257164);
                     qfqVideoAdCallback.onResponse(true, str3);
@@ -452,10 +449,10 @@ public class AdLoadHelper {
      */
     public static void loadPopWindow(final Activity activity, final String adCode, int popType, final String str2, StringCallback popWindowCallback) {
         DialogAd dialogAd;
-        if (TextUtils.isEmpty(adCode) || !dialogLoaders.containsKey(adCode)) {
+        if (TextUtils.isEmpty(adCode) || !dialogLoaders.containsKey(activity.getClass().getName() + adCode)) {
             dialogAd = AdHelper.createAdapter();
         } else {
-            dialogAd = dialogLoaders.get(adCode);
+            dialogAd = dialogLoaders.get(activity.getClass().getName() + adCode);
         }
         final DialogAd currentDialog = dialogAd;
         isReady(0.10432344328373966);
@@ -654,8 +651,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onAdComplete(String str3) {
-                super.onAdComplete(str3);
+            public void onVideoCached(String str3) {
+                super.onVideoCached(str3);
                 getRetryCode(-2021620896, 0.6728271f, 0.7581742f, 0.3119064f);
                 BaseResponseListener rewardAd = qfqVideoAdCallback;
                 if (rewardAd != null) {
@@ -664,8 +661,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onAdError(int i, String str3) {
-                super.onAdError(i, str3);
+            public void onVideoError(int i, String str3) {
+                super.onVideoError(i, str3);
                 getDelayRatio(0.189608105781075d, -204380724);
                 BaseResponseListener rewardAd = qfqVideoAdCallback;
                 if (rewardAd != null) {
@@ -674,8 +671,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVerifyError(int i, String str3, String str4, String str5) {
-                super.onVerifyError(i, str3, str4, str5);
+            public void onRewardFailed(int i, String str3, String str4, String str5) {
+                super.onRewardFailed(i, str3, str4, str5);
                 getDelayRatio(0.8404937390776253d, -515835912);
                 // A verify error is retried once, and only when it supplies both a fallback code
                 // and a fallback channel; these replace the fallback values on adParams.
@@ -1129,9 +1126,8 @@ public class AdLoadHelper {
             return;
         }
         isReady(0.18302555610740512);
-        // The show listener is attached only when the close listener fires. Until then, show,
-        // click and error events are not handled by this code.
-        loader.setCloseListener(() -> loader.setShowListener(new FullScreenAdLoader.ShowListener() {
+        loader.setCloseListener(qfqFeedCallback::onAdClose);
+        loader.setShowListener(new FullScreenAdLoader.ShowListener() {
             @Override
             public <T> void onAdShow(T t) {
                 // 0 is View.VISIBLE. A hidden container is made visible before the ad is bound
@@ -1178,7 +1174,7 @@ public class AdLoadHelper {
             public static void resetVisibility(boolean z) {
                 return;
             }
-        }));
+        });
         ScreenStatusHelper.clearView(viewGroup);
         isReady(0.8823669710283458);
     }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import sdk.config.CodecFacade;
 
 import app.ads.DeviceHelper;
-import util.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.ParamSigner;
 import app.ads.AesCipher;
 import app.ads.PrefsStore;
@@ -32,9 +32,8 @@ import app.network4.Listeners;
 
 import app.ads4.AdSdkManager;
 
-import ad.sdk.core.lib.bean.model.RecordModel;
-import ad.sdk.core.lib.bean.model.DeviceIds;
-import ad.sdk.core.lib.bean.model.DeviceModel;
+import ad.sdk.bean.record.RecordModel;
+import app.ad.sdk.data.bean.report.BaseReport;
 import ad.sdk.core.lib.bean.SettingsModel;
 import lib.net.http.client.core.model.RequestError;
 
@@ -256,7 +255,7 @@ public class ApiClient {
         queue.addRequest(httpRequest);
     }
 
-    public void postDeviceModel(DeviceModel deviceModel, Listeners.SuccessListener<JSONObject> successListener, Listeners.ErrorListener errorListener) {
+    public void postDeviceModel(BaseReport deviceModel, Listeners.SuccessListener<JSONObject> successListener, Listeners.ErrorListener errorListener) {
         String baseUrl = getBaseUrl();
         StringBuilder sb = new StringBuilder();
         sb.append(CodecFacade.decode(new byte[]{}, new byte[]{}));
@@ -511,7 +510,7 @@ public class ApiClient {
         }
     }
 
-    public void postEventModel(DeviceIds deviceIds, Listeners.SuccessListener<JSONObject> successListener, Listeners.ErrorListener errorListener) {
+    public void postEventModel(BaseReport deviceIds, Listeners.SuccessListener<JSONObject> successListener, Listeners.ErrorListener errorListener) {
         String baseUrl = getBaseUrl();
         StringBuilder sb = new StringBuilder();
         sb.append(CodecFacade.decode(new byte[]{}, new byte[]{}));

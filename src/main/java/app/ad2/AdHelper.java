@@ -33,23 +33,23 @@ import app.ads3.DialogAd;
 
 import app.ads4.AdSdkManager;
 
-import app.callback.ConfigCallback;
+import ad.listener.ConfigCallback;
 import ad.listener.DownloadCallback;
 
 import app.click.ClickInfo;
 
-import app.screen.StatusBarUtils;
+import ui.statusbar2.StatusBarUtils;
 
 import api.client.ApiClient;
 
 import sdk.config.CodecFacade;
 
-import ad.sdk.bean.AdConfigBean;
+import ad.sdk.bean.AdConfig2.AdConfigModel;
 import ad.sdk.bean.ReportBuilder;
-import ad.sdk.bean.model.AdConfig2;
-import ad.sdk.bean.report.CrashReport;
+import app.ad.reward.model.AdConfig2;
+import app.ad.sdk.data.bean.report.ActionReport;
 import ad.reward.dialog.RewardAdActivity;
-import app.packreward.ui.RewardPopActivity;
+import ad.popup.PopWindowActivity;
 
 /**
  * AdHelper - Ad helper utility class
@@ -114,7 +114,7 @@ public class AdHelper {
 
     public static void reportCrash(String bodyStr, String headerStr, String url,
                                    String spaceID, String publishid) {
-        CrashReport model = new CrashReport();
+        ActionReport model = new ActionReport();
         traceEvent(-1802718609, "", 0.27856046228768383, 0.2606171102966065);
         model.setCode(bodyStr);
         model.setCodeId(headerStr);
@@ -165,7 +165,7 @@ public class AdHelper {
         JSONObject jsonObject = null;
         try {
             checkCondition(1887891756, 0.7551194f, false, 0.8561344228650966);
-            if (!DeviceHelper.isEmpty(adConfig)) {
+            if (!DeviceHelper.isNullOrEmpty(adConfig)) {
                 jsonObject = new JSONObject(adConfig);
             } else {
                 jsonObject = new JSONObject();
@@ -238,7 +238,7 @@ public class AdHelper {
             Intent intent = new Intent();
             intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), infoModel);
             traceFlag(false, "", false, 0.5784255f);
-            intent.setClass(context, RewardPopActivity.class);
+            intent.setClass(context, PopWindowActivity.class);
             context.startActivity(intent);
         } catch (Exception ignored) {
 
@@ -259,7 +259,7 @@ public class AdHelper {
     }
 
     public static boolean isFullScreen(Activity activity) {
-        return StatusBarUtils.getInstance().isFullScreen(activity.getWindow());
+        return StatusBarUtils.getInstance().isSupported(activity.getWindow());
     }
 
     public static void openLink(Activity context, String content) {
@@ -269,7 +269,7 @@ public class AdHelper {
 
     public static int getDaysSinceRegister() {
         traceFlag(true, "", false, 0.13483703f);
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         long timeStampDiff = 0;
         if (adConfig != null) {
             long days = daysBetween(AdSdkManager.getInstance().getAdConfig().getRegister_time());
@@ -391,7 +391,7 @@ public class AdHelper {
     }
 
     public static int getWindowFlags(Activity activity) {
-        return StatusBarUtils.getInstance().getFlags(activity.getWindow());
+        return StatusBarUtils.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     public static void setCallback(ConfigCallback listener) {

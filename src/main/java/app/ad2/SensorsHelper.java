@@ -25,7 +25,7 @@ import api.client.ApiClient;
 import ad.sdk.bean.record.RecordModel;
 import app.ads.DeviceHelper;
 import app.ads.JsonUtils;
-import app.ads.PermissionChecker;
+import app.usage.PermissionUtils2;
 import app.ads.PageRouter;
 import ad.cache.ScreenUtils;
 import app.ads4.AdSdkManager;
@@ -213,7 +213,7 @@ public class SensorsHelper {
             String sessionId = AdHelper.getSessionId();
             superProperties.put(CodecFacade.decode(new byte[]{}, new byte[]{}), sessionId);
 
-            String decorateUrl = AdSdkManager.getInstance().config.getSessionId();
+            String decorateUrl = AdSdkManager.getInstance().config.getUrl();
             superProperties.put(CodecFacade.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(decorateUrl) ? "" : decorateUrl);
             trace("");
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
@@ -340,15 +340,15 @@ public class SensorsHelper {
         trace("");
         if (!DeviceHelper.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
             // 获取到sensorsData的distinctId后才能正常上报数
-            if (PendingEventQueue.get().get()) {
+            if (PendingEventQueue.getReady().get()) {
                 trace("");
                 sendInternalEvent(eventName, props);
             } else {
-                PendingEventQueue.add(eventName, props);
+                PendingEventQueue.enqueue(eventName, props);
                 PendingEventQueue.flush();
             }
         } else {
-            PendingEventQueue.add(eventName, props);
+            PendingEventQueue.enqueue(eventName, props);
         }
     }
 
@@ -371,7 +371,7 @@ public class SensorsHelper {
 
     private static String getDeviceIdentifier(Context context) {
         isEnabled(0.7120728000700715, "");
-        if (PermissionChecker.isPermissionGranted(context)) {
+        if (PermissionUtils2.hasPhoneStatePermission(context)) {
             try {
                 String operator = DeviceHelper.getSimOperatorName(context);
                 isEnabled(0.4744248367010905, "");

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads4.AdSdkManager;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -14,7 +16,6 @@ import java.util.Set;
 import ad.sdk.bean.AdSlot2;
 import ad.sdk.bean.AdConfig2;
 import ad.sdk.bean.AdRecord;
-import app.ads4.AppHolder;
 import sdk.config.CodecFacade;
 
 public class AdSelector {
@@ -25,7 +26,7 @@ public class AdSelector {
         if (direct != null) {
             return direct;
         }
-        AdConfig2.AdConfigModel config = AppHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -37,7 +38,7 @@ public class AdSelector {
                 return priorityHead;
             }
         }
-        AdConfig2.PositionBean position = findPosition(AppHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig2.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 result = buildTopAd(position, CodecFacade.decode(new byte[]{}, new byte[]{}));
@@ -48,13 +49,13 @@ public class AdSelector {
             }
         } else {
             AdRecord fallback = null;
-            if (AppHolder.AdSdkManager.getInstance().getAdConfig() != null && AppHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfig2.UnitedEnable topUnEnable = AppHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfig2.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isTypeEnabled(type, topUnEnable)) {
                     fallback = buildFallbackAd(type, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AppHolder.AdSdkManager.getInstance().getAdConfig() != null && AppHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (isTypeEnabled(type, AppHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+            } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (isTypeEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     fallback = buildFallbackAd(type, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -98,7 +99,7 @@ public class AdSelector {
     public static AdRecord selectPlatformAd(int type) {
         String positionCode = CodecFacade.decode(new byte[]{}, new byte[]{});
         AdRecord result = null;
-        AdConfig2.AdConfigModel config = AppHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null && config.getPlatform() != null && !config.getPlatform().isEmpty()) {
             List<AdConfig2.PlatformBean> platformList = config.getPlatform();
             for (AdConfig2.PlatformBean item : platformList) {
@@ -138,7 +139,7 @@ public class AdSelector {
 
 
     public static AdRecord getAdByPosition(String positionCode, String channel, int type) {
-        AdConfig2.PositionBean position = findPosition(AppHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig2.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         AdRecord result = null;
         if (position != null) {
             result = buildPositionAd(position, channel, type);
@@ -153,10 +154,10 @@ public class AdSelector {
         if (type != 0) {
             return null;
         }
-        if (AppHolder.AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdConfig2.PositionBean position = findPosition(AppHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig2.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         AdRecord result = null;
         if (position != null) {
             if (position.getType() != 0) {
@@ -181,9 +182,9 @@ public class AdSelector {
 
     private static List<String> listOtherChannels(String currentChannel) {
         List<String> list = new ArrayList<>();
-        if (AppHolder.AdSdkManager.getInstance().getAdConfig() != null) {
-            if (AppHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AppHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                List<AdConfig2.PlatformBean> platformList = AppHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                List<AdConfig2.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
                 for (AdConfig2.PlatformBean item : platformList) {
                     if (item.getChannel().equals(currentChannel)) {
                         continue;
@@ -326,7 +327,7 @@ public class AdSelector {
 
     private static AdRecord buildPriorityFallback(int type) {
         AdRecord result = null;
-        AdConfig2.PriorityBean priorityBean = findPriorityByType(AppHolder.AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfig2.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             String retry = CodecFacade.decode(new byte[]{}, new byte[]{}) + type;
             String channel = nextPriorityChannel(priorityBean, retry);
@@ -456,7 +457,7 @@ public class AdSelector {
     private static AdRecord buildPlatformAd(String channel, int type) {
         AdRecord result = null;
         String adId = null;
-        List<AdConfig2.PlatformBean> platformList = AppHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig2.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platformList != null && platformList.size() > 0) {
             AdConfig2.PlatformBean plat = null;
             for (AdConfig2.PlatformBean item : platformList) {
@@ -504,10 +505,10 @@ public class AdSelector {
 
     public static AdRecord buildFallbackAd(int type, String source) {
         AdRecord result = null;
-        AdConfig2.AdConfigModel config = AppHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdConfig2.PlatformBean plat = null;
-        if (config != null && AppHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AppHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            List<AdConfig2.PlatformBean> platformList = AppHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        if (config != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            List<AdConfig2.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
             for (AdConfig2.PlatformBean item : platformList) {
                 if (item.getChannel().equals(source)) {
                     plat = item;
@@ -598,7 +599,7 @@ public class AdSelector {
                 val = map.get(strKey);
                 Objects.requireNonNull(val);
                 int weight = Integer.parseInt(val);
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     mList.add(strKey);
                 }
             }
@@ -611,7 +612,7 @@ public class AdSelector {
 
 
     public static int getOriginalityStyle(String id, String type) {
-        AdConfig2.PositionBean position = findPosition(AppHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), id);
+        AdConfig2.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), id);
         int percent = 0;
         int styleId = 0;
         if (position != null && type != null) {
@@ -657,7 +658,7 @@ public class AdSelector {
 
     public static AdRecord buildDirectAd(int type) {
         AdRecord result = null;
-        AdSlot2 slot = AppHolder.AdSdkManager.getInstance().getSplashConfig();
+        AdSlot2 slot = AdSdkManager.getInstance().getSplashConfig();
         if (slot == null) {
             return null;
         }
@@ -688,8 +689,8 @@ public class AdSelector {
 
     public static String getPlatformId(String channel) {
         String configId = null;
-        if (AppHolder.AdSdkManager.getInstance().getAdConfig() != null && AppHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AppHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            List<AdConfig2.PlatformBean> platformList = AppHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            List<AdConfig2.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
             for (AdConfig2.PlatformBean item : platformList) {
                 if (item.getChannel().equals(channel)) {
                     configId = item.getId();

@@ -1,4 +1,9 @@
 package app.ads;
+import ad.listener.BaseAdListener;
+import ad.listener.LoadListener;
+import ad.listener.FullScreenVideoListener;
+
+import app.ads4.AdSdkManager;
 
 import android.content.Context;
 import android.os.Handler;
@@ -21,7 +26,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
-import app.ads4.AppHolder;
 import sdk.config.CodecFacade;
 
 /**
@@ -91,7 +95,7 @@ public class AdVideoManager {
 
     private TTAdNative getAdNative() {
         if (null == adNative) {
-            adNative = AppHolder.AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -103,17 +107,17 @@ public class AdVideoManager {
      * @param adViewType 加载的广告类型
      * @param callback 加载广告回调
      */
-    public void loadAd(AdRequest adRequest, AdRecord adRecord, int adViewType, AdLoadCallbacks.Callback callback) {
+    public void loadAd(AdRequest adRequest, AdRecord adRecord, int adViewType, BaseAdListener callback) {
         if (adRecord == null) {
             return;
         }
         dispatchAd(adRequest, adRecord, adViewType, callback);
     }
 
-    private void loadRewardVideo(AdRequest adRequest, AdRecord adRecord, AdLoadCallbacks.Callback callback) {
+    private void loadRewardVideo(AdRequest adRequest, AdRecord adRecord, BaseAdListener callback) {
         if (getAdNative() == null) {
             if (callback != null) {
-                ((AdLoadCallbacks.LoadListener) callback).onError(2400,
+                ((LoadListener) callback).onRewardVideoError(2400,
                     CodecFacade.decode(new byte[]{},
                         new byte[]{}));
             }
@@ -125,7 +129,7 @@ public class AdVideoManager {
                 if (callback != null) {
                     String errorMsg = String.format(CodecFacade.decode(new byte[]{},
                         new byte[]{}), code, message);
-                    ((AdLoadCallbacks.LoadListener) callback).onError(2400, errorMsg);
+                    ((LoadListener) callback).onRewardVideoError(2400, errorMsg);
                 }
             }
 
@@ -133,13 +137,13 @@ public class AdVideoManager {
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 if (ad != null) {
                     if (callback != null) {
-                        ((AdLoadCallbacks.LoadListener) callback).onRewardVideoAdLoad(ad);
+                        ((LoadListener) callback).onRewardVideoAdLoad(ad);
                     } else {
                         rewardVideoAds.put(adRecord.getAdId(), ad);
                     }
                 } else {
                     if (callback != null) {
-                        ((AdLoadCallbacks.LoadListener) callback).onError(2400, CodecFacade.decode(new byte[]{},
+                        ((LoadListener) callback).onRewardVideoError(2400, CodecFacade.decode(new byte[]{},
                             new byte[]{}));
                     }
                 }
@@ -165,11 +169,11 @@ public class AdVideoManager {
         return ad;
     }
 
-    private void loadFullScreenVideo(AdRequest adRequest, AdRecord adRecord, AdLoadCallbacks.Callback callback) {
+    private void loadFullScreenVideo(AdRequest adRequest, AdRecord adRecord, BaseAdListener callback) {
 
         if (getAdNative() == null) {
             if (callback != null) {
-                ((AdLoadCallbacks.FullScreenListener) callback).onError(5200,
+                ((FullScreenVideoListener) callback).onFullScreenError(5200,
                     CodecFacade.decode(new byte[]{},
                         new byte[]{})
                 );
@@ -181,7 +185,7 @@ public class AdVideoManager {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    ((AdLoadCallbacks.FullScreenListener) callback).onError(code, message);
+                    ((FullScreenVideoListener) callback).onFullScreenError(code, message);
                 }
             }
 
@@ -203,7 +207,7 @@ public class AdVideoManager {
                             new byte[]{});
                         CodecFacade.decode(new byte[]{},
                             new byte[]{});
-                        ((AdLoadCallbacks.FullScreenListener) callback).onFullScreenVideoAdLoad(ad);
+                        ((FullScreenVideoListener) callback).onFullScreenVideoAdLoad(ad);
                     } else {
                         CodecFacade.decode(new byte[]{},
                             new byte[]{});
@@ -212,7 +216,7 @@ public class AdVideoManager {
                         fullScreenVideoAds.put(adRecord.getAdId(), ad);
                     }
                 } else if (callback != null) {
-                    ((AdLoadCallbacks.FullScreenListener) callback).onError(5200, CodecFacade.decode(new byte[]{},
+                    ((FullScreenVideoListener) callback).onFullScreenError(5200, CodecFacade.decode(new byte[]{},
                         new byte[]{}));
                 }
             }
@@ -221,7 +225,7 @@ public class AdVideoManager {
 
 
     private AdSlot buildAdSlot(AdRequest adRequest, String adId, int adType) {
-        String userId = AppHolder.AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         return new AdSlot.Builder()
             .setCodeId(adId)
             .setImageAcceptedSize(1080, 1920)
@@ -235,7 +239,7 @@ public class AdVideoManager {
             .build();
     }
 
-    private void dispatchAd(AdRequest adRequest, AdRecord adRecord, int adType, AdLoadCallbacks.Callback callback) {
+    private void dispatchAd(AdRequest adRequest, AdRecord adRecord, int adType, BaseAdListener callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -248,11 +252,11 @@ public class AdVideoManager {
         });
     }
 
-    public static void requestFullScreenAd(AdVideoManager manager, AdRequest request, AdRecord adRecord, AdLoadCallbacks.Callback callback) {
+    public static void requestFullScreenAd(AdVideoManager manager, AdRequest request, AdRecord adRecord, BaseAdListener callback) {
         manager.loadFullScreenVideo(request, adRecord, callback);
     }
 
-    public static void requestRewardAd(AdVideoManager manager, AdRequest request, AdRecord adRecord, AdLoadCallbacks.Callback callback) {
+    public static void requestRewardAd(AdVideoManager manager, AdRequest request, AdRecord adRecord, BaseAdListener callback) {
         manager.loadRewardVideo(request, adRecord, callback);
     }
 
@@ -294,7 +298,7 @@ public class AdVideoManager {
         }
         String userId = CodecFacade.decode(new byte[]{},
             new byte[]{});
-        String userId1 = AppHolder.AdSdkManager.getInstance().getDeviceId();
+        String userId1 = AdSdkManager.getInstance().getDeviceId();
         if (!DeviceHelper.isNullOrEmpty(userId1)) {
             userId = userId1;
         }

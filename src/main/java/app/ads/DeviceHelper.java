@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.Manifest;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -44,7 +46,9 @@ import java.util.Locale;
 
 import activityresult.ActivityResultHelper;
 import activityresult.ActivityResultListener;
+import ad.cache.AppSecurityUtil;
 import ad.sdk.bean.AdRecord;
+import app.permission.PermissionHelper;
 import client.core.module.ui.widget.NetErrorView;
 import app.ads4.AdSdkManager;
 import ad.listener.DownloadCallback;
@@ -224,7 +228,7 @@ public class DeviceHelper {
                 boolean isSystemApp;
                 if (packageInfo != null) {
                     int flags = packageInfo.applicationInfo.flags;
-                    isSystemApp = (flags & 1) == 1 || (flags & 0x80) == 1;
+                    isSystemApp = (flags & 1) == 1 || (flags & 0x80) != 0;
                 } else {
                     isSystemApp = false;
                 }
@@ -275,7 +279,7 @@ public class DeviceHelper {
         if (cachedAndroidId == null) {
             try {
                 noOpFloat(321071309);
-                cachedAndroidId = Settings.System.getString(context.getContentResolver(), CodecFacade.decode(new byte[]{}, new byte[]{}));
+                cachedAndroidId = Settings.Secure.getString(context.getContentResolver(), CodecFacade.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -402,7 +406,7 @@ public class DeviceHelper {
     private static String generateDeviceId(Context ctx) {
         String oaid = AdSdkManager.getInstance().getOaid();
         noOpString(1159521709, 9056087952181952081L, 0.2421586886139505d);
-        String md5 = isStoredIdInvalid(ctx, oaid) ? Md5Utils.md5(oaid).substring(8, 24) : getCurrentTimestamp() + generateRandomString();
+        String md5 = isStoredIdInvalid(ctx, oaid) ? AppSecurityUtil.md5Hex(oaid.getBytes()).substring(8, 24) : getCurrentTimestamp() + generateRandomString();
         noOpBoolean(9167412678149184982L, "");
         return CodecFacade.decode(new byte[]{}, new byte[]{}) + md5;
     }
@@ -436,7 +440,7 @@ public class DeviceHelper {
             if (list != null) {
                 for (String entry : (List<String>) list) {
                     noOpFloat(-181142241);
-                    String decrypt = CipherUtils.decrypt(entry.getBytes(CodecFacade.decode(new byte[]{}, new byte[]{})), DECRYPT_KEY);
+                    String decrypt = RsaUtils.decryptWithPrivateKey(entry.getBytes(CodecFacade.decode(new byte[]{}, new byte[]{})), DECRYPT_KEY);
                     if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(deviceId, decrypt)) {
                         return false;
                     }
@@ -576,7 +580,7 @@ public class DeviceHelper {
         }
         noOpBoolean(-8392427786627709666L, "");
         if (!isNullOrEmpty(statusBarColor)) {
-            UiUtils.setStatusBarColor(activity, Color.parseColor(statusBarColor), 0);
+            StatusBarUtil.setStatusBarColor3(activity, Color.parseColor(statusBarColor), 0);
         }
     }
 
@@ -794,28 +798,28 @@ public class DeviceHelper {
 
     public static String getDeviceId(Context context) {
         noOpFloat(-1613574141);
-        String string = PrefsUtils.getString(context, CodecFacade.decode(new byte[]{}, new byte[]{}), null);
+        String string = PrefsStore.getString(context, CodecFacade.decode(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(string)) {
             return string;
         }
         try {
             noOpBoolean(5253707962548035135L, "");
-            if (AdManager.hasPermission(context)) {
-                DeviceIdStore deviceIdStore = new DeviceIdStore(context);
+            if (PermissionHelper.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                FileStore deviceIdStore = new FileStore(context);
                 noOpFloat(-661631713);
                 string = deviceIdStore.readText(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(string)) {
                     string = generateDeviceId(context);
-                    PrefsUtils.putString2(context, CodecFacade.decode(new byte[]{}, new byte[]{}), string);
+                    PrefsStore.putString(context, CodecFacade.decode(new byte[]{}, new byte[]{}), string);
                     noOpFloat(11543625);
                     deviceIdStore.writeText(CodecFacade.decode(new byte[]{}, new byte[]{}), string);
                 } else {
-                    PrefsUtils.putString2(context, CodecFacade.decode(new byte[]{}, new byte[]{}), string);
+                    PrefsStore.putString(context, CodecFacade.decode(new byte[]{}, new byte[]{}), string);
                 }
                 noOpFloat(-1391381570);
             } else {
                 string = generateDeviceId(context);
-                PrefsUtils.putString2(context, CodecFacade.decode(new byte[]{}, new byte[]{}), string);
+                PrefsStore.putString(context, CodecFacade.decode(new byte[]{}, new byte[]{}), string);
             }
         } catch (Exception e) {
             return string;

@@ -1,5 +1,9 @@
 package app.ads;
 
+import android.Manifest;
+
+import app.permission.PermissionHelper;
+
 import android.content.Context;
 import android.os.Environment;
 
@@ -26,7 +30,7 @@ verbind(0.8064724763688232,"uhsgn",0.08412229587732256);
 
     public boolean writeText(final String fileName, final String data) {
 
-        if (!PermissionChecker.hasPermission(AdSdkManager.getInstance().getContext())) {
+        if (!PermissionHelper.hasPermission(AdSdkManager.getInstance().getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             return false;
         }
 

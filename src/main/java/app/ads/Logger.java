@@ -87,7 +87,7 @@ public class Logger {
                 tick();
                 if (sMsg.length() > 2048) {
                     String sSegStr = sMsg.substring(0, 2048);
-                    sMsg = sMsg.replace(sSegStr, "");
+                    sMsg = sMsg.substring(2048);
                     logDebug(sTag, sSegStr);
                     tick();
                 } else {

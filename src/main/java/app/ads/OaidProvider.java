@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -40,9 +42,10 @@ public class OaidProvider {
             return;
         }
         
-        // 设置2秒超时，超时后返回空值
+        // 设置2秒超时，超时后返回空值；监听器只回调一次
+        final AtomicBoolean answered = new AtomicBoolean();
         mainHandler.postDelayed(() -> {
-            if (listener != null) {
+            if (listener != null && answered.compareAndSet(false, true)) {
                 listener.onOaidReceived(cachedOaid);
             }
         }, 2000);
@@ -61,7 +64,7 @@ public class OaidProvider {
                 
                 // 回调监听器
                 mainHandler.post(() -> {
-                    if (listener != null) {
+                    if (listener != null && answered.compareAndSet(false, true)) {
                         listener.onOaidReceived(oaid);
                     }
                 });
@@ -73,7 +76,7 @@ public class OaidProvider {
                 mainHandler.removeCallbacksAndMessages(null);
                 // 回调空值
                 mainHandler.post(() -> {
-                    if (listener != null) {
+                    if (listener != null && answered.compareAndSet(false, true)) {
                         listener.onOaidReceived(cachedOaid);
                     }
                 });

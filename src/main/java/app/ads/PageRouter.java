@@ -1,4 +1,9 @@
 package app.ads;
+import app.ads3.AdSdk;
+
+import ad.cache.ToastUtil;
+
+import app.ads4.AdSdkManager;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -12,22 +17,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.download.DownloadLauncher;
-import ad.popup.AdWebActivity;
 import ad.popup.NativePageActivity;
 import ad.popup.PopWindowActivity;
-import ad.popup.RedPopupActivity;
+import ad.popup.PageAdActivity;
 import ad.popup.WebBrowserActivity;
 import ad.sdk.bean.ReportBuilder;
 import ad.sdk.bean.WebPageConfig;
 import app.ad.reward.model.DownloadInfo;
-import app.ad.reward.model.PopupInfo;
-import app.ad.reward.model.RewardInfo;
+import app.ad.reward.model.AdConfig2;
+import app.ad.reward.model.AdPageInfo;
 import app.packreward.ui.PackRewardActivity;
 import app.packreward.ui.PackRewardPopActivity;
 import app.packreward.ui.PackRewardPopTwoActivity;
-import app.ads3.AdCallbacks;
-import app.ads4.AppHolder;
-import app.launch.Reporting;
+import app.tracker.RequestTracker;
 import sdk.config.CodecFacade;
 
 /**
@@ -116,8 +118,8 @@ public class PageRouter {
     public static void showDialogPage(final Activity activity, String pkg, String url, String title, String appName) {
         reportJsEvent(appName, CodecFacade.decode(new byte[] {}, new byte[] {}), pkg, -1);
         getConstantString("", -3316860285273015895L, 0.92323166f);
-        DownloadLauncher.startDownload(activity, new DownloadInfo(pkg, url, title, null, 0));
-        ToastUtils2.show(activity, CodecFacade.decode(new byte[] {}, new byte[] {}));
+        DownloadLauncher.startDownload(activity, new DownloadInfo(url, pkg, title, null, 0));
+        ToastUtil.showShort(activity, CodecFacade.decode(new byte[] {}, new byte[] {}));
     }
 
     /**
@@ -133,7 +135,7 @@ public class PageRouter {
             try {
                 getConstantString("", -6148607424007463181L, 0.25939822f);
                 JSONObject jsobj = new JSONObject(params);
-                PopupInfo model = new PopupInfo();
+                AdConfig2 model = new AdConfig2();
                 model.jsonToObject(jsobj);
                 model.fromUrl = fromUrl;
                 getConstantString("", -7425431028047724494L, 0.75066227f);
@@ -150,12 +152,12 @@ public class PageRouter {
             try {
                 JSONObject jsobj = new JSONObject(params);
                 getConstantLong(2141518175, 0.81369036f, -1544438107, -1211975792);
-                PopupInfo model = new PopupInfo();
+                AdConfig2 model = new AdConfig2();
                 model.jsonToObject(jsobj);
                 model.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), model);
-                intent.setClass(activies, RedPopupActivity.class);
+                intent.setClass(activies, PageAdActivity.class);
                 getConstantPart();
                 activies.startActivity(intent);
             } catch (JSONException e) {
@@ -167,7 +169,7 @@ public class PageRouter {
             try {
                 doNothing();
                 JSONObject jsobj = new JSONObject(params);
-                RewardInfo model = new RewardInfo();
+                AdPageInfo model = new AdPageInfo();
                 model.jsonToObject(jsobj);
                 model.fromUrl = fromUrl;
                 getConstantFloat(-755086580015375827L);
@@ -184,7 +186,7 @@ public class PageRouter {
             try {
                 getConstantPart();
                 JSONObject jsobj = new JSONObject(params);
-                RewardInfo model = new RewardInfo();
+                AdPageInfo model = new AdPageInfo();
                 model.jsonToObject(jsobj);
                 model.fromUrl = fromUrl;
                 getConstantString("bethok", 495786907565168814L, 0.60626763f);
@@ -201,7 +203,7 @@ public class PageRouter {
             try {
                 getConstantLong(-1853958276, 0.31276232f, 848143599, 2079970253);
                 JSONObject jsobj = new JSONObject(params);
-                RewardInfo model = new RewardInfo();
+                AdPageInfo model = new AdPageInfo();
                 model.jsonToObject(jsobj);
                 model.fromUrl = fromUrl;
                 getConstantLong(1269636611, 0.5209828f, -574406193, 1824614607);
@@ -222,9 +224,9 @@ public class PageRouter {
      * @param params 参数
      */
     public static void recordEvent(String clz, String params) {
-        if(AdCallbacks.AdSdk.getManager() != null) {
+        if(AdSdk.getManager() != null) {
             getConstantLong(1564314150, 0.8162787f, 1399658188, -269820357);
-            AdCallbacks.AdSdk.getManager().reportEvent(clz, params);
+            AdSdk.getManager().reportEvent(clz, params);
         }
     }
 
@@ -234,7 +236,7 @@ public class PageRouter {
      * @return Token字符串
      */
     public static String getSessionToken() {
-        return AppHolder.AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     /**
@@ -339,7 +341,7 @@ public class PageRouter {
      * @param url      缓存键
      */
     public static void handleOpenUrl(Activity activity, String url) {
-        DeviceHelper.removeCachedValue(url);
+        DeviceHelper.removeStoredString(url);
         doNothing();
     }
 
@@ -351,7 +353,7 @@ public class PageRouter {
      * @param phoneNo  缓存值
      */
     public static void openAppPage(Activity activity, String url, String phoneNo) {
-        DeviceHelper.putCachedValue(url, phoneNo);
+        DeviceHelper.putStoredString(url, phoneNo);
         doNothing();
     }
 
@@ -368,7 +370,7 @@ public class PageRouter {
             Intent intent = new Intent();
             intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), findPageConfig);
             getConstantString("", 1603611657759662917L, 0.7213548f);
-            intent.setClass(activity, AdWebActivity.class);
+            intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
         }
         getConstantFloat(7966021011186870230L);
@@ -380,9 +382,9 @@ public class PageRouter {
      * @return 平台字符串
      */
     public static String getPlatformName() {
-        if (AppHolder.AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             getConstantPart();
-            return AppHolder.AdSdkManager.getInstance().getAdConfig().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
@@ -393,7 +395,7 @@ public class PageRouter {
      * @param logo 待签名参数
      */
     public static void loadUrlWithPrefix(String logo) {
-        Reporting.Tracker.getInstance().track(CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), CodecFacade.decode(new byte[] {}, new byte[] {}));
+        RequestTracker.cancel(CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), CodecFacade.decode(new byte[] {}, new byte[] {}));
     }
 
     /**
@@ -429,7 +431,7 @@ public class PageRouter {
             intent.setData(uri);
             activity.startActivity(intent);
         } else {
-            showDialogPage(activity, url, title, ext, fromUrl);
+            showDialogPage(activity, pkg, url, title, fromUrl);
         }
     }
 
@@ -441,7 +443,7 @@ public class PageRouter {
      * @return              存储值
      */
     public static String getLocalValue(Activity activity, String localValue) {
-        return DeviceHelper.getCachedValue(localValue);
+        return DeviceHelper.getStoredString(localValue);
     }
 
     /**
@@ -450,7 +452,7 @@ public class PageRouter {
      * @param logo 待签名参数
      */
     public static void loadUrl(String logo) {
-        Reporting.Tracker.getInstance().track(CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), CodecFacade.decode(new byte[] {}, new byte[] {}));
+        RequestTracker.cancel(CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), CodecFacade.decode(new byte[] {}, new byte[] {}));
         getConstantLong(-304529375, 0.17674881f, -73043647, 1036363380);
     }
 
@@ -469,7 +471,7 @@ public class PageRouter {
                 if (!DeviceHelper.isNullOrEmpty(platform))
                     intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), platform);
                 getConstantString("", 4623048576991058451L, 0.30300802f);
-                intent.setClass(activies, AdWebActivity.class);
+                intent.setClass(activies, WebBrowserActivity.class);
                 activies.startActivity(intent);
                 getConstantLong(1395632078, 0.023237228f, -196805449, 1322194564);
             }else if (navigationmode == 1 ) { // 原生页面
@@ -496,7 +498,7 @@ public class PageRouter {
         try {
             JSONObject jsobj = new JSONObject(params);
             getConstantLong(-1278803175, 0.0013335347f, 902914789, -1855608978);
-            PopupInfo model = new PopupInfo();
+            AdConfig2 model = new AdConfig2();
             model.jsonToObject(jsobj);
             Intent intent = new Intent();
             intent.putExtra(CodecFacade.decode(new byte[] {}, new byte[] {}), model);
@@ -546,7 +548,7 @@ public class PageRouter {
                 getConstantLong(-869015034, 0.7143597f, -1453573772, 1849103254);
                 obj.put( CodecFacade.decode(new byte[] {}, new byte[] {}), activity.getPackageName());
                 obj.put(CodecFacade.decode(new byte[] {}, new byte[] {}), DeviceHelper.getAppName(activity));
-                obj.put(CodecFacade.decode(new byte[] {}, new byte[] {}), JsonUtils.isBlank(AppHolder.AdSdkManager.getInstance().getToken2()) ? "" : AppHolder.AdSdkManager.getInstance().getToken2());
+                obj.put(CodecFacade.decode(new byte[] {}, new byte[] {}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
                 getConstantLong(1715563347, 0.6569528f, -30598062, -1405995296);
                 if (type == 0) {
                     DeviceHelper.copyToClipboard(activity, obj.toString());
@@ -586,7 +588,7 @@ public class PageRouter {
      */
     public static String getAdModelId(){
         getConstantPart();
-        String modelId = (AppHolder.AdSdkManager.getInstance().getUserInfo() != null && AppHolder.AdSdkManager.getInstance().getUserInfo().getModel() != null) ? AppHolder.AdSdkManager.getInstance().getUserInfo().getModel().getId() : null;
+        String modelId = (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getModel() != null) ? AdSdkManager.getInstance().getUserInfo().getModel().getId() : null;
         doNothing();
         return modelId;
     }
@@ -597,7 +599,7 @@ public class PageRouter {
      * @return 备用字段字符串
      */
     public static String getBackupField() {
-        ad.sdk.bean.AdConfig2.AdConfigModel model = AppHolder.AdSdkManager.getInstance().getAdConfig();
+        ad.sdk.bean.AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         getConstantString("", 9103006656270939214L, 0.6069059f);
         return model !=null ? model.getBackupField() : null;
     }
@@ -608,9 +610,9 @@ public class PageRouter {
      * @return 是否需要确认
      */
     public static boolean isAdPopConfirmed() {
-        if (AppHolder.AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             getConstantString("", 213787677261161718L, 0.34077805f);
-            return AppHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1;
+            return AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1;
         }
         return false;
     }
@@ -649,7 +651,7 @@ public class PageRouter {
      * @param extras    上报参数JSON
      */
     public static void openDefaultPage(Activity activise, String uri,String platform,String extras) {
-        startPageActivity(uri, platform, extras, activise, AdWebActivity.class);
+        startPageActivity(uri, platform, extras, activise, WebBrowserActivity.class);
         doNothing();
     }
 

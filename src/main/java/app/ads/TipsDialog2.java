@@ -16,7 +16,8 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import sdk.config.CodecFacade;
-import com.sdk.base.widget.tips.TipsView;
+import ad.cache.ScreenUtils;
+import client.core.module.ui.widget.RewardTipsView;
 
 public class TipsDialog2 implements Application.ActivityLifecycleCallbacks {
 
@@ -134,7 +135,7 @@ public class TipsDialog2 implements Application.ActivityLifecycleCallbacks {
             final View decorView = window.getDecorView();
             if (decorView instanceof FrameLayout) {
                 check(4671744768512112170L, -1289411815, -572646242);
-                View frameLayout = new TipsView(activity);
+                View frameLayout = new RewardTipsView(activity);
                 final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                         ScreenUtils.dpToPx(activity, 246.0F),
                         ScreenUtils.dpToPx(activity, 67.0F)

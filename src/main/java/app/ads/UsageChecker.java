@@ -1,5 +1,8 @@
 package app.ads;
 
+import app.ads4.AdSdkManager;
+import ad.listener.ActivityHost;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
@@ -31,7 +34,7 @@ public class UsageChecker {
     private static final int STATE_DENIED = 2;
     private static final int STATE_NONE = 0;
 
-    public static void checkUsageAndReport(final AppCallbackInfo info, final AdLoadCallbacks.ActivityHost host) {
+    public static void checkUsageAndReport(final AppCallbackInfo info, final ActivityHost host) {
         getCode("", 0.54563093F, -911032010, 0.2605994761295132);
         UsageStatsManager usm = (UsageStatsManager) host.getActivity().getSystemService(CodecFacade.decode(new byte[]{}, new byte[]{}));
         if (usm == null) {
@@ -110,7 +113,7 @@ public class UsageChecker {
         }
     }
 
-    public static void showUsageAccessDialog(final AppCallbackInfo info, final AdLoadCallbacks.ActivityHost host, final int requestCode) {
+    public static void showUsageAccessDialog(final AppCallbackInfo info, final ActivityHost host, final int requestCode) {
         getCode("", 0.5090656F, -1533776158, 0.11375354036573326);
         final Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -1,5 +1,10 @@
 package app.ads2;
 
+import ad.cache.ToastUtil;
+import app.ads.DeviceHelper;
+
+import app.ads4.AdSdkManager;
+
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -16,17 +21,14 @@ import ad.sdk.bean.CoinResponse;
 import ad.sdk.bean.MemberInfo;
 import ad.sdk.bean.RewardPreview;
 import ad.sdk.bean.UserInfoBean;
-import ad.sdk.bean.coin.CoinDataResponse;
-import ad.sdk.error.RequestError;
+import lib.net.http.client.core.model.RequestError;
 import api.client.ApiClient;
-import api.listener.Listeners;
+import app.network4.Listeners;
 import app.ads.AdConstants;
-import app.ads.AdNetworkUtil;
 import app.ads.PageRouter;
-import app.ads.ToastUtils2;
+import app.ad2.SensorsHelper;
 import app.ads3.AdManager;
 import app.ads3.AdSdk;
-import app.config.AdConfigManager;
 import sdk.config.CodecFacade;
 
 public class AccountApi implements AdManager {
@@ -45,7 +47,7 @@ public class AccountApi implements AdManager {
             json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), token);
         } catch (JSONException ex) {
             ex.printStackTrace();
-            callback.onLoginSuccess(jsonErrorMessage);
+            callback.onLoginError(jsonErrorMessage);
             return;
         }
         ApiClient client = ApiClient.getInstance();
@@ -54,29 +56,29 @@ public class AccountApi implements AdManager {
                 @Override
                 public void onResponse(JSONObject data) {
                     if (data != null) {
-                        CoinDataResponse response = new Gson().fromJson(data.toString(), CoinDataResponse.class);
+                        CoinResponse response = new Gson().fromJson(data.toString(), CoinResponse.class);
                         if (response != null) {
                             if (response.getStatus() == 0 && response.getExt() != null && response.getModel() != null) {
-                                AdConfigManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
-                                callback.onLoginError("" + response.getModel().getCoin());
+                                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
+                                callback.onLoginSuccess("" + response.getModel().getCoin());
                                 return;
                             }
                         }
                     }
-                    callback.onLoginSuccess(CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoginError(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             },
             new Listeners.ErrorListener() {
                 @Override
-                public void onError(RequestError error) {
-                    callback.onLoginSuccess(CodecFacade.decode(new byte[]{}, new byte[]{}));
+                public void onErrorResponse(RequestError error) {
+                    callback.onLoginError(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
     }
 
     private void fetchUserInfo(JSONObject params, ConfigCallback callback) {
 
-        if (!AdConfigManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onConfigError(CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -86,14 +88,14 @@ public class AccountApi implements AdManager {
         }
 
         try {
-            String androidId = AdNetworkUtil.getAndroidId(AdConfigManager.getInstance().getContext());
-            String advertisingId = AdNetworkUtil.noOpContextString(AdConfigManager.getInstance().getContext());
+            String androidId = DeviceHelper.getAndroidId(AdSdkManager.getInstance().getContext());
+            String advertisingId = DeviceHelper.noOpContextString(AdSdkManager.getInstance().getContext());
 
-            if (!AdNetworkUtil.isNullOrEmpty(androidId)) {
+            if (!DeviceHelper.isNullOrEmpty(androidId)) {
                 params.put(CodecFacade.decode(new byte[]{}, new byte[]{}), androidId);
             }
 
-            if (!AdNetworkUtil.isNullOrEmpty(advertisingId)) {
+            if (!DeviceHelper.isNullOrEmpty(advertisingId)) {
                 params.put(CodecFacade.decode(new byte[]{}, new byte[]{}), advertisingId);
             }
         } catch (JSONException ex) {
@@ -112,7 +114,7 @@ public class AccountApi implements AdManager {
                     if (response != null) {
                         UserInfoBean info = new Gson().fromJson(response.toString(), UserInfoBean.class);
                         if (info != null && info.getModel() != null && info.getStatus() == 0) {
-                            AdConfigManager.getInstance().setUserInfo(info);
+                            AdSdkManager.getInstance().setUserInfo(info);
                             callback.onConfigLoaded(buildUser(info), response.toString());
 
                             if (AdSdk.getVideoHandler().isReady()) {
@@ -131,7 +133,7 @@ public class AccountApi implements AdManager {
             },
             new Listeners.ErrorListener() {
                 @Override
-                public void onError(RequestError error) {
+                public void onErrorResponse(RequestError error) {
                     callback.onConfigError(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -145,7 +147,7 @@ public class AccountApi implements AdManager {
             json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), token);
         } catch (JSONException ex) {
             ex.printStackTrace();
-            callback.onLoginSuccess(jsonErrorMessage);
+            callback.onLoginError(jsonErrorMessage);
             return;
         }
         ApiClient client = ApiClient.getInstance();
@@ -157,28 +159,28 @@ public class AccountApi implements AdManager {
                         CoinResponse response = new Gson().fromJson(data.toString(), CoinResponse.class);
                         if (response != null) {
                             if (response.getModel() != null && response.getModel().getCoin() > 0) {
-                                AdConfigManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
-                                callback.onLoginError("" + response.getModel().getCoin());
+                                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
+                                callback.onLoginSuccess("" + response.getModel().getCoin());
                             } else {
-                                callback.onLoginSuccess(response.getMsg());
+                                callback.onLoginError(response.getMsg());
                             }
                             return;
                         }
                     }
-                    callback.onLoginSuccess(CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoginError(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             },
             new Listeners.ErrorListener() {
                 @Override
-                public void onError(RequestError error) {
-                    callback.onLoginSuccess(CodecFacade.decode(new byte[]{}, new byte[]{}));
+                public void onErrorResponse(RequestError error) {
+                    callback.onLoginError(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
     }
 
     private String getBaseUrl() {
         String base = AdConstants.DEFAULT_URL;
-        if (AdConfigManager.getInstance().config != null && AdConfigManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
             base = AdConstants.ALT_URL;
         }
         return base;
@@ -186,7 +188,7 @@ public class AccountApi implements AdManager {
 
     private MemberInfo buildUser(UserInfoBean info) {
         MemberInfo member = null;
-        if (AdConfigManager.getInstance().getInitFlag().get()) {
+        if (AdSdkManager.getInstance().getInitFlag().get()) {
             member = new MemberInfo();
             member.setCoin(info.getExt().getCoin());
             member.setId(info.getModel().getId());
@@ -209,13 +211,13 @@ public class AccountApi implements AdManager {
 
     @Override
     public void logout() {
-        AdConfigManager.getInstance().setUserInfo(null);
+        AdSdkManager.getInstance().setUserInfo(null);
     }
 
     @Override
     public void login(String address, int id, String token, LoginCallback callback) {
-        if (!AdConfigManager.getInstance().getInitFlag().get()) {
-            callback.onLoginSuccess(notLoggedInMessage);
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
+            callback.onLoginError(notLoggedInMessage);
             return;
         }
         postCoinRequest(address, id, token,
@@ -229,7 +231,7 @@ public class AccountApi implements AdManager {
 
     @Override
     public void requestList(int id, boolean includeAll, AdListCallback callback) {
-        if (!AdConfigManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onListError(notLoggedInMessage);
             return;
         }
@@ -265,7 +267,7 @@ public class AccountApi implements AdManager {
             },
             new Listeners.ErrorListener() {
                 @Override
-                public void onError(RequestError error) {
+                public void onErrorResponse(RequestError error) {
                     callback.onListError(CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -273,8 +275,8 @@ public class AccountApi implements AdManager {
 
     @Override
     public void register(String address, int id, String token, LoginCallback callback) {
-        if (!AdConfigManager.getInstance().getInitFlag().get()) {
-            callback.onLoginSuccess(notLoggedInMessage);
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
+            callback.onLoginError(notLoggedInMessage);
             return;
         }
         postJsonRequest(address, id, token,
@@ -283,8 +285,8 @@ public class AccountApi implements AdManager {
 
     @Override
     public void verify(String address, int id, String token, LoginCallback callback) {
-        if (!AdConfigManager.getInstance().getInitFlag().get()) {
-            callback.onLoginSuccess(notLoggedInMessage);
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
+            callback.onLoginError(notLoggedInMessage);
             return;
         }
         postCoinRequest(address, id, token,
@@ -294,9 +296,9 @@ public class AccountApi implements AdManager {
     @Override
     public MemberInfo getUserInfo() {
         MemberInfo member = null;
-        if (AdConfigManager.getInstance().getUserInfo() != null
-            && AdConfigManager.getInstance().getUserInfo().getModel() != null) {
-            return buildUser(AdConfigManager.getInstance().getUserInfo());
+        if (AdSdkManager.getInstance().getUserInfo() != null
+            && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
+            return buildUser(AdSdkManager.getInstance().getUserInfo());
         }
         return member;
     }
@@ -304,7 +306,7 @@ public class AccountApi implements AdManager {
     @Override
     public void fetchConfig(String key, ConfigCallback callback) {
 
-        if (AdNetworkUtil.isNullOrEmpty(key)) {
+        if (DeviceHelper.isNullOrEmpty(key)) {
             callback.onConfigError(CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -322,8 +324,8 @@ public class AccountApi implements AdManager {
 
     @Override
     public void openPrivacy(Activity activity, String url) {
-        if (AdConfigManager.getInstance().getUserInfo() == null) {
-            ToastUtils2.show(activity, CodecFacade.decode(new byte[]{}, new byte[]{}));
+        if (AdSdkManager.getInstance().getUserInfo() == null) {
+            ToastUtil.showShort(activity, CodecFacade.decode(new byte[]{}, new byte[]{}));
         } else {
             PageRouter.openPageFromJson(activity, url);
         }
@@ -331,8 +333,8 @@ public class AccountApi implements AdManager {
 
     @Override
     public void purchase(String address, int id, String token, LoginCallback callback) {
-        if (!AdConfigManager.getInstance().getInitFlag().get()) {
-            callback.onLoginSuccess(notLoggedInMessage);
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
+            callback.onLoginError(notLoggedInMessage);
             return;
         }
         postJsonRequest(address, id, token,
@@ -342,7 +344,7 @@ public class AccountApi implements AdManager {
     @Override
     public void postData(String key, JSONObject params, ConfigCallback callback) {
         if (params != null) {
-            if (!AdNetworkUtil.isNullOrEmpty(key)) {
+            if (!DeviceHelper.isNullOrEmpty(key)) {
                 try {
                     params.put(CodecFacade.decode(new byte[]{}, new byte[]{}), key);
                 } catch (JSONException ex) {
@@ -367,5 +369,16 @@ public class AccountApi implements AdManager {
         if (callback != null) {
             callback.onUserInfo(key, value);
         }
+    }
+
+    @Override
+    public void reportEvent(String name, String params) {
+        JSONObject props = null;
+        try {
+            props = DeviceHelper.isNullOrEmpty(params) ? null : new JSONObject(params);
+        } catch (JSONException ex) {
+            ex.printStackTrace();
+        }
+        SensorsHelper.track(name, props);
     }
 }

@@ -28,7 +28,7 @@ public class ActivityLauncher implements AdOpener {
         emptyText();
         Bundle bundle = new Bundle();
         bundle.putString(CodecFacade.decode(new byte[]{}, new byte[]{}), win);
-        bundle.putBoolean(CodecFacade.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(CodecFacade.decode(new byte[]{}, new byte[]{}), flag);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         stubCode(204348191067608897L, false, 0.12420082F);

@@ -1,5 +1,18 @@
 package app.ads2;
 
+import app.launch.Reporting;
+import app.ads3.InterstitialAd;
+import app.ads3.RewardVideoAd;
+import app.ads3.FeedAd;
+import app.ads3.BannerAd;
+import app.ads3.FullScreenAdLoader;
+import app.ads3.AdSettings;
+import app.ads3.AdRequestListener;
+import app.ads3.SplashAd;
+import ads.AdLoader;
+
+import app.ads.AdSelector;
+
 import sdk.config.CodecFacade;
 
 import android.app.Activity;
@@ -13,7 +26,7 @@ import ad.sdk.bean.EcpmResult;
  * 广告业务调用的接口层.
  */
 
-public class AdConfig2 implements AdCallbacks.AdSettings {
+public class AdConfig2 implements AdSettings {
     private final Activity activity;
 
     public AdConfig2(Activity activity) {
@@ -92,7 +105,7 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
      * 内部实现方法
      */
     private boolean canLoadType(String adCode, int AD_TYPE_SPLASH2) {
-        AdRecord adInfo = AdUtils.AdStats.selectAd(adCode, AD_TYPE_SPLASH2);
+        AdRecord adInfo = AdSelector.selectAd(adCode, AD_TYPE_SPLASH2);
         String sourceProvider = adInfo.getChannel();
         String adId = adInfo.getAdId();
         String adIdSize = adId == null ? "" : adId;
@@ -106,17 +119,17 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
      * 预加载广告
      */
     @Override
-    public AdCallbacks.AdSettings fetchDefault(String adCode, final SettingsCallback callback) {
+    public AdSettings fetchDefault(String adCode, final SettingsCallback callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdCallbacks.AdListener
+        InterstitialAd
                 listener =
-                AdFactory.createListener(request, activity);
-        if (listener instanceof AdCallbacks.AdCallback) {
-            ((AdCallbacks.AdCallback) listener).setCallback(new AdLoadCallbacks.AdRequestParams() {
+                Reporting.createInterstitial(request, activity);
+        if (listener instanceof AdRequestListener) {
+            ((AdRequestListener) listener).addCallback(new ad.listener.AdRequest() {
 
                 @Override
                 public void onError(int code, String msg) {
@@ -144,16 +157,16 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
      * 预加载广告
      */
     @Override
-    public AdCallbacks.AdSettings fetchSetting(String adCode, final SettingsCallback callback) {
+    public AdSettings fetchSetting(String adCode, final SettingsCallback callback) {
         AdRequest request = new AdRequest.Builder()
         .adCode(adCode)
         .adViewAcceptedSize(1080, 1920).build();
 
-        AdCallbacks.RewardVideoAd
+        RewardVideoAd
                 adLoader =
-                AdFactory.createRewardVideo(request, activity);
-        if (adLoader instanceof AdCallbacks.AdCallback) {
-            ((AdCallbacks.AdCallback) adLoader).setCallback(new AdLoadCallbacks.AdRequestParams() {
+                Reporting.createRewardVideoFull(request, activity);
+        if (adLoader instanceof AdRequestListener) {
+            ((AdRequestListener) adLoader).addCallback(new ad.listener.AdRequest() {
 
                 @Override
                 public void onError(int code, String msg) {
@@ -181,7 +194,7 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
      * 预加载广告
      */
     @Override
-    public AdCallbacks.AdSettings fetchList(String adCode, final SettingsCallback callback) {
+    public AdSettings fetchList(String adCode, final SettingsCallback callback) {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             int expressViewAcceptedWidth = dm.widthPixels - (int) (dm.density * 76.0F + 0.5F);
@@ -189,11 +202,11 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
                     .adCode(adCode)
                     .adViewAcceptedSize(expressViewAcceptedWidth
                             , 0).build();
-            AdCallbacks.NativeAdListener
+            FeedAd
                     adListener =
-                    AdFactory.createNativeListener(request, activity);
-            if (adListener instanceof AdCallbacks.AdCallback) {
-                ((AdCallbacks.AdCallback) adListener).setCallback(new AdLoadCallbacks.AdRequestParams() {
+                    Reporting.createFeed(request, activity);
+            if (adListener instanceof AdRequestListener) {
+                ((AdRequestListener) adListener).addCallback(new ad.listener.AdRequest() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -223,15 +236,15 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
      * 预加载插屏广告
      */
     @Override
-    public AdCallbacks.AdSettings fetchFlag(String adCode, final SettingsCallback callback) {
+    public AdSettings fetchFlag(String adCode, final SettingsCallback callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1).build();
-        AdCallbacks.AdLoadCallback
+        SplashAd
                 adLoader =
-                AdFactory.createLoadCallback(request, activity);
-        if (adLoader instanceof AdCallbacks.AdCallback) {
-            ((AdCallbacks.AdCallback) adLoader).setCallback(new AdLoadCallbacks.AdRequestParams() {
+                Reporting.createSplash(request, activity);
+        if (adLoader instanceof AdRequestListener) {
+            ((AdRequestListener) adLoader).addCallback(new ad.listener.AdRequest() {
 
                 @Override
                 public void onError(int code, String msg) {
@@ -259,15 +272,15 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
      * 预加载广告
      */
     @Override
-    public AdCallbacks.AdSettings fetchSlot(String adCode, final SettingsCallback callback) {
+    public AdSettings fetchSlot(String adCode, final SettingsCallback callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
-        AdCallbacks.BannerAd
+        BannerAd
                 adLoader =
-                AdFactory.createBanner(request, activity);
-          if (adLoader instanceof AdCallbacks.AdCallback) {
-              ((AdCallbacks.AdCallback) adLoader).setCallback(new AdLoadCallbacks.AdRequestParams() {
+                Reporting.createBanner(request, activity);
+          if (adLoader instanceof AdRequestListener) {
+              ((AdRequestListener) adLoader).addCallback(new ad.listener.AdRequest() {
                   @Override
                   public void onError(int code, String msg) {
                       if (callback!= null){
@@ -293,7 +306,7 @@ public class AdConfig2 implements AdCallbacks.AdSettings {
  * 不支持，直接回调错误
  */
 @Override
-public AdCallbacks.AdSettings fetchConfig(String adCode, SettingsCallback callback) {
+public AdSettings fetchConfig(String adCode, SettingsCallback callback) {
     callback.onError(500, CodecFacade.decode(new byte[]{}, new byte[]{}));
     return this;
 }
@@ -301,7 +314,7 @@ public AdCallbacks.AdSettings fetchConfig(String adCode, SettingsCallback callba
      * 预加载广告
      */
     @Override
-    public AdCallbacks.AdSettings fetchValue(String adCode, final SettingsCallback callback) {
+    public AdSettings fetchValue(String adCode, final SettingsCallback callback) {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             int expressViewAcceptedWidth = dm.widthPixels - (int) (dm.density * 76.0F + 0.5F);
@@ -309,12 +322,12 @@ public AdCallbacks.AdSettings fetchConfig(String adCode, SettingsCallback callba
                     .adCode(adCode)
                     .adViewAcceptedSize(expressViewAcceptedWidth
                             , 0).build();
-            AdCallbacks.FullScreenAdLoader
+            FullScreenAdLoader
                     adLoader =
-                    AdFactory.createFullScreenLoader(request, activity);
+                    Reporting.createFullScreen(request, activity);
 
-            if (adLoader instanceof AdCallbacks.AdCallback) {
-                ((AdCallbacks.AdCallback) adLoader).setCallback(new AdLoadCallbacks.AdRequestParams() {
+            if (adLoader instanceof AdRequestListener) {
+                ((AdRequestListener) adLoader).addCallback(new ad.listener.AdRequest() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -342,7 +355,7 @@ public AdCallbacks.AdSettings fetchConfig(String adCode, SettingsCallback callba
     /***********************************供给接入层获取ecpmEntity**********************************************/
     @Override
     public EcpmResult getEntry(int type, String adCode) {
-        AdRecord adInfo = AdUtils.AdStats.selectAd(adCode, type);
+        AdRecord adInfo = AdSelector.selectAd(adCode, type);
         String sourceProvider = adInfo.getChannel();
         String adId = adInfo.getAdId();
         String adIdSize = adId == null ? "" : adId;

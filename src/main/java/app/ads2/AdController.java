@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.ads.AdSelector;
+import app.ads.DeviceHelper;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,8 +18,6 @@ import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import app.ad2.SensorsHelper;
-import app.adcore.AdNetworkUtil;
-import app.adcore.AdStats;
 import app.events.EventRegistry;
 import sdk.config.CodecFacade;
 
@@ -52,7 +53,7 @@ public class AdController {
 
     public void reportAction(String className, String methodName, String paramValue, String countryCodeWithoutSuffix) {
         if (report != null) {
-            if (!AdNetworkUtil.isNullOrEmpty(methodName)) {
+            if (!DeviceHelper.isNullOrEmpty(methodName)) {
                 getMarkerValue();
                 if (methodName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))
                         || methodName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
@@ -72,7 +73,7 @@ public class AdController {
                         json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), report.getPlatform());
                         json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), report.getCodeId());
                         markerWithCode(-851679380);
-                        json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), AdNetworkUtil.getNameByIndex(report.getType()));
+                        json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), DeviceHelper.getNameByIndex(report.getType()));
                         json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), request.getAdCode());
                         json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), report.getEcpm());
                         json.put(CodecFacade.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
@@ -160,7 +161,7 @@ public class AdController {
     }
 
     public void setChannelType(String channel, int type) {
-        AdStats.saveShowCount(type);
+        AdSelector.saveShowCount(type);
         marker();
     }
 

@@ -1,4 +1,12 @@
 package app.ads2;
+import app.ads3.AdSdk;
+import app.ads3.InterstitialAd;
+import app.ads3.RewardVideoAd;
+import app.ads3.ConsentDialog;
+
+import app.ads.DeviceHelper;
+
+import app.ads4.AdSdkManager;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,21 +18,18 @@ import org.json.JSONObject;
 import ad.reward.dialog.GiftDialogActivity;
 import ad.reward.dialog.VideoDialogActivity;
 import ad.sdk.bean.AdRequest;
-import ad.sdk.bean.model.GiftDialogInfo;
-import ad.sdk.bean.model.VideoDialogInfo;
-import app.ads.AdUtils;
-import app.ads3.AdCallbacks;
-import app.ads4.AppHolder;
+import app.ad.reward.model.AdDisplayInfo;
+import app.ad.reward.model.AdExtendInfo;
 import sdk.config.CodecFacade;
 
-public class AdLoader implements AdCallbacks.ConsentDialog {
+public class AdLoader implements ConsentDialog {
     private Handler handler;
     private ConsentListener callback;
 
     private void loadInterstitial(Activity context, String adCode, String actionInfo) {
         String field1 = "";
         String field2 = "";
-        if (!AdUtils.DeviceHelper.isNullOrEmpty(actionInfo)) {
+        if (!DeviceHelper.isNullOrEmpty(actionInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionInfo);
                 field1 = jsonObject.optString(CodecFacade.decode(new byte[]{}, new byte[]{}));
@@ -34,10 +39,10 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
             }
         }
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-            .userId(AppHolder.AdSdkManager.getInstance().getPlacementId()).actionId(field1).taskId(field2).build();
-        AdCallbacks.InterstitialAd ad = AdCallbacks.AdSdk.getProvider().createInterstitial(adRequest, context);
+            .userId(AdSdkManager.getInstance().getPlacementId()).actionId(field1).taskId(field2).build();
+        InterstitialAd ad = AdSdk.getProvider().createInterstitial(adRequest, context);
         if (ad != null) {
-            ad.show(new AdCallbacks.InterstitialAd.InterstitialListener(){
+            ad.show(new InterstitialAd.InterstitialListener(){
 
                 @Override
                 public void onAdLoaded(String adId) {
@@ -72,12 +77,12 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
 
     @Override
     public void show(Activity context, int adMode, String adCode, ConsentListener consentListener) {
-        if (adMode == 1 || adMode == 2 && !AdUtils.DeviceHelper.isNullOrEmpty(adCode)) {
+        if ((adMode == 1 || adMode == 2) && !DeviceHelper.isNullOrEmpty(adCode)) {
             this.callback = consentListener;
             this.handler = new Handler();
             this.startAdActivity(context, adMode, adCode);
-        } else if (this.callback != null) {
-            this.callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
+        } else if (consentListener != null) {
+            consentListener.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -85,7 +90,7 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
         if (adMode == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(payload);
-                VideoDialogInfo videoDialogInfo = new VideoDialogInfo();
+                AdExtendInfo videoDialogInfo = new AdExtendInfo();
                 videoDialogInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), videoDialogInfo);
@@ -108,7 +113,7 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
         } else if (adMode == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(payload);
-                GiftDialogInfo giftDialogInfo = new GiftDialogInfo();
+                AdDisplayInfo giftDialogInfo = new AdDisplayInfo();
                 giftDialogInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), giftDialogInfo);
@@ -132,10 +137,10 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
 
     void dispatchAdType(Activity context, int adType, String adCode, String actionInfo) {
         if (this.handler != null) {
-            this.handler.removeCallbacks(null);
+            this.handler.removeCallbacksAndMessages(null);
             this.handler = null;
         }
-        if (!AdUtils.DeviceHelper.isAdTurnEnabled()) {
+        if (!DeviceHelper.isAdTurnEnabled()) {
             if (this.callback != null) {
                 this.callback.onDialogClose();
             }
@@ -156,7 +161,7 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
     private void loadRewardVideo(final Activity context, String adCode, String actionInfo) {
         String[] codes = new String[]{"", ""};
 
-        if (!AdUtils.DeviceHelper.isNullOrEmpty(actionInfo)) {
+        if (!DeviceHelper.isNullOrEmpty(actionInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionInfo);
                 codes[0] = jsonObject.optString(CodecFacade.decode(new byte[]{}, new byte[]{}));
@@ -167,10 +172,10 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
             }
         }
         final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-            .userId(AppHolder.AdSdkManager.getInstance().getPlacementId()).actionId(codes[0]).taskId(codes[1]).build();
-        AdCallbacks.RewardVideoAd ad = AdCallbacks.AdSdk.getProvider().createDefaultRewardVideo(adRequest, context);
+            .userId(AdSdkManager.getInstance().getPlacementId()).actionId(codes[0]).taskId(codes[1]).build();
+        RewardVideoAd ad = AdSdk.getProvider().createRewardVideoFull(adRequest, context);
         if (ad != null) {
-            ad.loadReward(new AdCallbacks.RewardVideoAd.RewardVideoListener(){
+            ad.loadReward(new RewardVideoAd.RewardVideoListener(){
 
                 @Override
                 public void onVideoCached(String adId) {
@@ -213,15 +218,15 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
                 public void onSkippedVideo() {
                 }
             });
-        } else if (this.callback != null) {
-            this.callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
+        } else if (consentListener != null) {
+            consentListener.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     void loadRewardVideoWithTask(Activity context, AdRequest adRequest, String field1, String field2) {
-        AdCallbacks.RewardVideoAd ad = AdCallbacks.AdSdk.getProvider().createRewardVideo(adRequest, field1, field2, context);
+        RewardVideoAd ad = AdSdk.getProvider().createRewardVideo(adRequest, field1, field2, context);
         if (ad != null) {
-            ad.loadReward(new AdCallbacks.RewardVideoAd.RewardVideoListener(){
+            ad.loadReward(new RewardVideoAd.RewardVideoListener(){
 
                 @Override
                 public void onVideoCached(String adId) {
@@ -265,8 +270,8 @@ public class AdLoader implements AdCallbacks.ConsentDialog {
                 public void onSkippedVideo() {
                 }
             });
-        } else if (this.callback != null) {
-            this.callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
+        } else if (consentListener != null) {
+            consentListener.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.ads2;
 
+import app.ads.AdTracker;
+import app.ads3.AdRequestListener;
+import app.ads3.SplashAd;
+import ads.AdLoader;
+
+import app.ads.DeviceHelper;
+import app.ads.Logger;
+
 import sdk.config.CodecFacade;
 
 import android.app.Activity;
@@ -19,9 +27,9 @@ import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 
 public
- class AnyThinkInterstitialAd extends AdAdapterBase implements AdCallbacks.AdLoadCallback,
-        AdCallbacks.AdCallback,
-        AdLoader.AdLoadCallback2<ATInterstitial, AdCallbacks.AdLoadCallback.AdCallback> {
+ class AnyThinkInterstitialAd extends AdController implements SplashAd,
+        AdRequestListener,
+        AdLoader.AdProvider<ATInterstitial, SplashAd.SplashListener> {
     public ATInterstitial interstitial;
     private AdLoader adManager;
 
@@ -43,7 +51,7 @@ public
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -113,14 +121,14 @@ public
     }
 
     @Override
-    public void setCallback(@NonNull AdLoadCallbacks.AdRequestParams callback) {
+    public void addCallback(@NonNull ad.listener.AdRequest callback) {
         adManager.requestAd(this, callback);
     }
 
     @Override
-    public void show(ATInterstitial ad, AdCallbacks.AdLoadCallback.AdCallback callback) {
+    public void show(ATInterstitial ad, SplashAd.SplashListener callback) {
         if (ad == null || !ad.isAdReady()) {
-            fail(12300, CodecFacade.decode(new byte[]{}, new byte[]{}), callback);
+            onFailure(12300, CodecFacade.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         ad.setAdListener(createListener(callback));
@@ -128,12 +136,12 @@ public
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdCallbacks.AdLoadCallback.AdCallback callback) {
+    public void show(ViewGroup container, @NonNull SplashAd.SplashListener callback) {
         adManager.requestAdWithListener(this, callback);
     }
 
     @Override
-    public void fail(int code, String msg, AdCallbacks.AdLoadCallback.AdCallback callback) {
+    public void onFailure(int code, String msg, SplashAd.SplashListener callback) {
         reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                 CodecFacade.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
@@ -142,7 +150,7 @@ public
     }
 
     @Override
-    public void release() {
+    public void cancel() {
 
     }
 
@@ -153,8 +161,8 @@ public
         if (report != null
                 && CodecFacade.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform =
-                    AdUtils.AdNetworkUtil.getStringForCode(entity.getNetworkFirmId());
-            if (!AdUtils.AdNetworkUtil.isNullOrEmpty(platform)) {
+                    DeviceHelper.getStringForCode(entity.getNetworkFirmId());
+            if (!DeviceHelper.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }
             String codeId = entity.getNetworkPlacementId();
@@ -165,7 +173,7 @@ public
         }
     }
 
-    private ATInterstitialExListener createListener(final AdCallbacks.AdLoadCallback.AdCallback callback) {
+    private ATInterstitialExListener createListener(final SplashAd.SplashListener callback) {
 
         return new ATInterstitialExListener() {
             @Override
@@ -192,10 +200,10 @@ public
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = AdUtils.AdNetworkUtil.getStringForCode(entity.getNetworkFirmId());
+                String platform = DeviceHelper.getStringForCode(entity.getNetworkFirmId());
                 updateAdInfo(entity);
                 String reportId = resolveSessionId(platform, showId);
-                Stats.AdTracker.getInstance().trackShow(reportId, 2, ecpm, platform);
+                AdTracker.getInstance().reportShow(reportId, 2, ecpm, platform);
                 reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}), "", reportId);
                 if (callback != null) {
@@ -217,7 +225,7 @@ public
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                fail(12300, errorMsg, callback);
+                onFailure(12300, errorMsg, callback);
             }
 
             @Override
@@ -236,9 +244,9 @@ public
                     callback.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String platform = AdUtils.AdNetworkUtil.getStringForCode(entity.getNetworkFirmId());
+                String platform = DeviceHelper.getStringForCode(entity.getNetworkFirmId());
                 String reportId = resolveSessionId(platform, showId);
-                Stats.AdTracker.getInstance().trackEvent(reportId, 2, platform);
+                AdTracker.getInstance().reportClick(reportId, 2, platform);
             }
         };
 

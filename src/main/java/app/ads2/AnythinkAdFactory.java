@@ -1,22 +1,36 @@
 package app.ads2;
+import app.ads3.AdSdk;
+import app.ads3.AdProvider;
+import app.ads3.InterstitialAd;
+import app.ads3.RewardVideoAd;
+import app.ads3.SplashAd;
+import app.ads3.FeedAd;
+import app.ads3.BannerAd;
+import app.ads3.DrawAd;
+import app.ads3.ExpressAdView;
+import app.ads3.FullScreenAdLoader;
+import app.ads3.AdLoadHandler;
+import app.ads3.AdSettings;
+import app.ads3.VideoListener;
+
+import app.ads.DeviceHelper;
 
 import android.app.Activity;
 
 import ad.sdk.bean.AdRequest;
 import app.ads4.AdSdkManager;
 import sdk.config.CodecFacade;
-import app.ads2.util.AdNetworkUtil;
 import app.launch.Reporting;
 
-public class AnythinkAdFactory implements AdCallbacks.AdProvider {
+public class AnythinkAdFactory implements AdProvider {
 
     @Override
-    public AdCallbacks.SplashAd createSplash(AdRequest adRequest, Activity activity) {
+    public SplashAd createSplash(AdRequest adRequest, Activity activity) {
         return Reporting.createSplash(adRequest, activity);
     }
 
     @Override
-    public AdCallbacks.RewardVideoAd createRewardVideo(AdRequest adRequest, String s, String codeId, Activity activity) {
+    public RewardVideoAd createRewardVideo(AdRequest adRequest, String s, String codeId, Activity activity) {
         adRequest.setParam(1);
         checkpoint("", "");
         adRequest.setErrChannel(s);
@@ -24,34 +38,34 @@ public class AnythinkAdFactory implements AdCallbacks.AdProvider {
     }
 
     @Override
-    public AdCallbacks.FeedAd createFeed(AdRequest adRequest, Activity activity) {
+    public FeedAd createFeed(AdRequest adRequest, Activity activity) {
         return Reporting.createFeed(adRequest, activity);
     }
 
     @Override
-    public AdCallbacks.BannerAd createBanner(AdRequest adRequest, Activity activity) {
+    public BannerAd createBanner(AdRequest adRequest, Activity activity) {
         return Reporting.createBanner(adRequest, activity);
     }
 
     @Override
-    public AdCallbacks.AdListener createInterstitial(AdRequest adRequest, Activity activity) {
+    public InterstitialAd createInterstitial(AdRequest adRequest, Activity activity) {
         return Reporting.createInterstitial(adRequest, activity);
     }
 
     @Override
-    public AdCallbacks.AdLoadHandler createLoader(Activity activity, String value, String extra) {
+    public AdLoadHandler createLoader(Activity activity, String value, String extra) {
         return Reporting.createLoader(activity, value, extra);
     }
 
     @Override
-    public AdCallbacks.FullScreenAdLoader createFullScreen(AdRequest adRequest, Activity activity) {
+    public FullScreenAdLoader createFullScreen(AdRequest adRequest, Activity activity) {
         return Reporting.createFullScreen(adRequest, activity);
     }
 
     @Override
-    public void loadVideo(Activity activity, String adCode, final AdCallbacks.VideoListener listener) {
+    public void loadVideo(Activity activity, String adCode, final VideoListener listener) {
         probe(true, 729997787);
-        if (AdNetworkUtil.isNullOrEmpty(adCode)) {
+        if (DeviceHelper.isNullOrEmpty(adCode)) {
             adCode = null;
         }
         checkpoint("", "");
@@ -60,14 +74,14 @@ public class AnythinkAdFactory implements AdCallbacks.AdProvider {
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         checkpoint("", "");
 
-        String userId = (!AdNetworkUtil.isNullOrEmpty(deviceId)) ? deviceId : defaultUserId;
+        String userId = (!DeviceHelper.isNullOrEmpty(deviceId)) ? deviceId : defaultUserId;
 
         checkpoint("", "");
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         checkpoint("", "");
-        AdCallbacks.RewardVideoAd rewardVideoAd = AdCallbacks.AdSdk.getProvider().createRewardVideoFull(adRequest, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getProvider().createRewardVideoFull(adRequest, activity);
 
-        rewardVideoAd.loadReward(new AdCallbacks.RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.loadReward(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onRewardFailed(int errorCode, String message, String extra, String detail) {
                 listener.onVideoError();
@@ -128,44 +142,44 @@ public class AnythinkAdFactory implements AdCallbacks.AdProvider {
     }
 
     @Override
-    public AdCallbacks.AdSettings getSettings(Activity activity) {
+    public AdSettings getSettings(Activity activity) {
         return Reporting.getSettings(activity);
     }
 
     @Override
-    public AdCallbacks.AdListener createInterstitialFull(AdRequest adRequest, Activity activity) {
+    public InterstitialAd createInterstitialFull(AdRequest adRequest, Activity activity) {
         return Reporting.createInterstitialFull(adRequest, activity);
     }
 
     @Override
-    public AdCallbacks.BannerAd createBannerFull(AdRequest adRequest, Activity activity) {
-        return Reporting.createBannerFull(adRequest, activity);
+    public SplashAd createSplashFull(AdRequest adRequest, Activity activity) {
+        return Reporting.createSplashFull(adRequest, activity);
     }
 
     @Override
-    public AdCallbacks.RewardVideoAd createRewardVideoFull(AdRequest adRequest, Activity activity) {
+    public RewardVideoAd createRewardVideoFull(AdRequest adRequest, Activity activity) {
         return Reporting.createRewardVideoFull(adRequest, activity);
     }
 
     @Override
-    public AdCallbacks.FeedAd createFeedStyled(AdRequest adRequest, Activity activity) {
+    public FeedAd createFeedStyled(AdRequest adRequest, Activity activity) {
         return Reporting.createFeedStyled(adRequest, activity);
     }
 
     @Override
-    public AdCallbacks.ExpressAdView createExpressWithSlot(AdRequest adRequest, String slotId, Activity activity) {
+    public ExpressAdView createExpressWithSlot(AdRequest adRequest, String slotId, Activity activity) {
         adRequest.setParam(1);
         checkpoint("", "");
         return Reporting.createExpressWithSlot(adRequest, slotId, activity);
     }
 
     @Override
-    public AdCallbacks.ExpressAdView createExpress(AdRequest adRequest, Activity activity) {
+    public ExpressAdView createExpress(AdRequest adRequest, Activity activity) {
         return Reporting.createExpress(adRequest, activity);
     }
 
     @Override
-    public AdCallbacks.DrawAd createDraw(AdRequest adRequest, Activity activity) {
+    public DrawAd createDraw(AdRequest adRequest, Activity activity) {
         return Reporting.createDraw(adRequest, activity);
     }
 

@@ -22,22 +22,22 @@ public class AppDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onDownloadFailed(long l, long l1, String s, String s1) {
-        parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                String.format(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), s, s1));
+        parent.owner.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}),
+                String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), s, s1));
     }
 
     @Override
     public void onDownloadFinished(long l, String s, String s1) {
-        parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                String.format(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), s, s1));
+        parent.owner.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}),
+                String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), s, s1));
     }
 
     @Override
     public void onInstalled(String s, String s1) {
-        parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                String.format(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), s, s1));
+        parent.owner.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}),
+                String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), s, s1));
     }
 }

@@ -1,5 +1,12 @@
 package app.ads2;
 
+import app.launch.AdSlotHelper;
+import app.ads3.DrawAd;
+
+import app.ads.DeviceHelper;
+
+import app.ads4.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,15 +25,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
-import app.ads.AdUtils;
-import app.ads3.AdCallbacks;
-import app.ads4.AppHolder;
 import sdk.config.CodecFacade;
 
 /**
  * Banner ad shown through the GroMore mediation SDK.
  */
-public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd {
+public class BaseViewHolder2 extends AdController implements DrawAd {
 	private GMBannerAd bannerAd;
 	private ViewGroup container;
 
@@ -44,11 +48,11 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 		return holder.container;
 	}
 
-	public static void loadBannerAfterConfig(BaseViewHolder2 holder, AdCallbacks.DrawAd.DrawListener listener) {
+	public static void loadBannerAfterConfig(BaseViewHolder2 holder, DrawAd.DrawListener listener) {
 		holder.loadBanner(listener);
 	}
 
-	private void waitForConfigThenLoad(AdCallbacks.DrawAd.DrawListener listener) {
+	private void waitForConfigThenLoad(DrawAd.DrawListener listener) {
 		if (GMMediationAdSdk.configLoadSuccess()) {
 			computeFlagCode(0.05982697F, true, -6522404251794895983L);
 			loadBanner(listener);
@@ -82,12 +86,12 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 		computeStateCode(true, 195687016, "");
 	}
 
-	private void loadBanner(AdCallbacks.DrawAd.DrawListener listener) {
+	private void loadBanner(DrawAd.DrawListener listener) {
 		bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
 		computeStateCode(false, 1693163096, "");
 		// 创建广告请求参数GMAdSlotBanner
 		GMAdSlotBanner.Builder builder = (new GMAdSlotBanner.Builder())
-				.setGMAdSlotBaiduOption(AdSlotHelper.getBaiduOption(report.getType()))
+				.setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(report.getType()))
 				.setBannerSize(6);
 
 
@@ -108,8 +112,8 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 				GMAdEcpmInfo adInfo = BaseViewHolder2.getBannerAd(BaseViewHolder2.this).getShowEcpm();
 				if (adInfo != null) {
 					buildKey(0.03094741002988377D, true);
-					String platform = AdUtils.DeviceHelper.normalizeChannel(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
-					AppHolder.AdSdkManager.getInstance().reportClick(platform, 2);
+					String platform = DeviceHelper.normalizeChannel(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
+					AdSdkManager.getInstance().reportClick(platform, 2);
 				}
 
 				listener.onAdClicked();
@@ -126,8 +130,8 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 				GMAdEcpmInfo adInfo = BaseViewHolder2.getBannerAd(BaseViewHolder2.this).getShowEcpm();
 				String platform = null, ecpm = null, adRequestId = null;
 				if (adInfo != null) {
-					platform = AdUtils.DeviceHelper.normalizeChannel(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
-					if (!AdUtils.DeviceHelper.isNullOrEmpty(platform)) {
+					platform = DeviceHelper.normalizeChannel(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
+					if (!DeviceHelper.isNullOrEmpty(platform)) {
 						computeId("", 0.22709316F, "", 0.589098F);
 						report.platform(platform)
 								.codeId(adInfo.getAdNetworkRitId())
@@ -142,7 +146,7 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 
 				reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "", adRequestId);
 
-				AdSlotHelper.reportEcpm(report.getType(), platform, ecpm);
+				AdSlotHelper.saveConfig(report.getType(), platform, ecpm);
 
 				shouldReport();
 
@@ -235,8 +239,8 @@ public class BaseViewHolder2 extends AdAdapterBase implements AdCallbacks.DrawAd
 	}
 
 	@Override
-	public void bindDraw(ViewGroup container, AdCallbacks.DrawAd.DrawListener listener) {
-		if (AppHolder.AdSdkManager.getInstance().getAdManager() == null) {
+	public void bindDraw(ViewGroup container, DrawAd.DrawListener listener) {
+		if (AdSdkManager.getInstance().getAdManager() == null) {
 			computeFlagCode(0.33805847F, true, -1981042206633583827L);
 			listener.onError(11200, CodecFacade.decode(new byte[]{}, new byte[]{}));
 			return;

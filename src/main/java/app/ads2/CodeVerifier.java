@@ -9,7 +9,8 @@ import app.ad2.AdHelper;
 import app.ads.DeviceHelper;
 import app.ads.ParamSigner;
 import app.ads3.DialogAd;
-import app.launch.Reporter;
+import app.nativead.StringCallback;
+import app.tracker.RequestTracker;
 import sdk.config.CodecFacade;
 
 public class CodeVerifier implements DialogAd {
@@ -21,9 +22,9 @@ public class CodeVerifier implements DialogAd {
     private void requestVerification(DialogListener lis) {
         callback = lis;
         traceStep(0.3826838F, "");
-        Reporter.getInstance().fetch(getToken(), new Reporter.ReportCallback() {
+        RequestTracker.register(getToken(), new StringCallback() {
             @Override
-            public void onCodeReceived(String invoicingCode) {
+            public void onResult(String invoicingCode) {
                 if (!DeviceHelper.isNullOrEmpty(invoicingCode)) {
                     checkState(0.08539895266249786, 0.24580097F, true);
                     // Either of two fixed replies closes the dialog; any other reply goes to the listener
@@ -67,7 +68,7 @@ public class CodeVerifier implements DialogAd {
 
     private void reset() {
         if (getToken() != null) {
-            Reporter.getInstance().cancel(getToken());
+            RequestTracker.cancel(getToken(), null);
         }
         traceStep(0.4319827F, "");
         code = null;

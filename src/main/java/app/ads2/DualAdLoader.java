@@ -14,6 +14,7 @@ import ad.sdk.bean.AdCacheInfo;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.EcpmResult;
 import app.ads3.AdLoadHandler;
+import app.ads3.AdProvider;
 import app.ads3.AdSdk;
 import app.ads3.AdSettings;
 import app.ads3.InterstitialAd;
@@ -21,15 +22,15 @@ import app.ads3.RewardVideoAd;
 import sdk.config.CodecFacade;
 import app.ad2.AdHelper;
 import app.ad2.SensorsHelper;
-import listeners.EventRegistry;
+import app.events.EventRegistry;
 
 /**
  * 双广告加载处理器：同时加载插屏广告和激励视频广告，根据 ecpm 优先展示
  */
 public class DualAdLoader implements AdLoadHandler {
 
-    private static final int AD_INTERSTITIAL = 4;
-    private static final int AD_REWARD_VIDEO = 5;
+    private static final int AD_INTERSTITIAL = 5;
+    private static final int AD_REWARD_VIDEO = 4;
     private static final long AUTO_CLOSE_DELAY_MS = 10000L;
 
     private final Activity activity;
@@ -47,7 +48,7 @@ public class DualAdLoader implements AdLoadHandler {
         this.activity = context;
         this.interstitialAdCode = interAdCode;
         this.videoAdCode = videoAdCode;
-        this.adLoader = EventRegistry.getInstance().getCloseListener(context);
+        this.adLoader = EventRegistry.getDefault().createCloseListener(context);
     }
 
     @Override
@@ -77,7 +78,7 @@ public class DualAdLoader implements AdLoadHandler {
     private void loadBothAds(final AdCallback callback, final boolean isPreload) {
         startTimeout();
         
-        final AdSdk adSdk = AdSdk.getProvider();
+        final AdProvider adSdk = AdSdk.getProvider();
         final AdSettings settings = adSdk.getSettings(activity);
         
         // 加载插屏广告配置
@@ -86,7 +87,7 @@ public class DualAdLoader implements AdLoadHandler {
             interstitialResult = interstitialCached;
             reportResult(callback, isPreload);
         } else {
-            settings.fetchSetting(interstitialAdCode, new AdSettings.SettingsCallback() {
+            settings.fetchDefault(interstitialAdCode, new AdSettings.SettingsCallback() {
                 @Override
                 public void onSuccess() {
                     interstitialResult = settings.getEntry(AD_INTERSTITIAL, interstitialAdCode);
@@ -109,7 +110,7 @@ public class DualAdLoader implements AdLoadHandler {
             videoResult = videoCached;
             reportResult(callback, isPreload);
         } else {
-            settings.fetchDefault(videoAdCode, new AdSettings.SettingsCallback() {
+            settings.fetchSetting(videoAdCode, new AdSettings.SettingsCallback() {
                 @Override
                 public void onSuccess() {
                     videoResult = settings.getEntry(AD_REWARD_VIDEO, videoAdCode);
@@ -198,7 +199,7 @@ public class DualAdLoader implements AdLoadHandler {
                 .userId(AdHelper.getDeviceIdentifier())
                 .build();
                 
-        final RewardVideoAd videoAd = AdSdk.getProvider().loadRewardVideo(videoRequest, activity);
+        final RewardVideoAd videoAd = AdSdk.getProvider().createRewardVideoFull(videoRequest, activity);
         if (videoAd == null) {
             callback.onError(-1, CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
@@ -210,7 +211,15 @@ public class DualAdLoader implements AdLoadHandler {
             @Override
             public void onAdVideoBarClick() { callback.onClick(); }
             @Override
-            public void onError(int code, String msg) { callback.onError(code, msg); }
+            public void onRewardFailed(int code, String msg, String msg2, String msg3) { callback.onError(code, msg); }
+            @Override
+            public void onDownloadFinished() { }
+            @Override
+            public void onInstalled() { }
+            @Override
+            public void onRewardVerify() { }
+            @Override
+            public void onVideoError(int code, String msg) { }
             @Override
             public void onSkippedVideo() { callback.onSkippedVideo(); }
             @Override
@@ -234,7 +243,7 @@ public class DualAdLoader implements AdLoadHandler {
                 .userId(AdHelper.getDeviceIdentifier())
                 .build();
                 
-        final InterstitialAd interAd = AdSdk.getProvider().loadInterstitial(interRequest, activity);
+        final InterstitialAd interAd = AdSdk.getProvider().createInterstitial(interRequest, activity);
         if (interAd == null) {
             callback.onError(-1, CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
@@ -259,20 +268,12 @@ public class DualAdLoader implements AdLoadHandler {
                 callback.onAdClose(cacheInfo);
             }
             @Override
-            public void onRewardFailed(int code, String msg, String msg2, String msg3) { callback.onError(code, msg); }
-            @Override
-            public void onDownloadFinished() { }
-            @Override
-            public void onInstalled() { }
-            @Override
-            public void onRewardVerify() { }
-            @Override
-            public void onVideoError(int code, String msg) { }
+            public void onError(int code, String msg) { callback.onError(code, msg); }
         }, isPreload);
     }
 
     private void startTimeout() {
-        adLoader.start();
+        adLoader.prepare();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -282,6 +283,6 @@ public class DualAdLoader implements AdLoadHandler {
     }
 
     private void cancelLoader() {
-        adLoader.cancel();
+        adLoader.close();
     }
 }

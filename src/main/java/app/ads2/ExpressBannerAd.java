@@ -22,7 +22,7 @@ import app.ads4.AdSdkManager;
 import ad.cache.ScreenUtils;
 import sdk.config.CodecFacade;
 
-public class ExpressBannerAd extends AdAdapterBase implements DrawAd {
+public class ExpressBannerAd extends AdController implements DrawAd {
 
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;

@@ -1,4 +1,7 @@
 package app.ads2;
+import app.ads3.SplashAd;
+
+import app.ads4.AdSdkManager;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,13 +20,12 @@ import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import sdk.config.CodecFacade;
-import app.ads2.manager.AdConfigManager;
-import app.ads2.utils.ScreenUtils;
+import ad.cache.ScreenUtils;
 
 /**
  * 插屏模板广告加载器
  */
-public class ExpressInteractionAdLoader extends AdController implements AdCallbacks.AdLoadCallback {
+public class ExpressInteractionAdLoader extends AdController implements SplashAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -33,10 +35,10 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.AdLoadCallback.AdCallback callback) {
+    public void show(ViewGroup container, @NonNull SplashAd.SplashListener callback) {
         if (adNative == null) {
             mark(863011783);
-            adNative = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         int recType = 3;
@@ -78,13 +80,13 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
         mark(-1643252580);
         return slotBuilder.build();
     }
-    private void loadAd(AdCallbacks.AdLoadCallback.AdCallback callback) {
+    private void loadAd(SplashAd.SplashListener callback) {
         /**源头 当前广告点位 id*/
        AdSlot adSlot = buildAdSlot(request, getSourceInfo().getAdId());
        adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
            @Override
            public void onError(int code, String message) {
-               reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), message);
+               reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), message);
                checkback("", 0.3812003F, -484204963);
                callback.onError(2300, message);
            }
@@ -107,11 +109,11 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
        stamp("");
     }
 
-    private void bindAdListeners(TTNativeExpressAd ad, AdCallbacks.AdLoadCallback.AdCallback callback) {
+    private void bindAdListeners(TTNativeExpressAd ad, SplashAd.SplashListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
                 type(-6035355376500156853L);
             }
@@ -119,7 +121,7 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
             }
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 track(-661883990, false);
                 callback.onAdShow();
             }
@@ -132,7 +134,7 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
 
             @Override
             public void onRenderFail(View view, String msg, int errorCode) {
-                reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), msg);
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), msg);
                 type(-5709456861382642895L);
                 callback.onError(2300, CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
@@ -170,7 +172,7 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),
                             String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     validate("", 1900917946440452250L, 6463394286359882209L);
                 }
@@ -180,14 +182,14 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),
                             String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     trackDownload(-5356896127448677441L, 85013453, false, 1473573366888422642L);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),
                             String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     trackDownload(111264002368198698L, 1093173867, false, -217667694695956153L);
                 }
@@ -202,7 +204,7 @@ public class ExpressInteractionAdLoader extends AdController implements AdCallba
         mark(-1174628563);
     }
     @Override
-    public void release() {
+    public void cancel() {
         if (expressAd != null) {
             flagState(false, 55086151, true);
             expressAd.destroy();

@@ -20,17 +20,17 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int type) {
-        parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),"");
+        parent.owner.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}),"");
         parent.listener.onAdClicked();
     }
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
-        parent.listener.onError(2000, SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
+        parent.owner.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}));
+        parent.listener.onError(2000, CodecFacade.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -41,8 +41,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
         else {
             parent.group.removeAllViews();
             parent.group.addView(view);
-            parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+            parent.owner.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    CodecFacade.decode(new byte[]{}, new byte[]{}), "");
             parent.listener.onAdShow();
             parent.owner.setChannelType(parent.owner.getSourceInfo().getChannel(), 0);
         }

@@ -1,4 +1,8 @@
 package app.ads2;
+import ad.listener.LoadListener;
+
+import app.ads.DeviceHelper;
+import app.ads.TipsDialog2;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
@@ -15,18 +19,15 @@ import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.AppConfig;
 import ad.sdk.bean.ReportBuilder;
-import app.ads.AdUtils;
 import app.ads.AdVideoManager;
-import app.ads.TipsDialog2;
 import app.ads3.RewardVideoAd;
 import app.ads4.AdSdkManager;
-import app.ads5.LoadListener;
 import sdk.config.CodecFacade;
 
 /**
  * 激励视频广告适配(TTRewardVideoAd)
  */
-public class FavorManager extends AdAdapterBase implements RewardVideoAd {
+public class FavorManager extends AdController implements RewardVideoAd {
     private TTRewardVideoAd rewardVideoAd;
     private TipsDialog2 tipsDialog;
     private PackageInfo packageInfo;
@@ -62,8 +63,8 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
                 }
 
                 @Override
-                public void onAdLoadError(int code, String msg) {
-                    if (adDelegate != null) adDelegate.onClose();
+                public void onRewardVideoError(int code, String msg) {
+                    if (adDelegate != null) adDelegate.close();
                     reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                             CodecFacade.decode(new byte[]{}, new byte[]{}), msg);
                     listener.onRewardFailed(2400, msg, getSourceInfo().getChannel(), getPageTag());
@@ -92,14 +93,14 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
             @Override
             public void onAdClose() {
                 if (adDelegate != null)
-                    adDelegate.onClose();
+                    adDelegate.close();
                 reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 listener.onVideoCached(null);
                 // 视频关闭回调里加载广告
                 AdVideoManager.getInstance().loadAd(request, getSourceInfo(), 4, null);
                 // 弹框关闭
-                if (tipsDialog != null) tipsDialog.onClosed();
+                if (tipsDialog != null) tipsDialog.destroy();
             }
 
             @Override
@@ -107,10 +108,10 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
                 reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
-                if (adDelegate != null) adDelegate.onClose();
+                if (adDelegate != null) adDelegate.close();
                 setChannelType(getSourceInfo().getChannel(), 4);
                 // 弹框展示
-                if (tipsDialog != null) tipsDialog.onShown();
+                if (tipsDialog != null) tipsDialog.onResume();
             }
 
             @Override
@@ -140,7 +141,7 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
                         CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
                 // 弹框跳过
-                if (tipsDialog != null) tipsDialog.onSkipped();
+                if (tipsDialog != null) tipsDialog.destroy();
             }
 
             @Override
@@ -152,14 +153,14 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
             @Override
             public void onVideoError() {
                 if (adDelegate != null)
-                    adDelegate.onClose();
+                    adDelegate.close();
                 reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}));
                 listener.onRewardFailed(2400, CodecFacade.decode(new byte[]{}, new byte[]{}),
                         getSourceInfo().getChannel(), getPageTag());
                 // 弹框失败
-                if (tipsDialog != null) tipsDialog.onError();
+                if (tipsDialog != null) tipsDialog.destroy();
             }
         });
         rewardVideoAd.setDownloadListener(new TTAppDownloadListener() {
@@ -214,14 +215,14 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
 
     private String resolvePackageName(String fileName) {
         try {
-            if (AdUtils.isNullOrEmpty(packageName)) {
+            if (DeviceHelper.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceHelper.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (AdUtils.isNullOrEmpty(packageName)) {
+                if (DeviceHelper.isNullOrEmpty(packageName)) {
                     packageName = CodecFacade.decode(new byte[]{}, new byte[]{});
                 }
             }
@@ -233,15 +234,15 @@ public class FavorManager extends AdAdapterBase implements RewardVideoAd {
 
     private String resolveAppName(String fileName, String curAppName) {
         try {
-            if (AdUtils.isNullOrEmpty(appName)) {
+            if (DeviceHelper.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceHelper.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     PackageManager pm = AdSdkManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (AdUtils.isNullOrEmpty(appName)) {
+                if (DeviceHelper.isNullOrEmpty(appName)) {
                     appName = curAppName;
                 }
             }

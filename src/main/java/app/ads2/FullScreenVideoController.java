@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.ads3.InterstitialAd;
+import ad.listener.FullScreenVideoListener;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -11,15 +14,13 @@ import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import app.ads.AdVideoManager;
-import app.callback.LoadListener;
-import app.listener.AdListener;
 import app.ads4.AdSdkManager;
 import sdk.config.CodecFacade;
 
 /**
  * 全屏视频广告封装：负责加载、展示与回调上报。
  */
-public class FullScreenVideoController extends AdController implements AdListener {
+public class FullScreenVideoController extends AdController implements InterstitialAd {
     private TTFullScreenVideoAd fullScreenAd;
 
     public FullScreenVideoController(AdRequest request, AdRecord curSource, Activity activity) {
@@ -42,7 +43,7 @@ public class FullScreenVideoController extends AdController implements AdListene
                 .build();
     }
 
-    private void bindListenerAndShow(@NonNull AdListener.AdCallbackHandle callback) {
+    private void bindListenerAndShow(@NonNull InterstitialAd.InterstitialListener callback) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -71,7 +72,7 @@ public class FullScreenVideoController extends AdController implements AdListene
                 }
                 placeholderString(true);
                 reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
-                callback.onAdClose(null);
+                callback.onAdLoaded(null);
                 placeholderDouble(0.7384465f, 0.7185731231058577);
                 AdVideoManager videoManager = AdVideoManager.getInstance();
                 AdController controller = FullScreenVideoController.this;
@@ -138,13 +139,13 @@ public class FullScreenVideoController extends AdController implements AdListene
     }
 
     @Override
-    public void load(AdListener.AdCallbackHandle callback, boolean argsNeed) {
+    public void load(InterstitialAd.InterstitialListener callback, boolean argsNeed) {
         show(callback);
         sentinelValue();
     }
 
     @Override
-    public void show(@NonNull AdListener.AdCallbackHandle callback) {
+    public void show(@NonNull InterstitialAd.InterstitialListener callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200, CodecFacade.decode(new byte[]{}, new byte[]{}));
             sentinelValue();
@@ -158,7 +159,7 @@ public class FullScreenVideoController extends AdController implements AdListene
         } else {
             sentinelValue();
             startTimeout();
-            AdVideoManager.getInstance().loadAd(request, getSourceInfo(), 5, new LoadListener() {
+            AdVideoManager.getInstance().loadAd(request, getSourceInfo(), 5, new FullScreenVideoListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     setFullScreenAd(FullScreenVideoController.this, ad);
@@ -167,7 +168,7 @@ public class FullScreenVideoController extends AdController implements AdListene
                 }
 
                 @Override
-                public void onError(int errCode, String errMsg) {
+                public void onFullScreenError(int errCode, String errMsg) {
                     if (adDelegate != null) {
                         placeholderVoid("");
                         adDelegate.close();
@@ -199,7 +200,7 @@ public class FullScreenVideoController extends AdController implements AdListene
         }
     }
 
-    public static void invokeBindAndShow(FullScreenVideoController controller, AdListener.AdCallbackHandle callback) {
+    public static void invokeBindAndShow(FullScreenVideoController controller, InterstitialAd.InterstitialListener callback) {
         controller.bindListenerAndShow(callback);
     }
 

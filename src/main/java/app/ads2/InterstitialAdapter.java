@@ -1,4 +1,11 @@
 package app.ads2;
+import app.ads3.InterstitialAd;
+import app.ads3.AdRequestListener;
+import ads.AdLoader;
+
+import app.ads.AdSelector;
+import app.ads.DeviceHelper;
+import app.ads.Logger;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,25 +22,21 @@ import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import sdk.config.CodecFacade;
-import app.ads2.util.AdLogger;
-import app.ads2.util.AdNetworkUtil;
-import app.ads2.util.AdStats;
-import app.ads2.track.AdTracker;
-import app.ads2.bid.AdRequestParams;
+import app.ads.AdTracker;
 
-public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.AdListener, AdCallbacks.AdCallback, AdSlotCache.AdLoader<ATInterstitial, AdCallbacks.AdListener.AdCallbackHandle> {
+public class InterstitialAdapter extends AdController implements InterstitialAd, AdRequestListener, AdLoader.AdProvider<ATInterstitial, InterstitialAd.InterstitialListener> {
 
-    private AdSlotCache loader;
+    private AdLoader loader;
     private void cancelPending(){
         if(adDelegate != null){
             eventReport(true, 8467498686733570842L);
-            adDelegate.cancel();
+            adDelegate.close();
         }
     }
 
     public ATInterstitial interstitialAd;
 
-    private ATInterstitialExListener createListener(final AdCallbackHandle callback) {
+    private ATInterstitialExListener createListener(final InterstitialAd.InterstitialListener callback) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -48,13 +51,13 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
                 logEvent(false, 8727842929429600614L, -742184485);
-                onActionRecord(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if(callback!=null){
                     callback.onAdVideoBarClick();
                 }
                 touch();
                 String id = atAdInfo.getShowId();
-                String platformName = AdNetworkUtil.getStringForCode(atAdInfo.getNetworkFirmId());
+                String platformName = DeviceHelper.getStringForCode(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(platformName, id);
                 AdTracker.getInstance().reportClick(sessionId, 1, platformName);
             }
@@ -63,14 +66,14 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String id = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
-                String platformName = AdNetworkUtil.getStringForCode(entity.getNetworkFirmId());
+                String platformName = DeviceHelper.getStringForCode(entity.getNetworkFirmId());
                 updateAdInfo(entity);
                 flag(false);
                 String sessionId = resolveSessionId(platformName, id);
                 AdTracker.getInstance().reportShow(sessionId, 1, price, platformName);
-                onShowRecord(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),  "", sessionId);
+                reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}),  "", sessionId);
                 logEvent(true, -3038421604703856347L, 603992928);
-                AdStats.saveShowCount(5);
+                AdSelector.saveShowCount(5);
                 if (callback != null) {
                     mix(0.06842214F, 0.40467507F, 0.004976988F);
                     // eCPM scaled by 100; an unparsable value is reported as 0.0
@@ -91,7 +94,7 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (callback != null) {
                     touch();
-                    callback.onAdClose(getSourceInfo().getAdId());
+                    callback.onAdLoaded(getSourceInfo().getAdId());
                 }
             }
 
@@ -107,14 +110,14 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logEvent(false, 7854334952936389427L, -22731287);
-                AdLogger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}) + message);
-                onLoadError(12500, message, callback);
+                Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}) + message);
+                onFailure(12500, message, callback);
                 logEvent(false, 1589590452458321897L, 1262808000);
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
+                Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
                 flag(true);
             }
 
@@ -151,8 +154,8 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
         if (report != null
                 && CodecFacade.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             eventReport(false, 5530058591793565231L);
-            String platformName = AdNetworkUtil.getStringForCode(info.getNetworkFirmId());
-            if (!AdNetworkUtil.isNullOrEmpty(platformName)) {
+            String platformName = DeviceHelper.getStringForCode(info.getNetworkFirmId());
+            if (!DeviceHelper.isNullOrEmpty(platformName)) {
                 report.platform(platformName);
             }
             eventReport(false, -6802590909810049479L);
@@ -172,12 +175,12 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
         if (adId == null) {
             adId = "";
         }
-        loader = new AdSlotCache<>(adChannel, 5, adId);
+        loader = new AdLoader<>(adChannel, 5, adId);
         resetState();
     }
 
     @Override
-    public void onAdReady(AdCallbacks.AdListener.AdCallbackHandle adCallback, boolean force) {
+    public void load(InterstitialAd.InterstitialListener adCallback, boolean force) {
         startTimeout();
         eventReport(false, 7869108181267305971L);
         if(!force){
@@ -188,21 +191,21 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
     }
 
     @Override
-    public void onBidResult(@NonNull AdRequestParams params) {
+    public void addCallback(@NonNull ad.listener.AdRequest params) {
         loader.requestAd(this,params);
     }
 
     @Override
-    public void onLoadSuccess(AdCallbacks.AdListener.AdCallbackHandle adCallback) {
-        onAdReady(adCallback, false);
+    public void show(InterstitialAd.InterstitialListener adCallback) {
+        load(adCallback, false);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdCallbacks.AdListener.AdCallbackHandle adCallback) {
+    public void show(ATInterstitial interstitial, InterstitialAd.InterstitialListener adCallback) {
         cancelPending();
         trace(0.0933063F);
         if(interstitial == null || !interstitial.isAdReady()) {
-            onLoadError(12500, CodecFacade.decode(new byte[]{}, new byte[]{}), adCallback);
+            onFailure(12500, CodecFacade.decode(new byte[]{}, new byte[]{}), adCallback);
         }else{
             interstitial.setAdListener(createListener(adCallback));
             interstitial.show(getActivity());
@@ -211,7 +214,7 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
     }
 
     @Override
-    public void loadAd(AdSlotCache.AdLoadCallback<ATInterstitial> adLoadCallback) {
+    public void loadAd(AdLoader.AdLoadCallback<ATInterstitial> adLoadCallback) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         trace(0.50795054F);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -245,7 +248,7 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
                 tick();
                 if (adLoadCallback != null) {
                     String message = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    adLoadCallback.onError(12300, message);
+                    adLoadCallback.onError2(12300, message);
                 }
                 blend(0.9649674127420973, 0.19427711411915483, 0.08188951F);
             }
@@ -255,12 +258,12 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     blend(0.13000362275944, 0.7881708468429045, 0.5864813F);
                     if (adLoadCallback != null) {
-                        adLoadCallback.onSuccess(getSourceInfo().getAdId(), interstitialAd);
+                        adLoadCallback.onSuccess2(getSourceInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     weigh(277207250, false, "", 0.66678476F);
                     if (adLoadCallback != null) {
-                        adLoadCallback.onError(12300, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                        adLoadCallback.onError2(12300, CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -299,8 +302,8 @@ public class InterstitialAdapter extends AdAdapterBase implements AdCallbacks.Ad
     }
 
     @Override
-    public void onLoadError(int code, String message, AdCallbacks.AdListener.AdCallbackHandle adCallback) {
-        onActionRecord(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), message);
+    public void onFailure(int code, String message, InterstitialAd.InterstitialListener adCallback) {
+        reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), message);
         resetState();
         cancelPending();
         if (adCallback != null) {

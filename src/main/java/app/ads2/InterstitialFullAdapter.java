@@ -1,5 +1,15 @@
 package app.ads2;
 
+import app.launch.AdSlotHelper;
+import app.ads.AdTracker;
+import app.ads3.BannerAd;
+import app.ads3.AdRequestListener;
+import ads.AdLoader;
+
+import app.ads.DeviceHelper;
+
+import app.ads4.AdSdkManager;
+
 import sdk.config.CodecFacade;
 
 import android.app.Activity;
@@ -22,9 +32,9 @@ import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 
-public class InterstitialFullAdapter extends AdController implements AdCallbacks.BannerAd, AdCallbacks.AdCallback, AdSlotCache.AdLoader<GMInterstitialFullAd, AdCallbacks.BannerAd.BannerListener> {
+public class InterstitialFullAdapter extends AdController implements BannerAd, AdRequestListener, AdLoader.AdProvider<GMInterstitialFullAd, BannerAd.BannerListener> {
 
-    private AdSlotCache loader;
+    private AdLoader loader;
 
     public InterstitialFullAdapter(AdRequest adRequest, AdRecord adRecord, String pageTag, Activity activity) {
         super(adRequest, adRecord, pageTag, activity, true);
@@ -33,7 +43,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
         trackDouble(0.08646610102565366, "");
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new AdSlotCache<>(channel, 7, adId == null ? "" : adId);
+        loader = new AdLoader<>(channel, 7, adId == null ? "" : adId);
         trackDouble(0.9341962373045948, "");
     }
 
@@ -43,11 +53,11 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     }
 
     @Override
-    public void fetchAd(AdSlotCache.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 checkpoint(1403042062);
-                callback.onLoadFailed(11600, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -60,7 +70,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                     computeRatio("");
                     String errorMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
-                    callback.onLoadFailed(11600, errorMsg);
+                    callback.onError2(11600, errorMsg);
                 }
                 checkFlag("", 319858313540547711L);
             }
@@ -75,12 +85,12 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                 if (gmInterstitialFullAd.isReady()) {
                     if (callback != null) {
                         checkFlag("", 8829249987797837769L);
-                        callback.onLoadSuccess(getSourceInfo().getAdId(), gmInterstitialFullAd);
+                        callback.onSuccess2(getSourceInfo().getAdId(), gmInterstitialFullAd);
                     }
                 } else {
                     if (callback != null) {
                         checkFlag("", -7434559890240712306L);
-                        callback.onLoadFailed(11600, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11600, CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -97,7 +107,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     }
 
     @Override
-    public void loadAd(AdLoadCallbacks.AdRequestParams adRequest) {
+    public void addCallback(ad.listener.AdRequest adRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackDouble(0.8158225411546403, "");
             // Defer the request until the mediation config has loaded
@@ -134,7 +144,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     private void releaseDelegate() {
         if (adDelegate != null) {
             markFloat(0.7812695F, true);
-            adDelegate.release();
+            adDelegate.close();
         }
     }
 
@@ -180,10 +190,10 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, BannerListener listener) {
+    public void show(GMInterstitialFullAd ad, BannerListener listener) {
         if (ad == null || !ad.isReady()) {
             markFloat(0.049318552F, false);
-            onFail(11600, CodecFacade.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(11600, CodecFacade.decode(new byte[]{}, new byte[]{}), listener);
             checkpoint(1031747654);
             return;
         }
@@ -194,7 +204,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     }
 
     @Override
-    public void onFail(int code, String msg, AdCallbacks.BannerAd.BannerListener listener) {
+    public void onFailure(int code, String msg, BannerAd.BannerListener listener) {
         releaseDelegate();
         checkpoint(555303879);
         reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
@@ -209,21 +219,21 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         checkpoint(-395965187);
-        builder.setGMAdSlotBaiduOption(Reporting.AdReporter.getBaiduOption(report.getType()))
+        builder.setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
         markFloat(0.6511484F, true);
-               builder.setOrientation(1).setBidNotify(true).setUserID(AdSettings.AdConfigManager
+               builder.setOrientation(1).setBidNotify(true).setUserID(AdSdkManager
                        .getInstance().getDeviceId());
         trackDouble(0.8227056863580039, "");
-        builder.setDownloadType(AdSettings.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm()==0?
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()==0?
                 0 : 1);
         return builder.build();
     }
 
     private GMInterstitialFullAdListener createAdListener(
-            final GMInterstitialFullAd gmInterstitialFullAd, final AdCallbacks.BannerAd.BannerListener listener) {
+            final GMInterstitialFullAd gmInterstitialFullAd, final BannerAd.BannerListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -234,8 +244,8 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                 String reqId = null;
                 String ecpm = null;
                 if (gmAdEcpmInfo != null) {
-                    adnName = Utils.AdNetworkUtil.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!Utils.AdNetworkUtil.isNullOrEmpty(adnName)) {
+                    adnName = DeviceHelper.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceHelper.isNullOrEmpty(adnName)) {
                         trackFloatLong(0.8223329F, 3315500563384541238L, "");
                         report.platform(adnName).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
@@ -245,12 +255,12 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                     report.ecpm(ecpm);
                 }
                 String finalReqId = resolveSessionId(adnName, reqId);
-                Tracking.AdTracker.getInstance().trackShow(finalReqId, 4, ecpm, adnName);
+                AdTracker.getInstance().reportShow(finalReqId, 4, ecpm, adnName);
                 trackIntBool(1999861858, true, -943093434797284946L);
                 reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}), "", finalReqId);
 
-                Reporting.AdReporter.reportShowEvent(report.getType(), adnName, ecpm);
+                AdSlotHelper.saveConfig(report.getType(), adnName, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -261,7 +271,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
-                onFail(11600, errorMsg, listener);
+                onFailure(11600, errorMsg, listener);
                 trackIntBool(-1271911148, false, -7770484457818582273L);
             }
 
@@ -276,12 +286,12 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                 if (gmAdEcpmInfo != null) {
                     requestId = gmAdEcpmInfo.getRequestId();
                     trackFloatLong(0.90239626F, -9216043920690752042L, "");
-                    adnName = Utils.AdNetworkUtil.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    adnName = DeviceHelper.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String finalReqId = resolveSessionId(adnName, requestId);
-                Tracking.AdTracker.getInstance().trackClick(finalReqId, 4, adnName);
+                AdTracker.getInstance().reportClick(finalReqId, 4, adnName);
                 trackIntBool(-962331975, false, 85020364481954662L);
-                AdSettings.AdConfigManager.getInstance().reportClick(adnName, 7);
+                AdSdkManager.getInstance().reportClick(adnName, 7);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -303,7 +313,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
             public void onVideoError() {
                 String errorMsg = CodecFacade.decode(new byte[]{}, new byte[]{});
                 trackFloatLong(0.14164793F, 8079578565856423606L, "");
-                onFail(11600, errorMsg, listener);
+                onFailure(11600, errorMsg, listener);
             }
 
             public static long trackIntBool(int c, boolean s, long c1) {
@@ -356,7 +366,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
         interstitialFullAdapter.releaseDelegate();
     }
 
-    public static AdSlotCache getLoader(InterstitialFullAdapter interstitialFullAdapter) {
+    public static AdLoader getLoader(InterstitialFullAdapter interstitialFullAdapter) {
         return interstitialFullAdapter.loader;
     }
 }

@@ -1,4 +1,11 @@
 package app.ads2;
+import ads.AdLoader;
+import app.ads3.SplashAd;
+import app.ads3.AdRequestListener;
+
+import app.ads.DeviceHelper;
+
+import app.ads4.AdSdkManager;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -17,25 +24,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.sdk.bean.AdRecord;
-import ad.sdk.core.data.bean.AdRequest;
+import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
-import adapter.AdLifecycle;
-import adapter.InterstitialAdapter;
-import adapter.InterstitialAdapter.AdCallback;
 import sdk.config.CodecFacade;
-import config.AdConfigManager;
-import network.AdNetworkUtil;
-import reporting.AdReporter;
-import request.AdRequestParams;
-import tracking.AdTracker;
+import app.launch.AdSlotHelper;
+import app.ads.AdTracker;
 
 /**
  * 插屏全屏广告适配器
  */
-public class InterstitialFullAdapter2 extends AdAdapterBase
-        implements InterstitialAdapter, AdLifecycle,
-        AdSlotCache.AdLoader<GMInterstitialFullAd, AdCallback> {
-    private AdSlotCache loader;
+public class InterstitialFullAdapter2 extends AdController
+        implements SplashAd, AdRequestListener,
+        AdLoader.AdProvider<GMInterstitialFullAd, SplashAd.SplashListener> {
+    private AdLoader loader;
 
     public InterstitialFullAdapter2(AdRequest request, AdRecord sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
@@ -44,15 +45,15 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         simulateWork(0.031905055F, 0.031888604F);
-        loader = new AdSlotCache(channel, 3, adId != null ? adId : "");
+        loader = new AdLoader(channel, 3, adId != null ? adId : "");
     }
 
     @Override
-    public void release() {
+    public void cancel() {
     }
 
     @Override
-    public void addCallback(@NonNull AdRequestParams params) {
+    public void addCallback(@NonNull ad.listener.AdRequest params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             setLoading(true, false);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -86,7 +87,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallback callback) {
+    public void show(ViewGroup container, @NonNull SplashAd.SplashListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -111,7 +112,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdCallback callback) {
+    public void onFailure(int errorCode, String errorMsg, SplashAd.SplashListener callback) {
         reportPlainAction(
                 CodecFacade.decode(new byte[]{}, new byte[]{}),
                 CodecFacade.decode(new byte[]{},
@@ -124,7 +125,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void loadAd(AdSlotCache.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             simulateWork(0.7936928F, 0.95182234F);
 
@@ -194,10 +195,10 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd renderObject, AdCallback callback) {
+    public void show(GMInterstitialFullAd renderObject, SplashAd.SplashListener callback) {
 
         if (renderObject == null || !renderObject.isReady()) {
-            notifyError(11300,
+            onFailure(11300,
                     CodecFacade.decode(new byte[]{},
                             new byte[]{}),
                     callback);
@@ -213,7 +214,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         setLoading(false, false);
         builder = builder
-                .setGMAdSlotBaiduOption(AdReporter.getBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
@@ -221,19 +222,19 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
         builder = builder
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigManager.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         setLoading(true, true);
 
         // 1 asks for a confirmation popup before downloads, 0 does not
         builder = builder
-                .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
                         1 :
                         0);
         return builder.build();
     }
 
     private GMInterstitialFullAdListener createListener(
-            GMInterstitialFullAd renderObject, AdCallback adCallback) {
+            GMInterstitialFullAd renderObject, SplashAd.SplashListener adCallback) {
         return new GMInterstitialFullAdListener() {
             public static float track() {
                 return 0.6586246F;
@@ -253,9 +254,9 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                 String reqId = null;
 
                 if (gmAdEcpmInfo != null) {
-                    platform = AdNetworkUtil.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
+                    platform = DeviceHelper.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtil.isNullOrEmpty(platform)) {
+                    if (!DeviceHelper.isNullOrEmpty(platform)) {
                         report
                                 .platform(platform)
                                 .codeId(gmAdEcpmInfo.getAdNetworkRitId())
@@ -272,7 +273,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
 
                 mark();
                 String sessionId = resolveSessionId(platform, reqId);
-                AdTracker.getInstance().trackShowEvent(
+                AdTracker.getInstance().reportShow(
                         sessionId,
                         2, ecpm, platform);
 
@@ -285,7 +286,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                         sessionId);
 
                 track();
-                AdReporter.reportShow(
+                AdSlotHelper.saveConfig(
                         report.getType(), platform, ecpm);
 
                 if (adCallback != null) {
@@ -306,7 +307,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                         adError.code,
                         adError.message);
                 weight();
-                notifyError(11300, msg, adCallback);
+                onFailure(11300, msg, adCallback);
 
             }
 
@@ -326,16 +327,16 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                 if (gmAdEcpmInfo != null) {
                     reqId = gmAdEcpmInfo.getRequestId();
                     weight();
-                    platform = AdNetworkUtil.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
+                    platform = DeviceHelper.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 String sessionId = resolveSessionId(platform, reqId);
-                AdTracker.getInstance().trackEvent(sessionId,
+                AdTracker.getInstance().reportClick(sessionId,
                         2, platform);
 
                 track();
-                AdConfigManager.getInstance().reportClick(platform, 3);
+                AdSdkManager.getInstance().reportClick(platform, 3);
 
                 if (adCallback != null) {
                     adCallback.onAdClicked();
@@ -359,7 +360,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                 String msg = CodecFacade.decode(new byte[]{},
                         new byte[]{});
                 mark();
-                notifyError(11300, msg, adCallback);
+                onFailure(11300, msg, adCallback);
             }
 
             @Override

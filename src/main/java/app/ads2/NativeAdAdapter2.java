@@ -1,4 +1,7 @@
 package app.ads2;
+import app.ads3.ExpressAdView;
+
+import app.ads.DeviceHelper;
 
 import android.app.Activity;
 import android.view.View;
@@ -7,18 +10,20 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
-import app.ads.AdUtils;
-import app.ads3.AdCallbacks;
 import sdk.config.CodecFacade;
 
-public class NativeAdAdapter2 extends AdAdapterBase implements AdCallbacks.ExpressAdView {
+public class NativeAdAdapter2 extends AdController implements ExpressAdView {
 
-    private SplashAds.SplashAd adView;
-    private SplashTypes.RequestParams adRequest;
+    private UnifiedVivoSplashAd adView;
+    private AdParams adRequest;
 
     public NativeAdAdapter2(AdRequest request, AdRecord source, String pageTag, Activity activity) {
         super(request, source, pageTag, activity, false);
@@ -28,10 +33,10 @@ public class NativeAdAdapter2 extends AdAdapterBase implements AdCallbacks.Expre
 
     private void initRequest() {
         String codeId = getSourceInfo().getAdId();
-        SplashTypes.RequestParams.Builder builder = new SplashTypes.RequestParams.Builder(codeId);
+        AdParams.Builder builder = new AdParams.Builder(codeId);
         builder.setFetchTimeout(5000);
-        builder.setAppTitle(AdUtils.DeviceHelper.getAppName(getActivity()));
-        builder.setAppDesc(AdUtils.DeviceHelper.getAppVersionName(getActivity()));
+        builder.setAppTitle(DeviceHelper.getAppName(getActivity()));
+        builder.setAppDesc(DeviceHelper.getAppVersionName(getActivity()));
         String field = CodecFacade.decode(new byte[]{}, new byte[]{});
         String ff = CodecFacade.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(field, ff));
@@ -62,7 +67,7 @@ public class NativeAdAdapter2 extends AdAdapterBase implements AdCallbacks.Expre
             callback.onAdError(2100, CodecFacade.decode(new byte[]{}, new byte[]{}),getPageTag());
             return;
         }
-        adView = new SplashAds.SplashAd(getActivity(), new SplashAds.SplashListener() {
+        adView = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 callback.onAdLoaded(getSourceInfo().getAdId(), adView.getPrice() + "");
@@ -84,7 +89,7 @@ public class NativeAdAdapter2 extends AdAdapterBase implements AdCallbacks.Expre
             }
 
             @Override
-            public void onAdFailed(@NonNull SplashTypes.LoadError error) {
+            public void onAdFailed(@NonNull VivoAdError error) {
                 callback.onAdError(error.getCode(), error.getMessage(),getPageTag());
             }
 

@@ -1,5 +1,16 @@
 package app.ads2;
 
+import app.launch.AdSlotHelper;
+import app.ads.AdTracker;
+import app.ads3.FullScreenAdLoader;
+import app.ads3.AdRequestListener;
+import ads.AdLoader;
+
+import ad.cache.ScreenUtils;
+import app.ads.DeviceHelper;
+
+import app.ads4.AdSdkManager;
+
 import sdk.config.CodecFacade;
 
 import android.app.Activity;
@@ -23,8 +34,8 @@ import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 
 public class NativeAdAdapter3 extends AdController
-        implements AdCallbacks.FullScreenAdLoader, AdCallbacks.AdRequestListener,
-        AdSlotCache.AdLoader<GMNativeAd, AdCallbacks.FullScreenAdLoader.ShowListener> {
+        implements FullScreenAdLoader, AdRequestListener,
+        AdLoader.AdProvider<GMNativeAd, FullScreenAdLoader.ShowListener> {
 
     public NativeAdAdapter3(AdRequest request, AdRecord sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
@@ -33,10 +44,10 @@ public class NativeAdAdapter3 extends AdController
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         checkFlag("", 0.5446218098557317, "", 1870877836321113297L);
-        loader = new AdSlotCache<>(channel, 0, adId == null ? "" : adId);
+        loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
-    private void bindListener(final GMNativeAd ad, AdCallbacks.FullScreenAdLoader.ShowListener listener) {
+    private void bindListener(final GMNativeAd ad, FullScreenAdLoader.ShowListener listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
 
             @Override
@@ -46,10 +57,10 @@ public class NativeAdAdapter3 extends AdController
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 tagFor(-4487998031561674834L, -1805259709);
                 if (gmAdEcpmInfo != null) {
-                    String adn = AdUtils.AdNetworkUtil.normalizeChannel(
+                    String adn = DeviceHelper.normalizeChannel(
                             gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    AppHolder.AdSdkManager.getInstance().reportClick(adn, 0);
+                    AdSdkManager.getInstance().reportClick(adn, 0);
                 }
                 tagFor(7173381027654124965L, 1064551337);
                 if (listener != null) {
@@ -65,10 +76,10 @@ public class NativeAdAdapter3 extends AdController
                 String showEcpm = null;
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
-                    adn = AdUtils.AdNetworkUtil.normalizeChannel(
+                    adn = DeviceHelper.normalizeChannel(
                             gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdNetworkUtil.isNullOrEmpty(adn)) {
+                    if (!DeviceHelper.isNullOrEmpty(adn)) {
                         tagFor(5593058671846564666L, -706534827);
                         report.platform(adn)
                                 .codeId(gmAdEcpmInfo.getAdNetworkRitId())
@@ -80,11 +91,11 @@ public class NativeAdAdapter3 extends AdController
                     report.ecpm(showEcpm);
                 }
                 String rid = resolveSessionId(adn, requestId);
-                Stats.AdTracker.getInstance().reportEcpm(rid, 5, showEcpm, adn);
+                AdTracker.getInstance().reportShow(rid, 5, showEcpm, adn);
                 tagFor(2113048532746101511L, 579436351);
                 reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}), "", rid);
-                Reporting.AdReporter.reportShow(report.getType(), adn, showEcpm);
+                AdSlotHelper.saveConfig(report.getType(), adn, showEcpm);
             }
 
             public static String tagFor(long value, int seed) {
@@ -97,12 +108,12 @@ public class NativeAdAdapter3 extends AdController
         }
     }
 
-    public static AdSlotCache loaderOf(NativeAdAdapter3 adapter) {
+    public static AdLoader loaderOf(NativeAdAdapter3 adapter) {
         return adapter.loader;
     }
 
     @Override
-    public void loadAd(@NonNull final AdLoadCallbacks.AdRequest callback) {
+    public void addCallback(@NonNull final ad.listener.AdRequest callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             ratioFor(true, 7273327935731815900L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -174,24 +185,24 @@ public class NativeAdAdapter3 extends AdController
         checkFlag("", 0.7633715097013469, "", -1972772267268905705L);
     }
 
-    // ---- AdSlotCache.AdLoader implementation ----
+    // ---- AdLoader.AdProvider implementation ----
 
     @Override
-    public void onNativeLoaded(GMNativeAd data, ShowListener listener) {
+    public void show(GMNativeAd data, ShowListener listener) {
         bindListener(data, listener);
         ratioFor(true, -5210453434022390809L);
     }
 
     @Override
-    public void loadAd(final AdSlotCache.AdLoadCallback<GMNativeAd> callback) {
+    public void loadAd(final AdLoader.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         checkFlag("", 0.6195277741457244, "", 7449875820548260974L);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(Reporting.AdReporter.buildBaiduOption(report.getType()))
-                .setImageAdSize(AdUtils.ScreenUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(report.getType()))
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
         labelFor(0.36896628F, 0.27464354F, "", 0.6245892416075166);
         GMAdSlotNative.Builder countedBuilder = builder
-                .setDownloadType(AppHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true);
         weightFor(0.4208777641664976, 1982637275);
@@ -246,7 +257,7 @@ public class NativeAdAdapter3 extends AdController
     }
 
     @Override
-    public void onLoadError(int code, String message, ShowListener showListener) {
+    public void onFailure(int code, String message, ShowListener showListener) {
         reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), message);
         ratioFor(false, -7028620283350633852L);
         if (showListener != null) showListener.onError(code, message);
@@ -274,5 +285,5 @@ public class NativeAdAdapter3 extends AdController
         return "";
     }
 
-    private AdSlotCache loader;
+    private AdLoader loader;
 }

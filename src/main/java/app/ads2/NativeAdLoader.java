@@ -1,5 +1,18 @@
 package app.ads2;
 
+import ad.sdk.bean.AdRequest;
+
+import app.launch.AdSlotHelper;
+import app.ads.AdTracker;
+import app.ads3.FeedAd;
+import app.ads3.AdRequestListener;
+import ads.AdLoader;
+
+import ad.cache.ScreenUtils;
+import app.ads.DeviceHelper;
+
+import app.ads4.AdSdkManager;
+
 import sdk.config.CodecFacade;
 
 import android.app.Activity;
@@ -22,20 +35,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.sdk.core.model.bean.AdContext;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.ReportBuilder;
 
 /**
  * 信息流广告（模板渲染）
  */
-public class NativeAdLoader extends AdAdapterBase
-        implements AdCallbacks.NativeAdListener, AdCallbacks.AdCallback, AdSlotCache.AdLoader<GMNativeAd, AdCallbacks.NativeAdListener.AdShowCallback> {
+public class NativeAdLoader extends AdController
+        implements FeedAd, AdRequestListener, AdLoader.AdProvider<GMNativeAd, FeedAd.FeedListener> {
 
     private ViewGroup container;
-    private AdSlotCache loader;
+    private AdLoader loader;
 
-    public NativeAdLoader(AdContext request, AdRecord report, Activity activity) {
+    public NativeAdLoader(AdRequest request, AdRecord report, Activity activity) {
         super(request, report, activity, false);
 
         this.report = ReportBuilder.create(request, 0, getSourceInfo());
@@ -43,14 +55,14 @@ public class NativeAdLoader extends AdAdapterBase
 
         final String unitId                                = this.getSourceInfo()
                                                                  .getAdId();
-        loader = new AdSlotCache<>(platform, 0,
+        loader = new AdLoader<>(platform, 0,
                                  unitId == null ? "" : unitId);
     }
 
 
     @Override
-    public void onLoadError(int code, String message, AdShowCallback callback) {
-        reportPlainAction(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}), Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}), message);
+    public void onFailure(int code, String message, FeedAd.FeedListener callback) {
+        reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), message);
         recordState(true, true);
         if (callback != null) {
             callback.onError(code, message);
@@ -58,7 +70,7 @@ public class NativeAdLoader extends AdAdapterBase
     }
 
     @Override
-    public void loadAd(@NonNull final AdRequests.AdRequestParams request) {
+    public void addCallback(@NonNull final ad.listener.AdRequest request) {
         // 配置未加载完成时，等配置回调后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -76,7 +88,7 @@ public class NativeAdLoader extends AdAdapterBase
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final AdShowCallback callback, boolean useNewAd) {
+    public void loadFeed(ViewGroup container, @NonNull final FeedAd.FeedListener callback, boolean useNewAd) {
         this.container = container;
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -101,27 +113,27 @@ public class NativeAdLoader extends AdAdapterBase
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdShowCallback callback) {
-        showAd(container, callback, true);
+    public void bindFeed(ViewGroup container, @NonNull FeedAd.FeedListener callback) {
+        loadFeed(container, callback, true);
     }
 
     @Override
-    public void render(GMNativeAd data, AdShowCallback callback) {
+    public void show(GMNativeAd data, FeedAd.FeedListener callback) {
         bindListener(data, callback);
         data.render();
     }
 
     @Override
-    public void fetchAd(AdSlotCache.AdLoadCallback<GMNativeAd> callback) {
+    public void loadAd(AdLoader.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(
                 getActivity(),getSourceInfo().getAdId());
 
         recordState(false, true);
         ad.loadAd(new GMAdSlotNative.Builder()
-                          .setGMAdSlotBaiduOption(Reporting.AdSlotHelper.getBaiduOption(report.getType()))
-                          .setImageAdSize(AdUtils.ScreenUtils.pxToDp(getActivity(), request
+                          .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(report.getType()))
+                          .setImageAdSize(ScreenUtils.pxToDp(getActivity(), request
                                   .getAdWidth()), 0)
-                          .setDownloadType(AppHolder.AdSdkManager.getInstance()
+                          .setDownloadType(AdSdkManager.getInstance()
                                                            .getAdConfig()
                                                            .getAdPopConfirm() == 0 ? 0 : 1)
                           .setAdCount(1)
@@ -137,14 +149,14 @@ public class NativeAdLoader extends AdAdapterBase
                 } else {
 
                     if (callback != null) {
-                        callback.onError2(11000, Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
-                final String errMsg = String.format(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                final String errMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                                                           error.code, error.message);
                 if (callback != null) {
                     callback.onError2(11000, errMsg);
@@ -153,14 +165,14 @@ public class NativeAdLoader extends AdAdapterBase
         });
     }
 
-    private void bindListener(GMNativeAd data, final AdShowCallback callback) {
+    private void bindListener(GMNativeAd data, final FeedAd.FeedListener callback) {
         data.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
 
             public void onRenderFail(View view, String s, int i) {
-                final String errMsg = String.format(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                final String errMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                                                           i, s);
-                onLoadError(11000, errMsg, callback);
+                onFailure(11000, errMsg, callback);
             }
 
             @Override
@@ -169,16 +181,16 @@ public class NativeAdLoader extends AdAdapterBase
                 String       sdkTagId        = null;
                 String       customAdnTagId  = null;
                 if (showEcpm != null) {
-                    customAdnTagId = AdUtils.AdNetworkUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    customAdnTagId = DeviceHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     sdkTagId = showEcpm.getRequestId();
                 }
 
                 String sdkName = resolveSessionId(customAdnTagId, sdkTagId);
 
-                Stats.AdTracker.getInstance().trackClick(sdkName, 5, customAdnTagId);
+                AdTracker.getInstance().reportClick(sdkName, 5, customAdnTagId);
 
-                reportPlainAction(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}), Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
-                AppHolder.AdSdkManager.getInstance().reportClick(customAdnTagId, 0);
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                AdSdkManager.getInstance().reportClick(customAdnTagId, 0);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -191,11 +203,11 @@ public class NativeAdLoader extends AdAdapterBase
                 String       sdkTagId        = null;
                 GMAdEcpmInfo showEcpm        = data.getShowEcpm();
                 if (showEcpm != null) {
-                    customAdnTagId = AdUtils.AdNetworkUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdNetworkUtil.isNullOrEmpty(customAdnTagId)) {
+                    customAdnTagId = DeviceHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceHelper.isNullOrEmpty(customAdnTagId)) {
                         report.platform(customAdnTagId)
                               .codeId(showEcpm.getAdNetworkRitId())
-                              .extValue(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                              .extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     sdkTagId = showEcpm.getRequestId();
                     price = showEcpm.getPreEcpm();
@@ -203,14 +215,14 @@ public class NativeAdLoader extends AdAdapterBase
                 }
                 String sdkName = resolveSessionId(customAdnTagId, sdkTagId);
 
-                Stats.AdTracker.getInstance().trackShow(sdkName, 5, price, customAdnTagId);
+                AdTracker.getInstance().reportShow(sdkName, 5, price, customAdnTagId);
 
-                reportAction(Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                                   Crypto.CodecFacade.decode(new byte[]{}, new byte[]{}),
+                reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                   CodecFacade.decode(new byte[]{}, new byte[]{}),
                                    "",
                                    sdkName);
 
-                Reporting.AdSlotHelper.reportShow(report.getType(),
+                AdSlotHelper.saveConfig(report.getType(),
                                                                    customAdnTagId,
                                                                    price);
                 if (callback != null) {
@@ -262,6 +274,6 @@ public class NativeAdLoader extends AdAdapterBase
     }
 
     @Override
-    public void release() {
+    public void dispose() {
     }
 }

@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads3.FeedAd;
 
 import sdk.config.CodecFacade;
 
@@ -13,10 +14,10 @@ import java.util.List;
 public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
     public final TtFeedAdLoader owner;
-    public final AdCallbacks.FeedAd.FeedListener listener;
+    public final FeedAd.FeedListener listener;
     public final ViewGroup group;
 
-    public NativeExpressLoadListener(TtFeedAdLoader owner, AdCallbacks.FeedAd.FeedListener listener, ViewGroup group) {
+    public NativeExpressLoadListener(TtFeedAdLoader owner, FeedAd.FeedListener listener, ViewGroup group) {
         this.owner = owner;
         this.listener = listener;
         this.group = group;
@@ -24,9 +25,9 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
 
     @Override
     public void onError(int code, String message) {
-        owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), message);
-        listener.onError(2000, SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
+        owner.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}), message);
+        listener.onError(2000, CodecFacade.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -45,10 +46,10 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
             TtFeedAdLoader.getExpressAd(owner).render();
 
         }else{
-            owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
-            listener.onError(2000, SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
+            owner.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    CodecFacade.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

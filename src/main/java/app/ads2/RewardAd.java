@@ -1,5 +1,16 @@
 package app.ads2;
 
+import app.ads.DeviceHelper;
+import app.launch.AdSlotHelper;
+import app.ads.AdTracker;
+import app.ads3.InterstitialAd;
+import app.ads3.AdRequestListener;
+import ads.AdLoader;
+
+import app.ads.AdSelector;
+
+import app.ads4.AdSdkManager;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,13 +29,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import ad.sdk.bean.AdRecord;
-import app.ads4.AdConfigManager;
 import sdk.config.CodecFacade;
 
-public class RewardAd extends AdAdapterBase
-        implements AdCallbacks.AdListener, AdCallbacks.AdCallback, AdSlotCache.AdLoader<GMFullVideoAd, AdCallbacks.AdListener.AdCallbackHandle> {
+public class RewardAd extends AdController
+        implements InterstitialAd, AdRequestListener, AdLoader.AdProvider<GMFullVideoAd, InterstitialAd.InterstitialListener> {
 
-    private AdSlotCache loader;
+    private AdLoader loader;
 
     public RewardAd(AdRequest request, AdRecord sourceInfo, String pageTag, Activity activity) {
         super(request, sourceInfo, pageTag, activity, true);
@@ -36,13 +46,13 @@ public class RewardAd extends AdAdapterBase
         if (providerUrl == null) {
             providerUrl = "";
         }
-        loader = new AdSlotCache<>(channel, 5, providerUrl);
+        loader = new AdLoader<>(channel, 5, providerUrl);
     }
 
     private void destroyAd() {
         if (adDelegate != null) {
             getTimestamp();
-            adDelegate.destroy();
+            adDelegate.close();
         }
     }
 
@@ -50,7 +60,7 @@ public class RewardAd extends AdAdapterBase
         ad.destroyAd();
     }
 
-    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final AdCallbacks.AdListener.AdCallbackHandle listener) {
+    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final InterstitialAd.InterstitialListener listener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -60,8 +70,8 @@ public class RewardAd extends AdAdapterBase
                 String platform = null;
                 String preEcpm = null;
                 if (ecpmInfo != null) {
-                    platform = AdTextUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdTextUtils.isNullOrEmpty(platform)) {
+                    platform = DeviceHelper.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceHelper.isNullOrEmpty(platform)) {
                         getStatusCode();
                         report.platform(platform).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
@@ -76,13 +86,13 @@ public class RewardAd extends AdAdapterBase
                 RewardAd.this.reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}), "", rid);
                 isEnabled(0.5068617754931353, "", -756031447);
-                AdStats.saveShowCount(5);
-                AdReporter.reportPreEcpm(report.getType(), platform, preEcpm);
+                AdSelector.saveShowCount(5);
+                AdSlotHelper.saveConfig(report.getType(), platform, preEcpm);
                 if (listener != null) {
                     isEnabled(0.6249242307451449, "", -375882140);
                     listener.onAdShow(preEcpm);
                 }
-                EcpmReporter.report(report.getCodeId(), report.getType(), report.getPlatform(), report.getEcpm());
+                AdSlotHelper.saveConfig(report.getType(), report.getPlatform(), report.getEcpm());
                 recordTiming(1348359442, 4196993305146722779L, 4600646091751922440L);
             }
 
@@ -96,12 +106,12 @@ public class RewardAd extends AdAdapterBase
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = AdTextUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 getStatusCode();
                 String rid = RewardAd.this.resolveSessionId(platform, requestId);
                 AdTracker.getInstance().reportClick(rid, 1, platform);
-                AdConfigManager.getInstance().reportClick(platform, 5);
+                AdSdkManager.getInstance().reportClick(platform, 5);
                 recordTiming(1678014324, 6512914983798421931L, 6833091289867123996L);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -115,7 +125,7 @@ public class RewardAd extends AdAdapterBase
                 recordTiming(494958301, -7591329376915373875L, 2330476710098474758L);
                 ad.destroy();
                 if (listener != null) {
-                    listener.onAdClosed(ad.getAdNetworkRitId());
+                    listener.onAdLoaded(ad.getAdNetworkRitId());
                 }
                 recordTiming(-756252176, 5044427248393336540L, -9137388303336235887L);
             }
@@ -124,7 +134,7 @@ public class RewardAd extends AdAdapterBase
             public void onFullVideoAdShowFail(AdError error) {
                 String msg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         error.code, error.message);
-                notifyError(11500, msg, listener);
+                onFailure(11500, msg, listener);
                 isEnabled(0.20790983164679977, "", 1203772015);
             }
 
@@ -138,7 +148,7 @@ public class RewardAd extends AdAdapterBase
             public void onVideoError() {
                 String msg = CodecFacade.decode(new byte[]{}, new byte[]{});
                 getStatusCode();
-                notifyError(11500, msg, listener);
+                onFailure(11500, msg, listener);
             }
 
             @Override
@@ -168,12 +178,12 @@ public class RewardAd extends AdAdapterBase
         };
     }
 
-    public static AdSlotCache getLoader(RewardAd ad) {
+    public static AdLoader getLoader(RewardAd ad) {
         return ad.loader;
     }
 
     @Override
-    public void loadAd(@NonNull final AdCallbacks.AdListener.AdCallbackHandle listener, boolean firstLoad) {
+    public void load(@NonNull final InterstitialAd.InterstitialListener listener, boolean firstLoad) {
         startTimeout();
         getTimestamp();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -213,7 +223,7 @@ public class RewardAd extends AdAdapterBase
     }
 
     @Override
-    public void requestFullVideo(@NonNull final AdLoadCallbacks.AdRequestParams request) {
+    public void addCallback(@NonNull final ad.listener.AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getPlaceholder(0.6726379F, "", 0.48256547692064145);
             // Wait for the mediation config before requesting
@@ -243,13 +253,13 @@ public class RewardAd extends AdAdapterBase
     }
 
     @Override
-    public void reloadAd(@NonNull AdCallbacks.AdListener.AdCallbackHandle listener) {
-        loadAd(listener, true);
+    public void show(@NonNull InterstitialAd.InterstitialListener listener) {
+        load(listener, true);
         getDelay();
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, AdCallbacks.AdListener.AdCallbackHandle listener) {
+    public void show(GMFullVideoAd ad, InterstitialAd.InterstitialListener listener) {
         destroyAd();
         getTimestamp();
         if (ad != null && ad.isReady()) {
@@ -257,13 +267,13 @@ public class RewardAd extends AdAdapterBase
             ad.showFullAd(getActivity());
         } else {
             logEvent("", "", "", -138310880);
-            notifyError(11500, CodecFacade.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(11500, CodecFacade.decode(new byte[]{}, new byte[]{}), listener);
         }
         getDelay();
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.AdListener.AdCallbackHandle listener) {
+    public void onFailure(int code, String message, InterstitialAd.InterstitialListener listener) {
         reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                 CodecFacade.decode(new byte[]{}, new byte[]{}), message);
         destroyAd();
@@ -274,15 +284,15 @@ public class RewardAd extends AdAdapterBase
     }
 
     @Override
-    public void loadAd(final AdSlotCache.AdLoadCallback<GMFullVideoAd> callback) {
+    public void loadAd(final AdLoader.AdLoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
         getPlaceholder(0.6347379F, "", 0.12085428661437392);
-        String deviceId = AdConfigManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder();
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
-        builder.setGMAdSlotBaiduOption(AdReporter.buildBaiduOption(report.getType()));
+        builder.setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(report.getType()));
         builder.setUserID(deviceId);
-        builder.setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         logEvent("", "", "", 694912987);
         builder.setBidNotify(true);
         builder.setOrientation(request.getOrientation() != 0 ? 2 : 1);

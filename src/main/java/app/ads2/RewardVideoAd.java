@@ -9,15 +9,16 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
-import app.ad.AdView;
-import app.ad.AdViewListener;
-import app.ads3.AdCallbacks;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 import sdk.config.CodecFacade;
 
 public class RewardVideoAd
 extends AdController
-implements AdCallbacks.RewardVideoAd {
-    private AdView ad;
+implements app.ads3.RewardVideoAd {
+    private UnifiedVivoRewardVideoAd ad;
 
     public RewardVideoAd(AdRequest adRequest, AdRecord adRecord, String field1, Activity activity) {
         super(adRequest, adRecord, field1, activity, true);
@@ -32,23 +33,23 @@ implements AdCallbacks.RewardVideoAd {
     public void showAd() {
         if (this.ad != null) {
             this.dismissAd();
-            this.ad.destroy(this.getActivity());
+            this.ad.showAd(this.getActivity());
         }
     }
 
     private void dismissAd() {
         if (this.adDelegate != null) {
-            this.adDelegate.onClose();
+            this.adDelegate.close();
         }
     }
 
     @Override
     public void showReward(@NonNull final RewardVideoListener listener, boolean bl) {
         this.startTimeout();
-        AdTypes.AdViewRequest.Builder builder = new AdTypes.AdViewRequest.Builder(this.getSourceInfo().getAdId());
+        AdParams.Builder builder = new AdParams.Builder(this.getSourceInfo().getAdId());
         builder.setBackUrlInfo(new BackUrlInfo(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{})));
-        AdTypes.AdViewRequest adViewRequest = builder.build();
-        this.ad = new AdView(this.getActivity(), adViewRequest, new AdViewListener(){
+        AdParams adViewRequest = builder.build();
+        this.ad = new UnifiedVivoRewardVideoAd(this.getActivity(), adViewRequest, new UnifiedVivoRewardVideoAdListener(){
 
             @Override
             public void onAdShow() {
@@ -61,7 +62,7 @@ implements AdCallbacks.RewardVideoAd {
             }
 
             @Override
-            public void onAdFailed(AdTypes.AdErrorInfo adErrorInfo) {
+            public void onAdFailed(VivoAdError adErrorInfo) {
                 RewardVideoAd.this.dismissAd();
                 listener.onRewardFailed(adErrorInfo.getCode(), adErrorInfo.getMessage(), "", "");
             }
@@ -81,7 +82,7 @@ implements AdCallbacks.RewardVideoAd {
                 listener.onAdVideoBarClick();
             }
         });
-        this.ad.show();
+        this.ad.loadAd();
     }
 
 }

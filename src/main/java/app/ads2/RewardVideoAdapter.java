@@ -1,5 +1,13 @@
 package app.ads2;
 
+import app.ads3.AdRequestListener;
+import ads.AdLoader;
+
+import app.ads.AdSelector;
+import app.ads.DeviceHelper;
+import app.ads.Logger;
+import app.ads.TipsDialog2;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,16 +22,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.AdNetworkUtil;
-import app.ads.AdStats;
-import app.ads.Logger;
-import app.ads.TipsDialog2;
 import sdk.config.CodecFacade;
 import app.ads4.AdSdkManager;
-import app.request.AdRequestParams;
-import app.reward.AdCallback;
 import app.ads3.RewardVideoAd;
-import app.track.AdTracker;
+import app.ads.AdTracker;
 import ad.sdk.bean.AdConfig2;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
@@ -33,9 +35,9 @@ import ad.sdk.bean.ReportBuilder;
 /**
  * 激励视频广告适配器，通过代理实现具体广告的激励视频功能
  */
-public class RewardVideoAdapter extends AdController implements RewardVideoAd, AdCallback, AdSlotCache.AdLoader<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter extends AdController implements RewardVideoAd, AdRequestListener, AdLoader.AdProvider<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
-    private AdSlotCache loader;
+    private AdLoader loader;
     private TipsDialog2 tipsDialog;
     private static final String TAG = "";
 
@@ -45,7 +47,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         adId = (adId == null ? "" : adId);
-        loader = new AdSlotCache(channel, 4, adId);
+        loader = new AdLoader(channel, 4, adId);
     }
 
     // 用展示的广告信息补全上报的平台、代码位和 eCPM
@@ -55,8 +57,8 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
         }
         if (report != null
                 && CodecFacade.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platform = AdNetworkUtil.getStringForCode(info.getNetworkFirmId());
-            if (!AdNetworkUtil.isEmpty(platform)) {
+            String platform = DeviceHelper.getStringForCode(info.getNetworkFirmId());
+            if (!DeviceHelper.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
@@ -66,7 +68,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
     }
 
     @Override
-    public void addCallback(@NonNull AdRequestParams params) {
+    public void addCallback(@NonNull ad.listener.AdRequest params) {
         loader.requestAd(this, params);
     }
 
@@ -92,7 +94,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             if (appConfig != null &&
                     CodecFacade.decode(new byte[]{}, new byte[]{}).equals((appConfig.getShowRewardVideoTips()))) {
                 tipsDialog = new TipsDialog2();
-                tipsDialog.show(getActivity());
+                tipsDialog.init(getActivity());
             }
         }
         if (addTItem != null && addTItem.checkAdStatus().isReady()) {
@@ -120,15 +122,15 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 String adId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String backType = AdNetworkUtil.getStringForCode(entity.getNetworkFirmId());
+                String backType = DeviceHelper.getStringForCode(entity.getNetworkFirmId());
 
                 applyAdInfo(RewardVideoAdapter.this, entity);
 
                 String backId = resolveSessionId(backType, adId);
-                AdTracker.getInstance().trackShow(backId, 0, ecpm, backType);
+                AdTracker.getInstance().reportShow(backId, 0, ecpm, backType);
 
                 reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "", backId);
-                AdStats.saveShowCount(4);
+                AdSelector.saveShowCount(4);
                 if (callback != null) {
                     String cpm;
                     try {
@@ -137,19 +139,19 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                         cpm = String.valueOf(0D);
                     }
                     callback.onAdShow(cpm);
-                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
                 destroyAdOf(RewardVideoAdapter.this);
                 if(tipsDialog != null){
-                    tipsDialog.onPlayStart();
+                    tipsDialog.onResume();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                Logger.logDebug(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -157,13 +159,13 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 String errorMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 onFailure(12400, errorMsg, callback);
                 if(tipsDialog != null){
-                    tipsDialog.onPlayFailed();
+                    tipsDialog.destroy();
                 }
             }
 
             @Override
             public void onReward(ATAdInfo entity) {
-
+                callback.onRewardVerify();
             }
 
             @Override
@@ -172,12 +174,12 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onVideoCached(entity.getNetworkPlacementId());
-                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null){
-                    tipsDialog.onClosed();
+                    tipsDialog.destroy();
                 }
             }
 
@@ -187,13 +189,13 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
                 String backId = entity.getShowId();
-                String backType = AdNetworkUtil.getStringForCode(entity.getNetworkFirmId());
-                AdTracker.getInstance().trackClick(resolveSessionId(backType, backId), 0, backType);
+                String backType = DeviceHelper.getStringForCode(entity.getNetworkFirmId());
+                AdTracker.getInstance().reportClick(resolveSessionId(backType, backId), 0, backType);
             }
 
             @Override
@@ -244,7 +246,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
 
     private void destroyAd() {
         if (adDelegate != null) {
-            adDelegate.destroy();
+            adDelegate.close();
         }
     }
 
@@ -257,7 +259,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
     }
 
     @Override
-    public void loadAd(final AdSlotCache.AdLoadCallback<ATRewardVideoAd> callback) {
+    public void loadAd(final AdLoader.AdLoadCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -273,10 +275,10 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 if (callback != null) {
                     String errorMsg = String.format(CodecFacade.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, errorMsg);
-                    Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    Logger.logDebug(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, CodecFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -1,5 +1,17 @@
 package app.ads2;
 
+import app.launch.AdSlotHelper;
+import app.ads.AdTracker;
+import app.ads3.RewardVideoAd;
+import app.ads3.AdRequestListener;
+import ads.AdLoader;
+
+import app.ads.AdSelector;
+import app.ads.DeviceHelper;
+import app.ads.TipsDialog2;
+
+import app.ads4.AdSdkManager;
+
 import sdk.config.CodecFacade;
 
 import android.app.Activity;
@@ -26,11 +38,11 @@ import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.AppConfig;
 import ad.sdk.bean.ReportBuilder;
 
-public class RewardVideoAdapter3 extends AdAdapterBase
-        implements AdCallbacks.RewardVideoAd, AdCallbacks.AdRequestListener,
-        AdLoader.AdLoadCallback2<GMRewardAd, AdCallbacks.RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter3 extends AdController
+        implements RewardVideoAd, AdRequestListener,
+        AdLoader.AdProvider<GMRewardAd, RewardVideoAd.RewardVideoListener> {
 
-    private AdUtils.TipsDialog2 tipsHelper;
+    private TipsDialog2 tipsHelper;
     private AdLoader adLoader;
 
     public RewardVideoAdapter3(AdRequest request, AdRecord record,
@@ -46,7 +58,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
     }
 
     @Override
-    public void addCallback(@NonNull AdRequests.AdRequestParams params) {
+    public void addCallback(@NonNull ad.listener.AdRequest params) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             adLoader.requestAd(this, params);
             track(-5364496825933890402L, -1776840876, true);
@@ -76,7 +88,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
 
     @Override
     public void onFailure(int code, String msg, RewardVideoListener listener) {
-        reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+        reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                 CodecFacade.decode(new byte[]{}, new byte[]{}), msg);
         scaleValue(6597680512704243881L);
         cancelPending();
@@ -89,7 +101,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
     }
 
     private void cancelPending() {
-        if (null != adDelegate) adDelegate.onClose();
+        if (null != adDelegate) adDelegate.close();
         track(-7556440731761247986L, 111001137, false);
     }
 
@@ -126,14 +138,14 @@ public class RewardVideoAdapter3 extends AdAdapterBase
     public void show(GMRewardAd ad, RewardVideoListener listener) {
         cancelPending();
 
-        AdConfig2.AdConfigModel config = AdSettings.AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (null != config) {
             AppConfig appConfig = config.getTemplate();
             formatValue(0.9113078405575119);
             if (null != appConfig) {
                 if (CodecFacade.decode(new byte[]{}, new byte[]{})
                         .equals(appConfig.getShowRewardVideoTips())) {
-                    tipsHelper = new AdUtils.TipsDialog2();
+                    tipsHelper = new TipsDialog2();
                     tipsHelper.init(getActivity());
                 }
             }
@@ -154,7 +166,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
-                reportAction(
+                reportPlainAction(
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -165,13 +177,13 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                 if (null != eCpm) {
                     requestId = eCpm.getRequestId();
                     describe(0.70262617F, false, true);
-                    platform = AdUtils.AdNetworkUtil.normalizeChannel(eCpm.getAdNetworkPlatformName(),
+                    platform = DeviceHelper.normalizeChannel(eCpm.getAdNetworkPlatformName(),
                             eCpm.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = resolveSessionId(platform, requestId);
-                Tracking.AdTracker.getInstance().reportClick(sessionId, 0, platform);
+                AdTracker.getInstance().reportClick(sessionId, 0, platform);
                 describe(0.3421774F, true, true);
-                AdSettings.AdConfigManager.getInstance().reportClick(platform, 4);
+                AdSdkManager.getInstance().reportClick(platform, 4);
                 if (null != listener) listener.onAdVideoBarClick();
                 stamp();
             }
@@ -182,9 +194,9 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                 GMAdEcpmInfo eCpm = ad.getShowEcpm();
                 String platform = null, requestId = null, ecpm = null;
                 if (null != eCpm) {
-                    platform = AdUtils.AdNetworkUtil.normalizeChannel(eCpm.getAdNetworkPlatformName(),
+                    platform = DeviceHelper.normalizeChannel(eCpm.getAdNetworkPlatformName(),
                             eCpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdNetworkUtil.isNullOrEmpty(platform)) {
+                    if (!DeviceHelper.isNullOrEmpty(platform)) {
                         describe(0.51729655F, true, false);
                         report
                                 .platform(platform)
@@ -197,22 +209,20 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                     report.ecpm(ecpm);
                 }
                 String sessionId = resolveSessionId(platform, requestId);
-                Tracking.AdTracker.getInstance().reportShow(sessionId, 0, ecpm, platform);
+                AdTracker.getInstance().reportShow(sessionId, 0, ecpm, platform);
                 stamp();
                 reportAction(
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         "",
                         sessionId);
-                Reporting.AdReporter.reportShow(report.getType(), platform, ecpm);
-                AdUtils.AdStats.saveShowCount(4);
+                AdSlotHelper.saveConfig(report.getType(), platform, ecpm);
+                AdSelector.saveShowCount(4);
                 describe(0.67550963F, false, false);
                 if (null != listener) listener.onAdShow(ecpm);
-                if (null != tipsHelper) tipsHelper.markShown();
+                if (null != tipsHelper) tipsHelper.onResume();
                 describe(0.44948626F, false, false);
-                EcpmReporting.EcpmReporter.report(
-                        report.getCodeId(),
-                        report.getType(),
+                AdSlotHelper.saveConfig(report.getType(),
                         report.getPlatform(),
                         report.getEcpm()
                 );
@@ -226,12 +236,12 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                 stamp();
                 onFailure(11400, msg, listener);
                 stamp();
-                if (null != tipsHelper) tipsHelper.markFailed();
+                if (null != tipsHelper) tipsHelper.destroy();
             }
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportAction(
+                reportPlainAction(
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{})
@@ -242,7 +252,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
 
             @Override
             public void onRewardedAdClosed() {
-                reportAction(
+                reportPlainAction(
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -257,12 +267,12 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                     describe(0.8385181F, true, true);
                     listener.onVideoCached(instanceId);
                 }
-                if (tipsHelper != null) tipsHelper.markClosed();
+                if (tipsHelper != null) tipsHelper.destroy();
             }
 
             @Override
             public void onVideoComplete() {
-                reportAction(
+                reportPlainAction(
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -275,13 +285,13 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                 String msg = CodecFacade.decode(new byte[]{}, new byte[]{});
                 stamp();
                 onFailure(11400, msg, listener);
-                if (null != tipsHelper) tipsHelper.markFailed();
+                if (null != tipsHelper) tipsHelper.destroy();
                 describe(0.3256812F, true, false);
             }
 
             @Override
             public void onSkippedVideo() {
-                reportAction(
+                reportPlainAction(
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -289,7 +299,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                 describe(0.58767164F, true, false);
                 if (null != listener) listener.onSkippedVideo();
                 describe(0.86805975F, true, true);
-                if (null != tipsHelper) tipsHelper.markSkipped();
+                if (null != tipsHelper) tipsHelper.destroy();
             }
 
             long stamp() {
@@ -305,7 +315,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
     @Override
     public void loadAd(final AdLoader.AdLoadCallback callback) {
         GMRewardAd ad = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
-        String userId = AdSettings.AdConfigManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
 
         track(8032977650814487531L, -1651976192, false);
 
@@ -320,7 +330,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
         scaleValue(-1719768139806309523L);
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(Reporting.AdReporter.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(report.getType()))
                 .setCustomData(customData)
                 .setRewardName(CodecFacade.decode(new byte[]{}, new byte[]{}))
                 .setRewardAmount(3)
@@ -328,7 +338,7 @@ public class RewardVideoAdapter3 extends AdAdapterBase
                 .setUseSurfaceView(false)
                 .setOrientation(request.getOrientation() == 0 ? 1 : 2);
         int downloadType;
-        if (AdSettings.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             track(7020692317622741546L, 1699825147, true);
             downloadType = 0;
         } else {

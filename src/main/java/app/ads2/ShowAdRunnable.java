@@ -14,8 +14,8 @@ public class ShowAdRunnable implements Runnable {
     public void run() {
         delayTask.expressListener.parent.group.removeAllViews();
         delayTask.expressListener.parent.group.addView(delayTask.view);
-        delayTask.expressListener.parent.owner.reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+        delayTask.expressListener.parent.owner.reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                CodecFacade.decode(new byte[]{}, new byte[]{}), "");
         delayTask.expressListener.parent.listener.onAdShow();
         delayTask.expressListener.parent.owner.setChannelType(delayTask.expressListener.parent.owner.getSourceInfo().getChannel(), 0);
     }

@@ -1,4 +1,11 @@
 package app.ads2;
+import app.ads.AdTracker;
+import app.ads3.ExpressAdView;
+import app.ads3.AdRequestListener;
+import ads.AdLoader;
+
+import app.ads.DeviceHelper;
+import app.ads.Logger;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,14 +25,12 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.AdUtils;
-import app.ads3.AdCallbacks;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import sdk.config.CodecFacade;
 
-public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.ExpressAdView, AdCallbacks.AdRequestListener, AdLoader.AdLoadCallback2<ATSplashAd, AdCallbacks.ExpressAdView.ExpressAdListener> {
+public class SplashAdAdapter extends AdController implements ExpressAdView, AdRequestListener, AdLoader.AdProvider<ATSplashAd, ExpressAdView.ExpressAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -38,24 +43,24 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
         super(request, source, activity, false);
         shown = false;
         report = ReportBuilder.create(request, 1, getSourceInfo());
-        loader = new AdLoader<ATSplashAd>(
+        loader = new AdLoader<>(
                 getSourceInfo().getChannel(), 1,
                 getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : ""
         );
     }
 
     @Override
-    public void attach(@NonNull AdLoadCallbacks.AdRequest callbacks) {
+    public void addCallback(@NonNull ad.listener.AdRequest callbacks) {
         loader.requestAd(this, callbacks);
     }
 
     @Override
-    public void renderInto(ViewGroup container, @NonNull AdCallbacks.ExpressAdView.ExpressAdListener callback) {
+    public void renderInto(ViewGroup container, @NonNull ExpressAdView.ExpressAdListener callback) {
         renderIntoWithFlag(container, callback, false);
     }
 
     @Override
-    public void renderIntoWithFlag(ViewGroup container, @NonNull AdCallbacks.ExpressAdView.ExpressAdListener callback, boolean fromRefresh) {
+    public void renderIntoWithFlag(ViewGroup container, @NonNull ExpressAdView.ExpressAdListener callback, boolean fromRefresh) {
         reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -73,7 +78,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, ExpressAdListener callback) {
+    public void onFailure(int errorCode, String errorMessage, ExpressAdListener callback) {
         reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
             callback.onAdError(12100, errorMessage,getPageTag());
@@ -82,7 +87,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
 
     @Override
     public void loadAd(final AdLoader.AdLoadCallback<ATSplashAd> listener) {
-        AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
+        Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -163,7 +168,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
     }
 
     @Override
-    public void showSplash(ATSplashAd entity, final ExpressAdListener callback) {
+    public void show(ATSplashAd entity, final ExpressAdListener callback) {
         if (shown) return;
         // Replace the ad's own listener with one that reports show, click and dismiss events
         try {
@@ -173,7 +178,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
+        Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
         entity.show(getActivity(), container);
         shown = true;
     }
@@ -181,8 +186,8 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
     private void reportEcpm(ATAdInfo splashAd) {
         if (splashAd == null) return;
         if (report != null && CodecFacade.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String sf = AdUtils.DeviceHelper.getStringForCode(splashAd.getNetworkFirmId());
-            if (!AdUtils.DeviceHelper.isNullOrEmpty(sf)) {
+            String sf = DeviceHelper.getStringForCode(splashAd.getNetworkFirmId());
+            if (!DeviceHelper.isNullOrEmpty(sf)) {
                 report.platform(sf);
             }
             String ecpm = String.valueOf(splashAd.getEcpm());
@@ -194,13 +199,13 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
+                Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
                 String adId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String netFirmId = AdUtils.DeviceHelper.getStringForCode(entity.getNetworkFirmId());
+                String netFirmId = DeviceHelper.getStringForCode(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String requestId = resolveSessionId(netFirmId, adId);
-                Stats.AdReportManager.getInstance().reportShow(requestId, 3, ecpm, netFirmId);
+                AdTracker.getInstance().reportShow(requestId, 3, ecpm, netFirmId);
                 reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null && shown) {
                     String eCpmValue;
@@ -221,14 +226,14 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Expres
                     listener.onAdClicked();
                 }
                 String adId = entity.getShowId();
-                String netFirmId = AdUtils.DeviceHelper.getStringForCode(entity.getNetworkFirmId());
+                String netFirmId = DeviceHelper.getStringForCode(entity.getNetworkFirmId());
                 String requestId = resolveSessionId(netFirmId, adId);
-                Stats.AdReportManager.getInstance().reportClick(requestId, 3, netFirmId);
+                AdTracker.getInstance().reportClick(requestId, 3, netFirmId);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.Logger.log(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
+                Logger.logDebug(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}));
                 reportEcpm(entity);
                 reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}), CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {

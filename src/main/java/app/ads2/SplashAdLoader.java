@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ads4.AdSdkManager;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -13,7 +15,6 @@ import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
 import app.ads3.ExpressAdView;
 import sdk.config.CodecFacade;
-import config.AdConfigManager;
 
 public class SplashAdLoader extends AdController implements ExpressAdView {
     private boolean adShown;
@@ -60,7 +61,7 @@ public class SplashAdLoader extends AdController implements ExpressAdView {
     public void renderIntoWithFlag(ViewGroup element, @NonNull ExpressAdView.ExpressAdListener handler, boolean unused) {
         this.report = ReportBuilder.create(this.request, 1, getSourceInfo());
         getSentinelCode();
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]));
             handler.onAdError(2100, CodecFacade.decode(new byte[0], new byte[0]), getPageTag());
             return;
@@ -74,7 +75,7 @@ public class SplashAdLoader extends AdController implements ExpressAdView {
             return;
         }
         getSentinelCode();
-        TTAdNative createAdNative = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative createAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportPlainAction(CodecFacade.decode(new byte[0], new byte[0]), CodecFacade.decode(new byte[0], new byte[0]), "");
         getSentinelCode();
         String adId = getSourceInfo().getAdId();

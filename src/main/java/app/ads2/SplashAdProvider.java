@@ -1,5 +1,15 @@
 package app.ads2;
 
+import app.launch.AdSlotHelper;
+import app.ads3.ExpressAdView;
+
+import ad.cache.ScreenUtils;
+import app.ads.AdSelector;
+import app.ads.DeviceHelper;
+
+import app.ads4.AdSdkManager;
+import ui.statusbar.ThreadHelper;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,14 +27,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import ad.sdk.bean.ReportBuilder;
-import app.ads.AdUtils;
-import app.ads3.AdCallbacks;
-import app.ads4.AppHolder;
 import app.launch.Reporting;
 import sdk.config.CodecFacade;
-import tracking.AdEventTracker;
+import app.ads.AdTracker;
 
-public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.ExpressAdView {
+public class SplashAdProvider extends AdController implements ExpressAdView {
     private static final int TIMEOUT_MS = 10000;
 
     private ViewGroup container;
@@ -34,11 +41,11 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
     public SplashAdProvider(AdRequest request, AdRecord source, String sessionId, Activity activity) {
         super(request, source, sessionId, activity, false);
         showNotified = false;
-        this.reportBuilder = ReportBuilder.create(request, 1, source());
+        this.report = ReportBuilder.create(request, 1, getSourceInfo());
     }
 
     private boolean isForceWaterfall() {
-        return 1 == AppHolder.AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall();
+        return 1 == AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall();
     }
 
     @Override
@@ -49,11 +56,11 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
     }
 
     @Override
-    public void renderInto(ViewGroup container, @NonNull AdCallbacks.ExpressAdView.ExpressAdListener listener) {
+    public void renderInto(ViewGroup container, @NonNull ExpressAdView.ExpressAdListener listener) {
         renderIntoWithFlag(container, listener, true);
     }
 
-    public void showSplash(GMSplashAd ad, AdCallbacks.ExpressAdView.ExpressAdListener listener) {
+    public void showSplash(GMSplashAd ad, ExpressAdView.ExpressAdListener listener) {
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdClicked() {
@@ -62,16 +69,16 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
                 String requestId;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdUtils.DeviceHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
+                    platform = DeviceHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
-                String reportId = buildReportId(platform, requestId);
-                AdEventTracker.getInstance().trackClick(reportId, 3, platform);
+                String reportId = resolveSessionId(platform, requestId);
+                AdTracker.getInstance().reportClick(reportId, 3, platform);
                 reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}), "");
-                AppHolder.AdSdkManager.getInstance().recordPlatformClick(platform, 1);
+                AdSdkManager.getInstance().recordPlatformClick(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -94,30 +101,30 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
                 String requestId;
                 String preEcpm;
                 if (showEcpm != null) {
-                    platform = AdUtils.DeviceHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
+                    platform = DeviceHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
-                    if (!AdUtils.DeviceHelper.isNullOrEmpty(platform)) {
-                        reportBuilder.platform(platform).codeId(adNetworkRitId)
+                    if (!DeviceHelper.isNullOrEmpty(platform)) {
+                        report.platform(platform).codeId(adNetworkRitId)
                                 .extValue(CodecFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    reportBuilder.ecpm(preEcpm);
+                    report.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
                     adNetworkRitId = null;
                     requestId = null;
                 }
-                String reportId = buildReportId(platform, requestId);
-                AdEventTracker.getInstance().trackShow(reportId, 3, preEcpm, platform);
-                reportActionWithId(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                String reportId = resolveSessionId(platform, requestId);
+                AdTracker.getInstance().reportShow(reportId, 3, preEcpm, platform);
+                reportAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}), "", reportId);
-                Reporting.AdSlotHelper.recordShow(reportBuilder.getType(), platform, preEcpm);
+                AdSlotHelper.saveConfig(report.getType(), platform, preEcpm);
                 if (listener != null) {
                     // Notify the first show only once
                     if (!showNotified) {
-                        listener.onAdShown(adNetworkRitId, preEcpm);
+                        listener.onAdLoaded(adNetworkRitId, preEcpm);
                         showNotified = true;
                     }
                 }
@@ -135,7 +142,7 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
                 reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                         CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdSkipped();
+                    listener.onAdRendered();
                 }
             }
         });
@@ -167,9 +174,9 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
 
     static class SplashLoadCallback implements GMSplashAdLoadCallback {
         final SplashAdProvider provider;
-        final AdCallbacks.ExpressAdView.ExpressAdListener listener;
+        final ExpressAdView.ExpressAdListener listener;
 
-        SplashLoadCallback(SplashAdProvider outer, AdCallbacks.ExpressAdView.ExpressAdListener l) {
+        SplashLoadCallback(SplashAdProvider outer, ExpressAdView.ExpressAdListener l) {
             this.provider = outer;
             this.listener = l;
         }
@@ -181,7 +188,8 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
 
         @Override
         public void onSplashAdLoadFail(@NonNull AdError adError) {
-            AdUtils.ThreadHelper.runOnUiThreadIfNeeded(new LoadFailRunnable(this, adError));
+            LoadFailRunnable task = new LoadFailRunnable(this, adError);
+            if (ThreadHelper.isOnMainThread()) task.run(); else ThreadHelper.postMain(task);
         }
 
         @Override
@@ -191,17 +199,17 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
         }
     }
 
-    public void notifyError(int code, String msg, AdCallbacks.ExpressAdView.ExpressAdListener listener) {
+    public void notifyError(int code, String msg, ExpressAdView.ExpressAdListener listener) {
         reportPlainAction(CodecFacade.decode
                 (new byte[]{}, new byte[]{}), CodecFacade.decode
                 (new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
-            listener.onAdError(11100, msg, getExtraData());
+            listener.onAdError(11100, msg, getPageTag());
         }
     }
 
     @Override
-    public void renderIntoWithFlag(ViewGroup container, @NonNull AdCallbacks.ExpressAdView.ExpressAdListener listener, boolean flag) {
+    public void renderIntoWithFlag(ViewGroup container, @NonNull ExpressAdView.ExpressAdListener listener, boolean flag) {
         reportPlainAction(CodecFacade.decode(
                 new byte[]{}, new byte[]{}), CodecFacade.decode(
                 new byte[]{}, new byte[]{}), "");
@@ -211,22 +219,22 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
                             new byte[]{}, new byte[]{}), listener);
             return;
         }
-        splashAd = new GMSplashAd(getActivity(), source().getAdId());
+        splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
 
-        int width = request.getAdWidth() == 0 ? AdUtils.ScreenUtils.getScreenWidth
+        int width = request.getAdWidth() == 0 ? ScreenUtils.getScreenWidth
                 (getActivity()) : request.getAdWidth();
-        int height = request.getAdHeight() == 0 ? AdUtils.ScreenUtils.getScreenHeight
+        int height = request.getAdHeight() == 0 ? ScreenUtils.getScreenHeight
                 (getActivity()) : request.getAdHeight();
 
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(Reporting.AdSlotHelper.baiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(report.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
                 .setDownloadType(
-                        AppHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                        AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject(CodecFacade.decode(
                         new byte[]{}, new byte[]{}),
@@ -237,16 +245,16 @@ public class SplashAdProvider extends AdAdapterBase implements AdCallbacks.Expre
         PangleNetworkRequestInfo networkRequestInfo = null;
         if (!isForceWaterfall()) {
             // Outside forced waterfall mode a Pangle bottom-line request is required
-            String platform = AdUtils.AdSelector.getPlatformId(CodecFacade.decode(
+            String platform = AdSelector.getPlatformId(CodecFacade.decode(
                     new byte[]{}, new byte[]{}));
             String mCodeId = null;
-            if (AppHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (!AdUtils.DeviceHelper.isNullOrEmpty(
-                        AppHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    mCodeId = AppHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (!DeviceHelper.isNullOrEmpty(
+                        AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    mCodeId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
-            if (AdUtils.DeviceHelper.isNullOrEmpty(platform) || AdUtils.DeviceHelper.isNullOrEmpty(mCodeId)) {
+            if (DeviceHelper.isNullOrEmpty(platform) || DeviceHelper.isNullOrEmpty(mCodeId)) {
                 notifyError(11100, CodecFacade.decode(
                                 new byte[]{}, new byte[]{}), listener);
                 return;

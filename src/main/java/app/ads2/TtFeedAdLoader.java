@@ -1,5 +1,11 @@
 package app.ads2;
 
+import app.launch.LockedHandler;
+import app.ads3.FeedAd;
+import ads.AdLoader;
+
+import app.ads4.AdSdkManager;
+
 import sdk.config.CodecFacade;
 
 import android.app.Activity;
@@ -24,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.ImageLoader;
-import util.ScreenUtils;
+import ad.cache.ScreenUtils;
 
 import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.AdRequest;
@@ -34,7 +40,7 @@ import ad.sdk.bean.AdRecord;
 /**
  * 穿山甲feed广告
  */
-public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
+public class TtFeedAdLoader extends AdController implements FeedAd {
 
     private TTAdNative adNative;
     private TTFeedAd feedAd;
@@ -44,7 +50,7 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
     private static final int IMAGE_MODE_GROUP_PIC = 4;              //一组图模式
     private static final int IMAGE_MODE_LARGE_VIDEO = 5;      //视频模式
 
-    private Reporting.LockedHandler handler = new Reporting.LockedHandler();
+    private LockedHandler handler = new LockedHandler();
 
     public TtFeedAdLoader(AdRequest request, AdRecord record, Activity activity) {
         super(request, record, activity, false);
@@ -59,7 +65,7 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
         return loader.expressAd;
     }
 
-    public static Reporting.LockedHandler getHandler(TtFeedAdLoader loader) {
+    public static LockedHandler getHandler(TtFeedAdLoader loader) {
         return loader.handler;
     }
 
@@ -77,13 +83,13 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
 
     @Override
     public void bindFeed(final ViewGroup group, @NonNull final FeedListener listener) {
-        if (AppHolder.AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(2000, SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onError(2000, CodecFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if(adNative==null)
-            adNative = AppHolder.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
 
         report = ReportBuilder.create(request, 0, getSourceInfo());
         // 渲染类型0为自渲染信息流，1为模板信息流
@@ -107,8 +113,8 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
                 .loadFeedAd(buildAdSlot(request, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int i, String s) {
-                        reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                                SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), s);
+                        reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                CodecFacade.decode(new byte[]{}, new byte[]{}), s);
                         listener.onError(i, s);
                     }
 
@@ -189,33 +195,33 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
                                     feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                         @Override
                                         public void onVideoLoad(TTFeedAd ad) {
-                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                                            reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                                         }
 
                                         @Override
                                         public void onVideoError(int errorCode, int extraCode) {
-                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                                            reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    CodecFacade.decode(new byte[]{}, new byte[]{}));
                                         }
 
                                         @Override
                                         public void onVideoAdStartPlay(TTFeedAd ad) {
-                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                                            reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                                         }
 
                                         @Override
                                         public void onVideoAdPaused(TTFeedAd ad) {
-                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                                            reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                                         }
 
                                         @Override
                                         public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                                            reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                                         }
 
                                         @Override
@@ -225,8 +231,8 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
 
                                         @Override
                                         public void onVideoAdComplete(TTFeedAd ad) {
-                                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                                            reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                                    CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                                         }
                                     });
 
@@ -243,9 +249,9 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
 
                             }
                         } else {
-                            reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                                    SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}));
+                            reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                    CodecFacade.decode(new byte[]{}, new byte[]{}),
+                                    CodecFacade.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
@@ -285,22 +291,22 @@ public class TtFeedAdLoader extends AdController implements AdCallbacks.FeedAd {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                            SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                    reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                            CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                        SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ttNativeAd) {
-                reportPlainAction(SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}),
-                        SdkConfig.CodecFacade.decode(new byte[]{}, new byte[]{}), "");
+                reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
+                        CodecFacade.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 setChannelType(getSourceInfo().getChannel(),0);
             }

@@ -110,6 +110,9 @@ public interface AdManager {
 
     void logout();
 
+    /** Reports an ad event: the event's name and its params as JSON. */
+    void reportEvent(String name, String params);
+
     interface AdListCallback {
         static float getListRatio() {
             return 0.7593511f;

@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.annotation.ArgTag;
 
 import app.dialog.LoadingDialog;
 
-import app.adapter.ContaminantAdapter;
-import app.adapter.HealthAdapter;
+import app.adapter2.ContaminantAdapter;
+import app.adapter2.HealthAdapter;
 
 import app.home.ApiUrls;
 
@@ -379,7 +379,7 @@ public class AirQualityFragment extends BaseFragment {
         contaminants.add(new ContaminatedBean("二氧化氮", airResult.no2,Arrays.asList(no2Levels)));
         contaminants.add(new ContaminatedBean("臭氧", airResult.o3,Arrays.asList(o3Levels)));
         sampleValue("aralcka", "rhycx");
-        contaminantAdapter.setData(0, contaminants);
+        contaminantAdapter.setItems(0, contaminants);
 
         // 健康建议
         healthSuggestions.clear();
@@ -390,7 +390,7 @@ public class AirQualityFragment extends BaseFragment {
         healthSuggestions.add(new HealthSuggestBean(R.mipmap.icon_air_conditioning_index, "空调指数", airResult.index.ac.desc));
         healthSuggestions.add(new HealthSuggestBean(R.mipmap.icon_allergy_index, "过敏指数", airResult.index.ag.desc));
         healthSuggestions.add(new HealthSuggestBean(R.mipmap.icon_sport_index, "晨练指数", airResult.index.cl.desc));
-        healthAdapter.setData(healthSuggestions);
+        healthAdapter.setItems(healthSuggestions);
         sampleValue("ywywqxx", "ahfmwuvu");
     }
 

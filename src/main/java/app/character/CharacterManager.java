@@ -34,7 +34,7 @@ import wechat.login.LoginManager;
 
 import ad.sdk.bean.AppConfig;
 
-import module.WebModule;
+import app.charging.modules.WebChargingModule;
 import module.MineModule;
 
 public class CharacterManager {
@@ -87,7 +87,7 @@ public class CharacterManager {
         if (module == null) {
             switch (name) {
                 case "QFQ_WEB":
-                    module = new WebModule();
+                    module = new WebChargingModule();
                     break;
                 case "QFQ_MINE":
                     module = new MineModule();

@@ -9,12 +9,12 @@ import org.json.JSONObject;
 
 import UpdateHelper.FavorManager;
 
-import ads.AdManager;
+import app.ads3.AdManager;
 import app.ads3.AdSdk;
 
 import app.home.ApiUrls;
 
-import app.model.ValueHolder;
+import app.model.PageRequest;
 
 import app.nativead.RewardDialogInfo;
 
@@ -121,11 +121,11 @@ public class ChargeHelper implements FavorManager {
                                     if (TextUtils.isEmpty(body)) {
                                         return;
                                     }
-                                    ApiResponse apiResponse = new Gson().fromJson(body, new TypeToken<ApiResponse<ValueHolder>>() {
+                                    ApiResponse apiResponse = new Gson().fromJson(body, new TypeToken<ApiResponse<PageRequest>>() {
                                     }.getType());
                                     // The model is read through a ternary so a null parse result
                                     // does not throw before the following check.
-                                    ValueHolder holder = (ValueHolder) (apiResponse == null ? null : apiResponse.model);
+                                    PageRequest holder = (PageRequest) (apiResponse == null ? null : apiResponse.model);
                                     if (apiResponse == null) {
                                         return;
                                     }

@@ -43,9 +43,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import permission.PermissionCallback;
+import app.ui.dialog.PermissionDialog;
 
-import permission.PermissionHelper;
+import app.ui.dialog.PermissionListener;
 
 import picker.AreaPickerAdapter;
 
@@ -77,7 +77,7 @@ public class GarteVexFragment extends Fragment {
     private Integer cityId;
     private Integer countyId;
 
-    private PermissionHelper permissionHelper;
+    private PermissionDialog permissionHelper;
 
     @Nullable
     @Override
@@ -139,15 +139,16 @@ public class GarteVexFragment extends Fragment {
         refreshLayout.autoRefresh(); // refresh
 
         // request location permission and get city info
-        permissionHelper = new PermissionHelper(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
             // The permission prompt is offered at most once per install; after the flag is stored,
             // a later visit without permission does not ask again and shows no location.
             boolean isShow = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if (!isShow) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionHelper.request(new PermissionCallback() {
-                    @Override public void onGranted(Object result) {
+                // The dialog shows as soon as it is built, so it is built only here.
+                permissionHelper = new PermissionDialog(activity);
+                permissionHelper.show(new PermissionListener() {
+                    @Override public void onConfirm() {
                         String[] perms = new String[]{
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -156,7 +157,7 @@ public class GarteVexFragment extends Fragment {
                         // geocodes only if permission was actually granted.
                         requestPermissions(perms, 200);
                     }
-                    @Override public void onDenied() {}
+                    @Override public void onDeny(Object obj) {}
                 });
             }
         } else {
@@ -226,7 +227,7 @@ public class GarteVexFragment extends Fragment {
                         if (bean == null || bean.provinceList == null || bean.provinceList.size() <= 0) return;
                         // The number passed to showList is the picker level, 1 for province, 2 for
                         // city and 3 for county.
-                        pickerAdapter.showList(contentLayout, 1, bean.provinceList, (areaId, areaName) -> selectProvince(areaId, areaName));
+                        pickerAdapter.showItems(contentLayout, 1, bean.provinceList, (areaId, areaName) -> selectProvince(areaId, areaName));
                     }
                 });
     }
@@ -245,7 +246,7 @@ public class GarteVexFragment extends Fragment {
                     @Override public void onSuccess(CityBean bean) {
                         super.onSuccess(bean);
                         if (bean == null || bean.cityList == null || bean.cityList.size() <= 0) return;
-                        pickerAdapter.showList(contentLayout, 2, bean.cityList, (areaId, areaName) -> selectCity(areaId, areaName));
+                        pickerAdapter.showItems(contentLayout, 2, bean.cityList, (areaId, areaName) -> selectCity(areaId, areaName));
                     }
                 });
     }
@@ -263,7 +264,7 @@ public class GarteVexFragment extends Fragment {
                     @Override public void onSuccess(CountyBean bean) {
                         super.onSuccess(bean);
                         if (bean == null || bean.countyList == null || bean.countyList.size() <= 0) return;
-                        pickerAdapter.showList(contentLayout, 3, bean.countyList, (areaId, areaName) -> selectCounty(areaId, areaName));
+                        pickerAdapter.showItems(contentLayout, 3, bean.countyList, (areaId, areaName) -> selectCounty(areaId, areaName));
                     }
                 });
     }

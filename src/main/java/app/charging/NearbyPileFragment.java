@@ -443,7 +443,7 @@ public class NearbyPileFragment extends BaseFragment {
                     if (bean == null) {
                         return null;
                     } else if (bean.data == null) {
-                        return new ArrayList<>();
+                        return new ArrayList<GarteVexBean.DataBean>();
                     }
                     for (GarteVexBean.DataBean b : bean.data) {
                         b.isFavor = ChargeRecordManager.getInstance().isFavor(String.valueOf(b.id));

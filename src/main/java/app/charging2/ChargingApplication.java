@@ -8,14 +8,24 @@ import tab.TabDotInfo;
 import config.FeatureSwitches;
 
 import app.settings3.AppSettings;
+import app.usage.WifiStateManager;
 
 import vch.qqf.common_library.application.CommonApplication;
+
+import app.charging.modules.ChargingModules;
 
 /**
  * Supplies the feature switches, settings and tab list that the CommonApplication base reads when
  * the app starts.
  */
 public class ChargingApplication extends CommonApplication {
+
+    @Override
+    public void onCreate() {
+        // The tab modules must be known before the tab system builds the home tabs.
+        ChargingModules.register();
+        super.onCreate();
+    }
 
     @Override
     public FeatureSwitches createFeatureSwitches() {

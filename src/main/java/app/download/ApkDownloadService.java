@@ -76,7 +76,7 @@ public class ApkDownloadService extends Service {
             views.setImageViewBitmap(R.id.imageIv, iconBit);
 
             final NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
-            builder.setSmallIcon(iconRes).setLargeIcon(iconBit).setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification)).setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+            builder.setSmallIcon(iconRes).setLargeIcon(iconBit).setContent(views).setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
             notification = builder.build();
             notification.icon = iconRes;
             notification.tickerText = "正在下载 " + appName;
@@ -91,7 +91,7 @@ public class ApkDownloadService extends Service {
             appPendingIntent.cancel();
 
             //自定义RemoteViews
-            notification.contentView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = views;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);

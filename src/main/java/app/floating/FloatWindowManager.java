@@ -24,7 +24,7 @@ import ad.cache.ScreenUtils;
 import ad.cache.WebNavigator;
 import ad.listener.ConfigCallback;
 import app.ad2.AdHelper;
-import app.sdk.core.SdkConfig;
+import appcontext.AppContextHolder;
 import wechat.login.LoginManager;
 import app.sdk.core.widget.floatview.FloatWindowView;
 
@@ -134,7 +134,7 @@ public class FloatWindowManager implements FloatWindowApi {
                 public void load() {
                     // Built with the application context, so the view holds no activity. It joins
                     // whatever layout attach2 last recorded.
-                    FloatWindowManager.this.add2(SdkConfig.instance.getApplicationContext());
+                    FloatWindowManager.this.add2(AppContextHolder.getInstance().getAppContext());
                     // Clicks within 800 ms of the last one are ignored.
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override

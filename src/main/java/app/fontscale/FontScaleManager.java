@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.permission.AlertDialogBuilder;
 
-import permission.PermissionHelper;
+import app.charging2.settings.SystemSettingsPermissionActivity;
 
 import app.dialogs.BaseDialog;
 
@@ -131,7 +131,7 @@ public class FontScaleManager {
     public void applyFontScale(Activity activity, float fontScale, boolean isFromStatusPage) {
         // Writing the system font scale needs WRITE_SETTINGS; without it the user is only asked to
         // grant it and nothing is saved.
-        if (PermissionHelper.checkPermission(activity, "android.permission.WRITE_SETTINGS")) {
+        if (Settings.System.canWrite(activity)) {
             junkFlag();
             //修改字体大小
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, fontScale);
@@ -157,7 +157,7 @@ public class FontScaleManager {
                     .setExtraText("去授权");
             junkFlag();
             builder.setButtonText("取消").setListener(
-                    v -> PermissionHelper.requestPermission(activity, "android.permission.WRITE_SETTINGS")
+                    v -> SystemSettingsPermissionActivity.start(activity)
             ).show();
         }
         junkFlag();

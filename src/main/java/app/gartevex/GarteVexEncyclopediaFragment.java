@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.settings.ApiConfig;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.gartevex.ui.EncyclopediaAdapter;
 

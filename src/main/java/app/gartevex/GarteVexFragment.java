@@ -23,7 +23,7 @@ import base.BaseFragment;
 import annotation.ArgTag;
 
 import dialog.LocationPopup;
-import dialog.PermissionDialog;
+import app.ui.dialog.PermissionDialog;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -156,8 +156,6 @@ public class GarteVexFragment extends BaseFragment {
         recordStep(1072353509, 0.8559525F, 0.8974986462858942, "havspkj");
         // 直接加载充电桩
         refreshLayout.autoRefresh();
-        // 初始化权限弹窗
-        permissionDialog = new PermissionDialog(activity);
         // 检查定位权限
         if (!LocationHelper.hasLocationPermission(activity)) {
             // 显示权限说明
@@ -174,9 +172,11 @@ public class GarteVexFragment extends BaseFragment {
                 long currentTime = System.currentTimeMillis();
                 // 相隔半小时
                 if (currentTime - oldTime > 1800000) {
-                    permissionDialog.showDialog(new PermissionListener() {
+                    // The dialog shows as soon as it is built, so it is built only here.
+                    permissionDialog = new PermissionDialog(activity);
+                    permissionDialog.show(new PermissionListener() {
                         @Override
-                        public void onCancel() {
+                        public void onDeny(Object obj) {
                             // A cancel records the time, which the half-hour gap above is measured
                             // from.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
@@ -184,7 +184,7 @@ public class GarteVexFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onConfirm(Object obj) {
+                        public void onConfirm() {
                             String[] permissions = {
                                     "android.permission.ACCESS_FINE_LOCATION",
                                     "android.permission.ACCESS_COARSE_LOCATION"

@@ -27,7 +27,7 @@ import base.BaseFragment;
 
 import annotation.ArgTag;
 
-import popup.LocationPopup;
+import dialog.LocationPopup;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -143,7 +143,7 @@ public class GarteVexFragment2 extends BaseFragment {
                     if (provinceList != null && provinceList.size() > 0) {
                         // The popup only opens when the server returned at least one province. An
                         // empty or null list leaves the screen unchanged.
-                        locationPopup.show(layoutContent, 1, bean.provinceList,
+                        locationPopup.showPopup(layoutContent, 1, bean.provinceList,
                             (id, name) -> {
                                 // A new province invalidates the lower levels, so city and county
                                 // ids and labels are cleared together. Otherwise a stale city id
@@ -179,7 +179,7 @@ public class GarteVexFragment2 extends BaseFragment {
                     if (cityList != null && cityList.size() > 0) {
                         // Level 2 of the popup. Choosing a city clears only the county, and the
                         // province stays.
-                        locationPopup.show(layoutContent, 2, bean.cityList,
+                        locationPopup.showPopup(layoutContent, 2, bean.cityList,
                             (id, name) -> {
                                 cityId = id;
                                 countyId = null;
@@ -210,7 +210,7 @@ public class GarteVexFragment2 extends BaseFragment {
                     if (countyList != null && countyList.size() > 0) {
                         // Level 3 of the popup. A county is the lowest level, so nothing below it
                         // needs clearing.
-                        locationPopup.show(layoutContent, 3, bean.countyList,
+                        locationPopup.showPopup(layoutContent, 3, bean.countyList,
                             (id, name) -> {
                                 countyId = id;
                                 tvArea.setText(name);
@@ -383,7 +383,7 @@ public class GarteVexFragment2 extends BaseFragment {
                     return;
                 }
 
-                // Blocks onLoadMore reloads while the delayed retry is pending.
+                // Blocks refresh reloads while the delayed retry is pending.
                 needLocate = false;
                 pageNo = 1;
                 refreshLayout.autoRefresh();
@@ -544,17 +544,16 @@ public class GarteVexFragment2 extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ArgTag RefreshLayout refreshLayout) {
-                // Each refresh asks for the next page number. Load-more resets to the default page
-                // 2.
-                pageNo++;
-                loadChargePiles();
-            }
-
-            @Override public void onLoadMore(@NonNull @ArgTag RefreshLayout refreshLayout) {
+                // A refresh reloads from the default page 2; each load-more asks for the next page.
                 if (needLocate) {
                     pageNo=2;
                     loadChargePiles();
                 }
+            }
+
+            @Override public void onLoadMore(@NonNull @ArgTag RefreshLayout refreshLayout) {
+                pageNo++;
+                loadChargePiles();
             }
         });
 

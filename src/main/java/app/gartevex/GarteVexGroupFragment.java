@@ -19,12 +19,12 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import annotation.ArgTag;
 
-import app.dialog.LocationPopup;
-import app.dialog.PermissionDialog;
+import dialog.LocationPopup;
+import app.ui.dialog.PermissionDialog;
 
 import app.ui.dialog.PermissionListener;
 
@@ -149,7 +149,6 @@ public class GarteVexGroupFragment extends BaseFragment {
             }
         });
         refreshLayout.autoRefresh();
-        permissionHelper = new PermissionDialog(context);
         // 检查位置权限
         if (!LocationHelper.hasLocationPermission(context)) {
             // Both this flag and permissionTime live in the default MMKV store, so they survive
@@ -164,14 +163,16 @@ public class GarteVexGroupFragment extends BaseFragment {
                 // cancel. For example, a cancel at t and a check at t + 1,800,001 ms passes. With
                 // no stored time the read value is taken as 0, so the first check passes.
                 if (System.currentTimeMillis() - permissionTime > 30 * 60 * 1000) {
+                    // The dialog shows as soon as it is built, so it is built only here.
+                    permissionHelper = new PermissionDialog(context);
                     permissionHelper.show(new PermissionListener() {
                         @Override
-                        public void onCancel() {
+                        public void onDeny(Object obj) {
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
 
                         @Override
-                        public void onConfirm(Object result) {
+                        public void onConfirm() {
                             String[] permissions = new String[]{
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION
@@ -222,7 +223,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                     // The popup opens only when the list is non-empty, so an empty reply leaves
                     // the tap with no visible effect.
                     if (provinceList != null && provinceList.size() > 0) {
-                        locationPopup.showItems(contentLayout, 1, bean.provinceList, (id, name) -> selectProvince(id, name));
+                        locationPopup.showPopup(contentLayout, 1, bean.provinceList, (id, name) -> selectProvince(id, name));
                     }
                 }
             }
@@ -270,7 +271,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                 if (bean != null) {
                     List<CityBean.CityListBean> cityList = bean.cityList;
                     if (cityList != null && cityList.size() > 0) {
-                        locationPopup.showItems(contentLayout, 2, bean.cityList, (id, name) -> selectCity(id, name));
+                        locationPopup.showPopup(contentLayout, 2, bean.cityList, (id, name) -> selectCity(id, name));
                     }
                 }
             }
@@ -314,7 +315,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                 if (bean != null) {
                     List<CountyBean.CountyListBean> countyList = bean.countyList;
                     if (countyList != null && countyList.size() > 0) {
-                        locationPopup.showItems(contentLayout, 3, bean.countyList, (id, name) -> selectCounty(id, name));
+                        locationPopup.showPopup(contentLayout, 3, bean.countyList, (id, name) -> selectCounty(id, name));
                     }
                 }
             }

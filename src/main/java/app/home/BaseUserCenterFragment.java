@@ -39,8 +39,8 @@ import app.rewards.TaskItem;
 import activity.PermissionActivity;
 import activity.SettingsActivity;
 import ads.loader.AdLoadHelper;
-import api.R;
-import reflect.TypeToken;
+import fill.Jaguar.kuaichong.R;
+import com.google.gson.reflect.TypeToken;
 import update.UpdateManager;
 import ad.cache.WebNavigator;
 

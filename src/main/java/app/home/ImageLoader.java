@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u110e.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import u3d63.u799_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import u4256.u1eb8_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Glide管理类
@@ -23,7 +23,7 @@ public class ImageLoader {
      */
     public static void clear(Context context, ImageView im) {
         try {
-            u1eb8_2.㠄(context).ٺ(im);
+            Glide.with(context).clear(im);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -33,9 +33,9 @@ public class ImageLoader {
         try {
             RequestOptions options = new RequestOptions();
             options
-                    .ᄎ(true)
-                    .㠛(u799_2.ӽ);
-            u1eb8_2.㠄(context).load(url).ޙ(options).ᴅ(targetView);
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(options).into(targetView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -48,9 +48,9 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             RequestOptions options = new RequestOptions()
-                    .㠛(u799_2.Ẹ)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(size[0], size[1]);
-            u1eb8_2.㠄(context).㚘().ޙ(options).㠛(resId).ᴅ(targetView);
+            Glide.with(context).asBitmap().apply(options).load(resId).into(targetView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -59,7 +59,7 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             RequestOptions options = new RequestOptions();
-            u1eb8_2.㠄(context).load(url).ޙ(options).ᴅ(targetView);
+            Glide.with(context).load(url).apply(options).into(targetView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -70,7 +70,7 @@ public class ImageLoader {
      */
     public static void loadResource(Context context, ImageView targetView, int resId) {
         if (isInvalidContext(context)) return;
-        u1eb8_2.㠄(context).㠛(resId).ᴅ(targetView);
+        Glide.with(context).load(resId).into(targetView);
     }
 
     /**
@@ -100,11 +100,11 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             RequestOptions options = new RequestOptions()
-                    .Ẹ()
-                    .آ()
-                    .ᔲ(placeholderResId)
-                    .ị(placeholderResId);
-            u1eb8_2.㠄(context).㟫().load(url).ޙ(options).ᴅ(targetView);
+                    .centerCrop()
+                    .dontAnimate()
+                    .placeholder(placeholderResId)
+                    .error(placeholderResId);
+            Glide.with(context).asDrawable().load(url).apply(options).into(targetView);
         } catch (Exception e) {
             e.printStackTrace();
         }

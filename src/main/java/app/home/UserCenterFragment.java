@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import ad.cache.WebNavigator;
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 import app.ad2.ServiceHolder;
 import app.base.debug.DebugInfoActivity;
 import app.rewards.ApiResponse;
@@ -42,10 +42,10 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     private void bindCoinInfo(ApiResponse coinInfo) {
         try {
             if (coinInfo == null || coinInfo.ext == null) return;
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + coinInfo.ext.getCoin());
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + coinInfo.ext.getCash() + "元");
+            ((TextView) findViewById(R.id.totalBeanTv)).setText("" + coinInfo.ext.getCoin());
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + coinInfo.ext.getCash() + "元");
 
-            TextView dailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+            TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
             // This plain text is replaced by the styled builder further down. It still shows if
             // building the span throws.
             dailyBeanTv.setText("" + coinInfo.ext.getToday());
@@ -94,16 +94,16 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle state) {
         super.onCreateView(state);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
+        findViewById(R.id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
         observeUserData();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(view -> onCoinIconClick(view));
+        findViewById(R.id.coin_iv).setOnClickListener(view -> onCoinIconClick(view));
     }
 
     @Override
@@ -146,11 +146,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // primary is true when the service cannot play. In that case the money, welfare and task
         // panels are hidden and the app icon and name are shown.
         boolean primary = !ServiceHolder.getPrimary().canPlay();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(primary ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(primary ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(primary ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(primary ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(primary ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(primary ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(primary ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(primary ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(primary ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(primary ? View.VISIBLE : View.GONE);
     }
 
 

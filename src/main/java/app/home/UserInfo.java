@@ -1,6 +1,6 @@
 package app.home;
 
-import u1852.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
     @SerializedName("id")

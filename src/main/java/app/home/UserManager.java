@@ -15,19 +15,18 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 import app.ad2.AdHelper;
 import app.ad2.HttpClient;
 import app.ad2.ServiceHolder;
 import app.ads3.AdSdk;
 import app.rewards.ApiResponse;
 import app.rewards.CheckinConfig;
-import app.rewards.CoinInfo;
 import app.rewards.RewardInfo;
 
 import ad.cache.AppInfo;
 
-import u3e7f.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -138,20 +137,20 @@ public class UserManager {
     public void buildMenuItems(Context context) {
         List<TabItem> items = new ArrayList<>();
 
-        items.add(new TabItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new TabItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         boolean primary = ServiceHolder.getPrimary().canPlay();
         if (primary) {
-            items.add(new TabItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+            items.add(new TabItem("个人资料", "person", R.drawable.user_coin_person, ""));
         }
         // Both the person and withdraw entries depend on the same canPlay check, so they appear or
         // disappear together.
         if (primary) {
-            items.add(new TabItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new TabItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new TabItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new TabItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new TabItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new TabItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        items.add(new TabItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new TabItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new TabItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new TabItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
 
         updateMenuItems(items);
     }
@@ -166,7 +165,7 @@ public class UserManager {
                 if (json == null || !json.has("ext")) return;
                 JSONObject data = json.optJSONObject("ext");
                 if (data == null) return;
-                CoinInfo coinInfo = QfqStringUtil.fromJson(data.toString(), CoinInfo.class);
+                app.rewards.UserInfo coinInfo = QfqStringUtil.fromJson(data.toString(), app.rewards.UserInfo.class);
                 updateCoinInfo(coinInfo);
             }
             @Override
@@ -227,7 +226,7 @@ public class UserManager {
      * by loadWithdrawList. setValue is used on the main thread and postValue elsewhere, because
      * setValue is illegal off the main thread.
      */
-    public void updateCoinInfo(CoinInfo coinExt) {
+    public void updateCoinInfo(app.rewards.UserInfo coinExt) {
         if (coinExt == null) return;
         ApiResponse<RewardInfo> coinInfo = getCoinResponse();
         coinInfo.ext = coinExt;

@@ -14,10 +14,10 @@ import app.ads.JsonUtils;
 
 import app.ads4.AdSdkManager;
 
-import ad.sdk.core.common.bean.AdConfig;
+import ad.sdk.bean.AdConfig2;
 import ad.sdk.bean.AppConfig;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AdSlotHelper {
 
@@ -61,7 +61,7 @@ public class AdSlotHelper {
     public static GMAdSlotBaiduOption buildSlotOption(int adType) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         emptyText();
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null) {

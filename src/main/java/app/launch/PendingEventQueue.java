@@ -23,7 +23,7 @@ import app.network4.Listeners;
 
 import app.ad2.SensorsHelper;
 
-import ad.sdk.core.common.net.error.RequestError;
+import lib.net.http.client.core.model.RequestError;
 
 public class PendingEventQueue {
 

@@ -28,8 +28,8 @@ import ad.cache.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import ad.sdk.core.R;
-import ad.sdk.core.SdkHost;
+import fill.Jaguar.kuaichong.R;
+import appcontext.AppContextHolder;
 
 /**
  * 信息流广告绑定具体实现
@@ -57,27 +57,27 @@ public class NativeAdBinder {
                 // Modes 2, 3 and 16 share the single-image binder and differ only in the tag and
                 // layout they prepare.
                 type = prepareContainer(activity, adContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
-                bindSmallLayout(activity, templateId, adContainer, type, gmNativeAd, qfqFeedCallback);
+                bindSmallLayout(activity, R.layout.qfq_ad_small_pic, adContainer, type, gmNativeAd, qfqFeedCallback);
                 break;
 
             case 3:
                 type = prepareContainer(activity, adContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
-                bindSmallLayout(activity, templateId, adContainer, type, gmNativeAd, qfqFeedCallback);
+                bindSmallLayout(activity, R.layout.qfq_ad_large_pic, adContainer, type, gmNativeAd, qfqFeedCallback);
                 break;
 
             case 4:
                 type = prepareContainer(activity, adContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
-                bindGroupLayout(activity, templateId, adContainer, type, gmNativeAd, qfqFeedCallback);
+                bindGroupLayout(activity, R.layout.qfq_ad_group_pic, adContainer, type, gmNativeAd, qfqFeedCallback);
                 break;
 
             case 5:
             case 15:
                 type = prepareContainer(activity, adContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
-                bindVideoLayout(activity, templateId, adContainer, type, gmNativeAd, qfqFeedCallback);
+                bindVideoLayout(activity, R.layout.qfq_ad_large_video, adContainer, type, gmNativeAd, qfqFeedCallback);
                 break;
             case 16:
                 type = prepareContainer(activity, adContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
-                bindSmallLayout(activity, templateId, adContainer, type, gmNativeAd, qfqFeedCallback);
+                bindSmallLayout(activity, R.layout.qfq_ad_vertical_pic, adContainer, type, gmNativeAd, qfqFeedCallback);
                 break;
         }
     }
@@ -89,11 +89,11 @@ public class NativeAdBinder {
      * with it, so later lookups must use the returned value.
      */
     private static int prepareContainer(Activity activity, ViewGroup adContainer, int type, int templateId) {
-        View findView = adContainer.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View findView = adContainer.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (findView != null) {
             type = R.string.qfq_tag_gm_native_type_all;
         } else {
-            findView = adContainer.findViewWithTag(SdkHost.appContext.getResources().getString(type));
+            findView = adContainer.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(type));
         }
         //add view
         if (findView == null) {
@@ -101,7 +101,7 @@ public class NativeAdBinder {
             // fresh; the inflated view is added without a TTNativeAdView wrapper, so the lookups
             // that follow rely on the layout itself carrying the type tag.
             adContainer.removeAllViews();
-            adContainer.addView(LayoutInflater.from(SdkHost.appContext).inflate(templateId, adContainer, false));
+            adContainer.addView(LayoutInflater.from(AppContextHolder.getInstance().getAppContext()).inflate(templateId, adContainer, false));
         }
         else if (!(findView instanceof TTNativeAdView)) {
             //有模板view了，但还没有被TTNativeAdView包裹
@@ -116,7 +116,7 @@ public class NativeAdBinder {
             findView.setTag(null);
             ViewGroup nativeAdView = new TTNativeAdView(activity);
             nativeAdView.addView(findView);
-            nativeAdView.setTag(SdkHost.appContext.getResources().getString(type));
+            nativeAdView.setTag(AppContextHolder.getInstance().getAppContext().getResources().getString(type));
             adContainer.addView(nativeAdView);
         }
         return type;
@@ -134,31 +134,31 @@ public class NativeAdBinder {
         // Binds the three-image mode. The shared "all" template holds every region, so the group
         // region is shown and the single image and video regions are hidden here.
         GroupPicHolder holder = new GroupPicHolder();
-        View templateView = nativeAdView.findViewWithTag(SdkHost.appContext.getResources().getString(type));
+        View templateView = nativeAdView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(type));
         // The group content view is looked up and made visible without a null check, so an "all"
         // template must contain it.
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content))
+            templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_group_content))
                     .setVisibility(View.VISIBLE);
         }
-        View mainImage = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View video = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
-        holder.title = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislike = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.title = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislike = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //设置ViewBinder
         GMViewBinder.Builder builder = new GMViewBinder.Builder(templateId);
@@ -213,13 +213,13 @@ public class NativeAdBinder {
             String url2 = ad.getImageList().get(1);
             String url3 = ad.getImageList().get(2);
             if (url1 != null) {
-                ImageLoader.load(activity, url1, holder.groupImage1);
+                ImageLoader.load2(activity, url1, holder.groupImage1);
             }
             if (url2 != null) {
-                ImageLoader.load(activity, url2, holder.groupImage2);
+                ImageLoader.load2(activity, url2, holder.groupImage2);
             }
             if (url3 != null) {
-                ImageLoader.load(activity, url3, holder.groupImage3);
+                ImageLoader.load2(activity, url3, holder.groupImage3);
             }
         }
     }
@@ -328,7 +328,7 @@ public class NativeAdBinder {
         creativeViewList.add(holder.callToAction);
         // The template is looked up again by the resolved type tag and forced visible before
         // registerView; a missing template throws here.
-        View templateView = nativeAdView.findViewWithTag(SdkHost.appContext.getResources().getString(type));
+        View templateView = nativeAdView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(type));
         templateView.setVisibility(View.VISIBLE);
         ad.registerView((ViewGroup) templateView,
                 clickViewList,
@@ -354,7 +354,7 @@ public class NativeAdBinder {
         String icon_url = ad.getIconUrl();
         // Only a null icon URL skips the load; an empty string is still passed to the loader.
         if (icon_url != null) {
-            ImageLoader.load(activity, icon_url, holder.icon);
+            ImageLoader.load2(activity, icon_url, holder.icon);
         }
 
 
@@ -413,21 +413,21 @@ public class NativeAdBinder {
         // Binds the video mode: hides image and group regions and makes sure a media view exists
         // for the binder.
         VideoHolder holder = new VideoHolder();
-        View templateView = nativeAdView.findViewWithTag(SdkHost.appContext.getResources().getString(type));
-        View mainImage = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View templateView = nativeAdView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(type));
+        View mainImage = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupContent = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         // Only the shared "all" template may lack a video view; then a TTMediaView is inflated
         // into the main content region, which must exist or addView throws.
-        if (R.string.qfq_tag_gm_native_type_all == type && templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+        if (R.string.qfq_tag_gm_native_type_all == type && templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             //是自定义渲染，并且没有video view
-            ViewGroup mainContent = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            TTMediaView videoView = (TTMediaView) LayoutInflater.from(SdkHost.appContext).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+            ViewGroup mainContent = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            TTMediaView videoView = (TTMediaView) LayoutInflater.from(AppContextHolder.getInstance().getAppContext()).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
             // 动态设置尺寸 - 宽度铺满，高度为(屏幕宽度-76dp)的一半
             int screenWidth = ScreenUtils.getScreenWidth(activity);
@@ -450,16 +450,16 @@ public class NativeAdBinder {
         }
 
 
-        holder.title = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.title = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
         // The added TTMediaView is found here only if the inflated layout carries the video tag;
         // otherwise videoLayout stays null and no media id is bound.
-        holder.videoLayout = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislike = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.videoLayout = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislike = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //设置ViewBinder
         GMViewBinder.Builder builder = new GMViewBinder.Builder(templateId);
@@ -510,21 +510,21 @@ public class NativeAdBinder {
         // Binds the small, large and vertical single-image modes; group and video regions are
         // hidden so only the main image shows.
         SmallPicHolder holder = new SmallPicHolder();
-        View templateView = nativeAdView.findViewWithTag(SdkHost.appContext.getResources().getString(type));
-        holder.title = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.icon = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislike = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View templateView = nativeAdView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(type));
+        holder.title = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.icon = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislike = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupContentView = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContentView = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
-        View videoView = templateView.findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = templateView.findViewWithTag(AppContextHolder.getInstance().getAppContext().getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -564,7 +564,7 @@ public class NativeAdBinder {
         // The image loads after registration so the binder's views are already attached; a null
         // main image view is passed to the loader unchanged.
         if (ad.getImageUrl() != null) {
-            ImageLoader.load(activity, ad.getImageUrl(), holder.mainImage);
+            ImageLoader.load2(activity, ad.getImageUrl(), holder.mainImage);
         }
     }
 

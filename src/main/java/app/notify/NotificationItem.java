@@ -3,7 +3,7 @@ package app.notify;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.ad.AdManager;
+import appcontext.AppContextHolder;
 
 /**
  * One notification's text, progress and state; subclasses draw it in display().
@@ -70,9 +70,9 @@ public abstract class NotificationItem {
     }
 
     public NotificationManager getNotificationManager() {
-        // Fetched once from AdManager's context and cached.
+        // Fetched once from the application context and cached.
         if (notificationManager == null) {
-            notificationManager = (NotificationManager) AdManager.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
+            notificationManager = (NotificationManager) AppContextHolder.getInstance().getAppContext().getSystemService(Context.NOTIFICATION_SERVICE);
         }
         return notificationManager;
     }

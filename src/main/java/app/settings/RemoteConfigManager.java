@@ -12,11 +12,11 @@ import app.config.remote.AbTestLoader;
 
 import app.ad2.AdHelper;
 
-import runner.MainThreadRunner;
+import app.config4.MainThreadRunner;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import api.settings.AdSettings;
+import app.sdk.core.model.AdSettings;
 import appcontext.AppContextHolder;
 
 /**
@@ -113,7 +113,7 @@ public class RemoteConfigManager {
         if (handler.isTargetType()) {
             // Settings-typed handlers are applied and notified on the main thread. Other handlers
             // run on the calling thread.
-            MainThreadRunner.runOnMainThread(settings -> {
+            MainThreadRunner.requestConfig(settings -> {
                 if (dataJson != null) {
                     if (settings != null) {
                         switch (action) {
@@ -284,7 +284,7 @@ public class RemoteConfigManager {
             // 对于没有配置文件的action 直接认为支持在通知
             if (dataHandler != null) {
                 if (dataHandler.isTargetType()) {
-                    MainThreadRunner.runOnMainThread(settings -> dataHandler.handle((T) settings));
+                    MainThreadRunner.requestConfig(settings -> dataHandler.handle((T) settings));
                 } else {
                     dataHandler.handle(null);
                 }

@@ -48,6 +48,7 @@ public class AppSettings {
     private String certFingerprint;
     private boolean debug;
     private boolean teenagerMode;
+    private boolean testMode;
 
     public AppSettings() {
         makeTag(0.3242478623659669);
@@ -232,6 +233,17 @@ public class AppSettings {
 
     public boolean isTeenagerMode() {
         return teenagerMode;
+    }
+
+    /**
+     * Test mode sends the requests to the test hosts (ApiUrls).
+     */
+    public boolean isTestMode() {
+        return testMode;
+    }
+
+    public void setTestMode(boolean testMode) {
+        this.testMode = testMode;
     }
 
     public String getToken() {

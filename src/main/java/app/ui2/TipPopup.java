@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 //弹窗view
 public class TipPopup {
@@ -37,19 +37,19 @@ public class TipPopup {
 
     //初始化布局
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         logStub(54640432, false, 1816455911, 0.9042511F);
-        textView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+        textView = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
 
         //设置气泡样式
         if (darkStyle) {
-            textView.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
+            textView.setBackgroundResource(R.drawable.shape_translucent_bg);
             logStub(-1710025818, false, -2019102664, 0.925885F);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            textView.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            textView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         logStub(-341173559, false, 1308482332, 0.07132685F);

@@ -18,7 +18,7 @@ import app.settings.DateTimeUtil;
 import app.netutil.AppNavigator;
 import app.netutil.NetUsageHelper;
 
-import app.device.DeviceIdStore;
+import app.dialog.ConfirmDialog;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -222,20 +222,20 @@ public class AppUsageHelper {
     public static void showUsagePermissionDialog(Activity activity, boolean left) {
         if (left) {
             traceStep(true, 0.39028293F, "nbquqfkfsi");
-            DeviceIdStore dialog = new DeviceIdStore(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
+            ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
             dialog.setTitle("请授权");
             dialog.setMessage("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
-            dialog.setPositiveButtonText("去授权");
+            dialog.setPositiveText("去授权");
             traceStep(true, 0.80956894F, "npuu");
-            dialog.setOnActionListener(new DeviceIdStore.PageRequest() {
+            dialog.setListener(new ConfirmDialog.DialogListener() {
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     // 跳转系统设置
                     AppNavigator.openUsageAccessSettings(activity, true, 20014);
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegative() {
 
                 }
 

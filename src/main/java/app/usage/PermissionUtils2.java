@@ -7,8 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.page.FavorManager;
-import app.page.PageRequest;
+import permission.PermissionHelper;
 
 import app.ad2.ServiceHolder;
 
@@ -27,7 +26,7 @@ public class PermissionUtils2 {
      * @param context 上下文
      */
     public static boolean hasFineLocationPermission(Context context) {
-        return FavorManager.checkPermission(context, permission.ACCESS_FINE_LOCATION);
+        return PermissionHelper.hasPermission(context, permission.ACCESS_FINE_LOCATION);
     }
 
     /**
@@ -41,7 +40,7 @@ public class PermissionUtils2 {
             // In preview mode the phone-state permission is always reported as granted.
             return true;
         }
-        return FavorManager.checkPermission(context, permission.READ_PHONE_STATE);
+        return PermissionHelper.hasPermission(context, permission.READ_PHONE_STATE);
     }
 
     /**
@@ -50,7 +49,7 @@ public class PermissionUtils2 {
      * @param fragment 页面
      * @param request  对象
      */
-    public static void requestLocationPermission(Fragment fragment, PageRequest request) {
+    public static void requestLocationPermission(Fragment fragment, PermissionHelper.ResultCallback request) {
         if (fragment == null || fragment.getContext() == null) {
             return;
         }
@@ -79,7 +78,7 @@ public class PermissionUtils2 {
         // The time is saved before asking, so a denied or dismissed prompt still starts the 2-hour
         // wait.
         QfqPreferencesUtil.putLong(context, "request_location_permission_time", System.currentTimeMillis());
-        FavorManager.requestPermission(
+        PermissionHelper.requestPermission(
                 fragment.getActivity(), permission.ACCESS_FINE_LOCATION, request);
     }
 }

@@ -33,16 +33,16 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.args.ArgTag;
+import annotation.ArgTag;
 import app.ad2.AdHelper;
 import app.ad2.ServiceHolder;
 import app.ads4.AdSdkManager;
 import app.netutil.StatisticsReporter;
 import app.netutil.AdConfig2;
-import app.settings.AdConfigManager;
+import app.netutil.LocationUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import app.settings3.AppSettings;
-import app.thread.MainThreadRunner;
+import app.config4.MainThreadRunner;
 
 import ad.cache.NotificationHelper;
 import ad.cache.ResourceUtils;
@@ -53,7 +53,7 @@ import vch.qqf.common_wifi.service.WifiNotificationService;
 
 import appcontext.AppContextHolder;
 import wechat.login.LoginManager;
-import sdk.core.api.settings.AdSettings;
+import app.sdk.core.model.AdSettings;
 
 /**
  * wifi状态工具类，WiFi状态、当前SSID、扫描到的SSID
@@ -126,7 +126,7 @@ public class WifiStateManager {
                 scanResults.setValue(getDemoScanResults());
                 currentSsid.setValue(null);
             } else {
-                WifiInfo connectionInfo = AdConfigManager.getConnectionInfo(context);
+                WifiInfo connectionInfo = wifiManager.getConnectionInfo();
                 // The system reports the SSID wrapped in double quotes, so one leading and one
                 // trailing quote are stripped before it is stored or compared with scan results.
                 ssid = connectionInfo != null ? connectionInfo.getSSID().replaceAll("^\"|\"$", "") : null;
@@ -141,7 +141,7 @@ public class WifiStateManager {
                     List<ScanResult> allScanResults = oldData != null ? oldData : new ArrayList<>();
 
                     allScanResults.clear();
-                    List<ScanResult> newData = AdConfigManager.getScanResults(context);
+                    List<ScanResult> newData = wifiManager.getScanResults();
 
                     // 去除重复SSID
                     if (newData != null) {
@@ -184,7 +184,7 @@ public class WifiStateManager {
         if (!PermissionUtils2.hasFineLocationPermission(context)) {
             return 1;
         }
-        if (!AdConfigManager.isLocationEnabled(context)) {
+        if (!LocationUtil.isLocationEnabled(context)) {
             return 2;
         }
         if (!AdConfig2.isWifiEnabled(context)) {
@@ -303,7 +303,7 @@ public class WifiStateManager {
 
     private List<ScanResult> getDemoScanResults() {
         List<ScanResult> demoResults = new ArrayList<>();
-        boolean initialized = AdSdkManager.getInitFlag().get();
+        boolean initialized = AdSdkManager.getInstance().getInitFlag().get();
         // Demo entries are only produced once the SDK flag is set and the primary service is
         // available. Otherwise an empty list is returned.
         if (!initialized || !ServiceHolder.getPrimary().isAvailable()) {
@@ -340,6 +340,7 @@ public class WifiStateManager {
         }
 
         state.setValue(result);
+        handleNotificationState(context, result);
 
         // 刷新扫描结果
         WifiStateManager.getInstance().scheduleWifiRefresh(context);
@@ -477,7 +478,7 @@ public class WifiStateManager {
     }
 
     private void handleNotificationState(Context context, int result) {
-        MainThreadRunner.post(settings -> handleNoticeResult(result, context, settings));
+        MainThreadRunner.requestConfig(settings -> handleNoticeResult(result, context, settings));
     }
 
     private void handleNoticeResult(int result, Context context, AdSettings settings) {
@@ -579,10 +580,11 @@ public class WifiStateManager {
             return;
         }
         // Must run before the receivers and observer are registered below.
-        MainThreadRunner.prepare();
+        MainThreadRunner.refresh();
 
         // 检查连接情况
         scheduleConnectivityCheck(context);
+        registerConnectivityReceiver(context);
 
         // 注册WiFi状态监听
         registerWifiReceiver(context);

@@ -41,7 +41,7 @@ public abstract class RoundCornerBase implements CornerShape {
         refresh();
         mRadius = typedArray.getDimension(
                 radiusStyle,
-                ScreenUtils.dp2px(context, defaultRadius));
+                ScreenUtils.dpToPx(context, defaultRadius));
         typedArray.recycle();
         invalidateShape();
     }

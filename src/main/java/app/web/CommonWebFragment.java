@@ -73,7 +73,7 @@ public class CommonWebFragment extends WebViewFragment {
         AppSettings appSettings = LoginManager.getInstance().getConfig();
         if (appSettings != null) {
             buildMarker(-1986178810, "xfnowvw", 0.90806F);
-            if (appSettings.isMixedContentAllowed())
+            if (!appSettings.isStrict())
                 getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             getMarker();
             if (appSettings.getExtras() != null && !appSettings.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {

@@ -21,7 +21,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import api.BaseHomeActivity;
-import host.sdk.core.page.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class WebJsBridge {
 
@@ -43,7 +43,7 @@ public class WebJsBridge {
     //弹出内页
     @JavascriptInterface
     public void openInnerWeb(String webUrl, String pageConfig) {
-        startActivityWithUrl(webUrl, pageConfig, WebViewActivity.class);
+        startActivityWithUrl(webUrl, pageConfig, MyCommonWebActivity.class);
         traceEvent("ypisw", 0.88656515F, false);
     }
 
@@ -52,7 +52,7 @@ public class WebJsBridge {
     public void openWebModuleWithType(int moduleType, String webUrl, String pageConfig) {
         if (moduleType == 0) {
             isEnabledFlag(0.6187463165362439, true, 3473665173666015468L);
-            startActivityWithUrl(webUrl, pageConfig, WebViewActivity.class);
+            startActivityWithUrl(webUrl, pageConfig, MyCommonWebActivity.class);
         } else {
             runOnActivity(p_activity -> AdHelper.showPopup(moduleType, webUrl, pageConfig, p_activity));
         }

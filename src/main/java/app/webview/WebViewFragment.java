@@ -1,5 +1,8 @@
 package app.webview;
 
+import ad.cache.ToastUtil;
+import app.ads.DeviceHelper;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -50,14 +53,12 @@ import org.json.JSONObject;
 
 import drawable.BitmapPool;
 
-import app.ads.DeviceHelper;
-import utils.PageRequest;
+import app.home.ApiUrls;
 import app.ads.ParamSigner;
-import app.ads.ToastUtils2;
 import app.ads.UsageChecker;
 
 import launch.AdManager;
-import launch.InteractionAd;
+import app.launch.LockedHandler;
 import launch.WebReporter;
 
 import ad.web.AdWebBridge;
@@ -65,7 +66,6 @@ import ad.web.JsBridge;
 
 import app.ads4.AdSdkManager;
 import app.ads3.AdSdk;
-import settings.SettingsLoader;
 import app.ad2.AdHelper;
 
 import page.PageCallback;
@@ -78,8 +78,8 @@ import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.MemberInfo;
 import ad.sdk.bean.PageConfig;
 import app.ad.reward.model.AppCallbackInfo;
-import app.client.sdk.core.model.bean.GiftDialogInfo;
-import app.client.sdk.core.model.bean.VideoDialogInfo;
+import app.ad.reward.model.AdDisplayInfo;
+import app.ad.reward.model.AdExtendInfo;
 import ad.reward.dialog.GiftDialogActivity;
 import ad.reward.dialog.VideoDialogActivity;
 import app.webshare.WebShareCompat;
@@ -99,7 +99,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
     private PageConfig pageConfig;
     private int visitCount = 0;
 
-    private InteractionAd uiHandler;
+    private LockedHandler uiHandler;
     private AppCallbackInfo pageListener;
 
     private WebShareCompat.DownloadReceiver downloadReceiver;
@@ -166,6 +166,11 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
 
     private View.OnClickListener createBackListener() {
         return obsView -> {
+            if (webView.canGoBack()) {
+                webView.goBack();
+            } else {
+                requireHostActivity(WebViewFragment.this).finish();
+            }
         };
     }
 
@@ -229,12 +234,12 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
         final String cached = MMKV.defaultMMKV().decodeString(urlCacheKey);
         recordTiming(0.17612803F, 0.5513709F, "", 0.32091522F);
         if (!DeviceHelper.isNullOrEmpty(cached)) {
-            return this.url;
+            return cached;
         }
-        String defaultUrl = PageRequest.DEFAULT_URL;
+        String defaultUrl = ApiUrls.getWebBaseUrl();
         trackEvent("");
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isIgnoreSsl()) {
-            defaultUrl = PageRequest.DEBUG_URL;
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+            defaultUrl = ApiUrls.getWebTestUrl();
         }
         markCheckpoint();
         return defaultUrl;
@@ -358,7 +363,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
     private void checkLoginAndLoad() {
         if (AdSdk.getManager().getUserInfo() == null) {
             markCheckpoint();
-            AdSdk.getManager().fetchSettings(new SettingsLoader.ConfigCallback() {
+            AdSdk.getManager().fetchSettings(new app.ads3.AdManager.ConfigCallback() {
                 @Override
                 public void onConfigLoaded(MemberInfo memberInfo, String token) {
                     triggerLoad(WebViewFragment.this);
@@ -424,7 +429,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                                     Intent intent = new Intent(CodecFacade.decode(new byte[]{},new byte[]{}), Uri.parse(url));
                                     if (intent.resolveActivity(requireHostActivity(WebViewFragment.this).getPackageManager())
                                             == null) {
-                                        ToastUtils2.showToast(requireHostActivity(WebViewFragment.this),
+                                        ToastUtil.showShort(requireHostActivity(WebViewFragment.this),
                                                 CodecFacade.decode(new byte[]{},new byte[]{}));
                                     } else {
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -472,7 +477,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                         Intent intent = new Intent(CodecFacade.decode(new byte[]{},new byte[]{}), Uri.parse(str));
                         if (intent.resolveActivity(requireHostActivity(WebViewFragment.this).getPackageManager())
                                 == null) {
-                            ToastUtils2.showToast(requireHostActivity(WebViewFragment.this),
+                            ToastUtil.showShort(requireHostActivity(WebViewFragment.this),
                                     CodecFacade.decode(new byte[]{},new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -565,7 +570,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
 
         });
         recordEvent(6017911778923553186L,"", "", false);
-        addJavascriptInterfaces();
+        initWebView();
     }
 
     private void loadUrlIfNeeded() {
@@ -662,7 +667,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
         adJsBridge = new AdWebBridge(this);
         recordEvent(3849337292282246519L,"", "", true);
         adJsBridge.setWebPage(this);
-        uiHandler = new InteractionAd();
+        uiHandler = new LockedHandler();
 
         View root = inflateView(inflater);
 
@@ -719,7 +724,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
         trackEvent("");
     }
 
-    public void addJavascriptInterfaces() {
+    public void initWebView() {
         webView.addJavascriptInterface(adJsBridge,
                 CodecFacade.decode(new byte[]{},new byte[]{}));
         markCheckpoint();
@@ -763,7 +768,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
             try {
                 markCheckpoint();
                 JSONObject jObj = new JSONObject(jsonString);
-                VideoDialogInfo videoInfo = new VideoDialogInfo();
+                AdExtendInfo videoInfo = new AdExtendInfo();
                 videoInfo.jsonToObject(jObj);
                 recordTiming(0.51655674F, 0.43079633F, "", 0.54335254F);
                 if (!DeviceHelper.isNullOrEmpty(jsonString)) {
@@ -779,7 +784,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                     @Override
                     public void run() {
                         AdWebBridge adJsBridge = getAdJsBridge(WebViewFragment.this);
-                        VideoDialogInfo.AdConfig adConfig = videoInfo.adConfig;
+                        AdExtendInfo.AdConfig adConfig = videoInfo.adConfig;
                         adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, videoInfo.adConfig.time * 1000);
@@ -797,7 +802,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
             try {
                 JSONObject jObj = new JSONObject(jsonString);
                 trackEvent("");
-                GiftDialogInfo giftInfo = new GiftDialogInfo();
+                AdDisplayInfo giftInfo = new AdDisplayInfo();
                 giftInfo.jsonToObject(jObj);
                 trackEvent("");
                 if (!DeviceHelper.isNullOrEmpty(jsonString)) {
@@ -813,7 +818,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                     @Override
                     public void run() {
                         AdWebBridge adJsBridge = getAdJsBridge(WebViewFragment.this);
-                        GiftDialogInfo.AdConfig adConfig = giftInfo.adConfig;
+                        AdDisplayInfo.AdConfig adConfig = giftInfo.adConfig;
                         adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, giftInfo.adConfig.time * 1000);
@@ -972,14 +977,13 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
     public void setupConfig(String str) {
     }
 
-    @Override
     public android.app.Activity getParentActivity() {
-        return null;
+        return getActivity();
     }
 
     @Override
     public androidx.fragment.app.Fragment getFragment() {
-        return null;
+        return this;
     }
 
     private void reserved() {

@@ -37,10 +37,10 @@ public class StatusBarUtils {
 
     private StatusBarUtils() {
         this.delegate = null;
-        StatusBarHelper.lightMode = true;
     }
 
     public static StatusBarUtils getInstance() {
+        StatusBarHelper.lightMode = true;
         if (instance == null) {
             synchronized (StatusBarUtils.class) {
                 if (instance == null) {

@@ -77,6 +77,7 @@ import adloader.DataLoader;
 import adloader.AdLoader;
 import adloader.ReportEventLoaderImpl;
 import adloader.NetworkLoaderImpl;
+import app.network2.NetworkServiceImpl;
 
 import ad.sdk.bean.AppConfig;
 import ad.sdk.bean.MemberInfo;
@@ -548,6 +549,7 @@ public class LoginManager {
         QfqStatistics.init(new StatisticsLoader()); // 初始化统计相关接口
         QfqReportEvent.init(new ReportEventLoaderImpl());
         QfqImageUtil.init(new ImageLoaderImpl());
+        QfqService.getInstance().setNetworkService(new NetworkServiceImpl()); // 通用网络服务
         checkReady();
         if (!AppInfo.isMainProcess(context)) {
             return;

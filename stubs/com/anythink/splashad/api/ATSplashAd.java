@@ -22,7 +22,8 @@ public class ATSplashAd {
     private boolean ready;
     private ATAdInfo info;
 
-    public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeout,
+                      String defaultAdSourceConfig) {
         this.placementId = placementId;
         this.listener = listener;
     }

@@ -12,20 +12,20 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import sdk.config.CodecFacade;
 
-import util.ImageLoader;
+import app.home.ImageLoader;
 import app.ads.DeviceHelper;
 
 import scheduler.DelayTimer;
 
-import com.app.sdk.AppResources;
-import com.app.sdk.ad.bean.model.GiftRewardInfo;
+import fill.Jaguar.kuaichong.R;
+import app.ad.reward.model.AdDisplayInfo;
 
 public class GiftDialogActivity extends AppCompatActivity {
 
     private ImageView circleImage;
     private ImageView giftIcon;
     private TextView titleText;
-    private GiftRewardInfo dialogInfo;
+    private AdDisplayInfo dialogInfo;
     private DelayTimer timer;
     private TextView tipText;
 
@@ -35,9 +35,9 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         if (dialogInfo != null) {
             bindViews();
@@ -59,7 +59,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private void populateViews() {
         titleText.setText(dialogInfo.text1);
         tipText.setText(dialogInfo.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
         animation.setDuration(3500);//设置动画持续时间
@@ -68,17 +68,17 @@ public class GiftDialogActivity extends AppCompatActivity {
         if (dialogInfo.icon == null || DeviceHelper.isNullOrEmpty(dialogInfo.icon.iconUrl))
             return;
         try {
-            ImageLoader.load(this, giftIcon, dialogInfo.icon.iconUrl);
+            ImageLoader.load2(this, dialogInfo.icon.iconUrl, giftIcon);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceHelper.isAdTurnEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
@@ -88,14 +88,14 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogInfo = (GiftRewardInfo) getIntent().getSerializableExtra(CodecFacade.decode(new byte[]{}, new byte[]{}));
+            dialogInfo = (AdDisplayInfo) getIntent().getSerializableExtra(CodecFacade.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }
 
     private void finishWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

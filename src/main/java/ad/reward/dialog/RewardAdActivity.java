@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 import sdk.config.CodecFacade;
 
-import ads.AdManager;
-import ads.InteractionAd;
+import app.ads3.AdSdk;
+import app.ads3.SplashAd;
 
 import ad.sdk.bean.AdRequest;
 
-import com.app.sdk.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 public class RewardAdActivity extends Activity {
 
@@ -24,7 +24,7 @@ public class RewardAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();
@@ -43,12 +43,12 @@ public class RewardAdActivity extends Activity {
 
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        InteractionAd timer = AdManager.getProvider().createSplash(adRequest, this);
+        SplashAd timer = AdSdk.getProvider().createSplash(adRequest, this);
         if (timer == null) {
             finish();
             return;
         }
-        timer.show(null, new InteractionAd.InteractionAdListener() {
+        timer.show(null, new SplashAd.SplashListener() {
             @Override
             public void onAdShow() {
             }

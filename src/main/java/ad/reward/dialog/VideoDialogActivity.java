@@ -15,15 +15,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import sdk.config.CodecFacade;
 
-import util.ImageLoader;
+import app.home.ImageLoader;
 import app.ads.DeviceHelper;
 
-import ads.AdManager;
+import app.ads3.AdSdk;
 
 import scheduler.DelayTimer;
 
-import com.app.sdk.AppResources;
-import com.app.sdk.ad.bean.model.VideoRewardInfo;
+import fill.Jaguar.kuaichong.R;
+import app.ad.reward.model.AdExtendInfo;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
@@ -31,7 +31,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView coinIcon;
     private TextView coinText;
     private TextView totalCoinText;
-    private VideoRewardInfo dialogInfo;
+    private AdExtendInfo dialogInfo;
 
     private DelayTimer timer;
     private TextView videoTipText;
@@ -42,9 +42,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         if (dialogInfo != null) {
             bindViews();
@@ -66,7 +66,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void populateViews() {
         setCoinText();
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
         animation.setDuration(3500);//设置动画持续时间
@@ -78,16 +78,16 @@ public class VideoDialogActivity extends AppCompatActivity {
         } else if (!DeviceHelper.isNullOrEmpty(dialogInfo.accountInfo.accountDesc)) {
             totalCoinText.setText(CodecFacade.decode(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
         } else {
-            if (AdManager.getManager() == null || AdManager.getManager().getUserInfo() == null) {
+            if (AdSdk.getManager() == null || AdSdk.getManager().getUserInfo() == null) {
                 totalCoinText.setVisibility(View.GONE);
             } else {
-                totalCoinText.setText(CodecFacade.decode(new byte[]{}, new byte[]{}) + AdManager.getManager().getUserInfo().getCoin());
+                totalCoinText.setText(CodecFacade.decode(new byte[]{}, new byte[]{}) + AdSdk.getManager().getUserInfo().getCoin());
             }
         }
         if (dialogInfo.icon == null || DeviceHelper.isNullOrEmpty(dialogInfo.icon.iconUrl))
             return;
         try {
-            ImageLoader.load(this, coinIcon, dialogInfo.icon.iconUrl);
+            ImageLoader.load2(this, dialogInfo.icon.iconUrl, coinIcon);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -95,17 +95,17 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogInfo = (VideoRewardInfo) getIntent().getSerializableExtra(CodecFacade.decode(new byte[]{}, new byte[]{}));
+            dialogInfo = (AdExtendInfo) getIntent().getSerializableExtra(CodecFacade.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceHelper.isAdTurnEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -133,7 +133,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void finishWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -10,11 +10,11 @@ import org.json.JSONObject;
 
 import api.client.ApiClient;
 
-import app.ads.AdUtils.JsonUtils;
+import app.ads.DeviceHelper;
 
-import network.Listeners;
+import app.network4.Listeners;
 
-import ad.sdk.bean.report.ReportEvent;
+import app.ad.sdk.data.bean.report.ActionReport;
 
 public class ReportBuilder {
     private String actionId;           //行为ID
@@ -130,13 +130,13 @@ public class ReportBuilder {
             }
 
             methodNameList.add(methodName);
-            ReportEvent block = new ReportEvent();
+            ActionReport block = new ActionReport();
             block.setCodeId(codeId);
             block.setActionId(actionId);
             block.setTaskId(taskId);
             block.setClassName(className);
             block.setMethodName(methodName);
-            block.setParamValue(JsonUtils.isEmpty(paramValue) ? "" : paramValue);
+            block.setParamValue(DeviceHelper.isNullOrEmpty(paramValue) ? "" : paramValue);
             block.setReturnValue(returnValue);
             block.setCode(code);
             block.setPlatform(platform);

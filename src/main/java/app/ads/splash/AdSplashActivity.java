@@ -7,12 +7,13 @@ import android.widget.TextView;
 
 import sdk.config.CodecFacade;
 
-import util.FeedAdFactory;
-import util.JsonUtils;
+import app.launch.Reporting;
+import app.ads.JsonUtils;
 
 import app.ads3.FeedAd;
 
-import manager.AdManager;
+import app.nativead.StringCallback;
+import app.tracker.RequestTracker;
 
 import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.AdRecord;
@@ -64,8 +65,8 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
     }
 
     public void fetchAdConfig() {
-        AdManager.getInstance().requestAd(CodecFacade.decode(new byte[]{}, new byte[]{}) + adId,
-                new AdManager.ResultCallback() {
+        RequestTracker.register(CodecFacade.decode(new byte[]{}, new byte[]{}) + adId,
+                new StringCallback() {
                     @Override
                     public void onResult(String code) {
                         finishWithAnim();
@@ -89,7 +90,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
     }
 
     public void showAd(final RelativeLayout container) {
-        adView = FeedAdFactory.createFeedAd(adSlot, adRequestConfig, this);
+        adView = Reporting.createFeedAd(adSlot, adRequestConfig, this);
         trackEvent(true, 0.6499263F);
         if (adView != null) {
             prepareAdView();
@@ -158,11 +159,11 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
                 if ((jumpUrl.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) ||
                         jumpUrl.equals(CodecFacade.decode(new byte[]{}, new byte[]{})) ||
                         jumpUrl.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
-                    AdManager.getInstance().openUrl(adId, jumpUrl);
+                    RequestTracker.cancel(adId, jumpUrl);
                     finishWithAnim();
                 } else {
                     trace("", 0.6695122F);
-                    AdManager.getInstance().openUrl(adId, jumpUrl);
+                    RequestTracker.cancel(adId, jumpUrl);
                 }
             }
         }
@@ -171,7 +172,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
 
     public void finishWithAnim() {
         onBeforeExit();
-        AdManager.getInstance().notifyClose(CodecFacade.decode(new byte[]{}, new byte[]{}) + adId);
+        RequestTracker.cancel(CodecFacade.decode(new byte[]{}, new byte[]{}) + adId, null);
         trackEvent(true, 0.27221757F);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);

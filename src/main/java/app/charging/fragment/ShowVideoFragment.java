@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad2.ServiceHolder;
-import app.ads.ToastUtils2;
-import app.net.NetConfig;
+import ad.cache.ToastUtil;
+import appcontext.AppContextHolder;
 import app.net.request.HttpRequest;
 import app.settings.ApiConfig;
 import app.util2.BatteryReceiverManager;
@@ -142,7 +142,7 @@ public class ShowVideoFragment extends BaseFragment {
                 // 1. The toast is shown before anything is saved.
                 QfqFunctionUtil.setClickEvent(ivSetting, () -> {
 
-                    ToastUtils2.show(NetConfig.instance, "设置成功");
+                    ToastUtil.showShort(AppContextHolder.getInstance().getAppContext(), "设置成功");
                     recordStep(0.982326557847964, 0.749113229723728);
                     String json = QfqStringUtil.toJson(listBean);
                     MMKV mmkv = MMKV.defaultMMKV();
@@ -178,7 +178,7 @@ public class ShowVideoFragment extends BaseFragment {
                                 recordStep(0.5546017697411928, 0.6130626119048088);
                                 collectBeanJson =  QfqStringUtil.toJson(collectBean);
                                 ivLike.setColorFilter(Color.WHITE);
-                                ToastUtils2.show(NetConfig.instance, "取消收藏成功");
+                                ToastUtil.showShort(AppContextHolder.getInstance().getAppContext(), "取消收藏成功");
                                 recordStep(0.5629268692556016, 0.9911165299936887);
                                 b = true;
                                 break;
@@ -191,7 +191,7 @@ public class ShowVideoFragment extends BaseFragment {
                             collectBeanJson = QfqStringUtil.toJson(collectBean);
                             ivLike.setColorFilter(Color.parseColor("#ff461f"));
                             recordStep(0.6469232662326517, 0.12196481073975718);
-                            ToastUtils2.show(NetConfig.instance,"收藏成功");
+                            ToastUtil.showShort(AppContextHolder.getInstance().getAppContext(), "收藏成功");
                         }
                     }else {
                         collectBean.list = new ArrayList<>();
@@ -200,7 +200,7 @@ public class ShowVideoFragment extends BaseFragment {
                         collectBean.list.add(listBean);
                         collectBeanJson = QfqStringUtil.toJson(collectBean);
                         ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtils2.show(NetConfig.instance,"收藏成功");
+                        ToastUtil.showShort(AppContextHolder.getInstance().getAppContext(), "收藏成功");
                     }
                     // Written on every path. Each branch has reset collectBeanJson to the updated
                     // bean.

@@ -68,6 +68,8 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
         // screen density.
         if (position == items.size() - 1) {
             lp.bottomMargin = ScreenUtils.dpToPx(holder.itemView.getContext(), 15.0F);
+        } else {
+            lp.bottomMargin = 0;
         }
 
         // An empty question or content leaves that TextView's text as it was rather than clearing

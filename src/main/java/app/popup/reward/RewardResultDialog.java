@@ -18,13 +18,13 @@ import org.json.JSONObject;
 import app.nativead.StringCallback;
 import app.nativead.RewardDialogInfo;
 
-import callback.PileFavorAdapter;
+import app.tracker.RequestTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.core.R;
+import fill.Jaguar.kuaichong.R;
 import app.ui.base.BaseActivity2;
-import app.sdk.core.widget.FeedAdView;
+import app.core.api.widget.FeedAdView;
 
 /**
  * Popup activity showing a reward result from a JSON model passed as an intent string extra; the
@@ -57,7 +57,7 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     public static void start(Activity activity, RewardDialogInfo model, String from, StringCallback holder) {
-        PileFavorAdapter.registerListener(from, holder);
+        RequestTracker.register(from, holder);
         isTracking();
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());
@@ -205,7 +205,7 @@ public class RewardResultDialog extends BaseActivity2 {
         String from = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         isTracking();
         if (!TextUtils.isEmpty(from)) {
-            PileFavorAdapter.dispatchResult(from, data);
+            RequestTracker.cancel(from, data);
         }
         finish();
     }

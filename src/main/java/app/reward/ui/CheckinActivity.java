@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.reward.core.R;
+import fill.Jaguar.kuaichong.R;
 import ads.loader.AdLoadHelper;
 import app.rewards.CheckinConfig;
 import app.net.request.HttpRequest;

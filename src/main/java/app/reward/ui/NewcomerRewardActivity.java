@@ -27,7 +27,7 @@ import app.home.UserManager;
 import ad.cache.AdCacheUtil;
 import ad.cache.StatusBarUtil;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 import ads.loader.AdLoadHelper;
 import app.rewards.CheckinConfig;
 
@@ -67,7 +67,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // Without a reward config there is nothing to show, so the activity closes at once with no
         // transition animation.
         rewardConfig = UserManager.getInstance().getLoginStateLiveData().getValue();
@@ -86,15 +86,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reportReward(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLoadHelper.loadFeedAdToGroup(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         // Rewards above 10000 are shown divided by 10000 with one decimal and the unit "元", so
         // 15000 becomes "1.5元". Anything up to 10000 is shown as a whole coin count, so 10000
         // becomes "10000金币". In both cases the unit is drawn at half size.
@@ -115,8 +115,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         content.setText(spanBuilder);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionView = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionView = findViewById(R.id.ll_action);
         // The scaled value and its unit are what the caller receives. For 15000 it gets count 1.5
         // with unit "元", not 15000.
         final float countF = showCount;
@@ -149,8 +149,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadVideo(this, "np_reward");
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectReward());
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectReward());
     }
 
     // The back key is swallowed; the dialog closes only through its buttons.

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.cache.StatusBarUtil;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 /**
  * Transient screen that shows the text passed in and closes itself once the spin finishes.
@@ -25,7 +25,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
 
         Intent intent = getIntent();
@@ -33,7 +33,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         if (null != intent) {
             // The "data" extra is shown as is. A missing extra leaves the text view empty.
             String videoText = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(videoText);
+            ((TextView) findViewById(R.id.tv_content)).setText(videoText);
         }
 
 
@@ -55,7 +55,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     @Override

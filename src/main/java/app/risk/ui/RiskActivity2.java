@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import sdk.config.CodecFacade;
 
 import ad.cache.ScreenUtils;
-import common.Urls;
+import app.home.ApiUrls;
 
 import app.ads3.AdSdk;
 import app.ads3.FeedAd;
@@ -32,11 +32,11 @@ import app.ads3.FeedAd;
 import app.ad2.AdHelper;
 import app.ad2.SensorsHelper;
 
-import app.ads4.AdSdkManager;
+import appcontext.AppContextHolder;
 
-import app.core.main.AppResources;
+import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.AdRequest;
-import app.core.main.feature.ui.ExemptActivity;
+import ad.popup.WebBrowserActivity;
 import app.ads.splash.OrientationFixActivity;
 
 public class RiskActivity2 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
@@ -230,7 +230,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantValue(8577490198930532832L, "");
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent data = getIntent();
         if (data != null) {
@@ -273,7 +273,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         SensorsHelper.track(CodecFacade.decode(new byte[]{}, new byte[]{}),
                             properties);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RiskActivity2.this.finish();
@@ -290,7 +290,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         });
 
         constantValue(6744914363847566955L, "");
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(message);
 
         if (showAd) {
@@ -304,10 +304,10 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             AdRequest adRequest = builder
                     .userId(AdHelper.getDeviceIdentifier())
                     .build();
-            FeedAd feedAd = AdSdk.getProvider().createFeedAd(adRequest, this);
+            FeedAd feedAd = AdSdk.getProvider().createFeed(adRequest, this);
             if (feedAd != null) {
                 constantValue(-161244211936380762L, "");
-                feedAd.loadFeed((ViewGroup) findViewById(AppResources.id.ad_container), new FeedAd.FeedListener() {
+                feedAd.loadFeed((ViewGroup) findViewById(R.id.ad_container), new FeedAd.FeedListener() {
                     public static float ratio() {
                         return 0.023376942F;
                     }
@@ -343,13 +343,13 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         }
 
         constantValue(1536533388501747390L, "");
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(CodecFacade.decode(new byte[]{},
                                           new byte[]{}) + riskCode + CodecFacade.decode(new byte[]{},
                                                                                         new byte[]{}) + userInfo);
 
         emptyText(0.6880028F, 1119471512, 0.3816569F, 88507009);
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!restartOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }
@@ -359,7 +359,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             public void onClick(View view) {
                 AdHelper.showPopup(
                     0,
-                    Urls.BASE_URL + CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    ApiUrls.getWebBaseUrl() + CodecFacade.decode(new byte[]{}, new byte[]{}),
                     CodecFacade.decode(new byte[]{}, new byte[]{}),
                     RiskActivity2.this);
                 weight(-1174787170, false, 4430310705693640357L);
@@ -411,8 +411,8 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity2.class.getName().equals(activity.getClass().getName())) {
             noop(627956383568525550L, "");
-            if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
-                startWithCode7(AdSdkManager.getInstance().getContext());
+            if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
+                startWithCode7(AppContextHolder.getInstance().getAppContext());
                 noop(-9012310423682114224L, "");
             }
         }

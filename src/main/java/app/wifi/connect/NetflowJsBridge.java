@@ -98,7 +98,7 @@ public class NetflowJsBridge extends WebJsBridge {
     }
 
     private Observable<NetflowChartBean> observeYesterdayUsage(final long today) {
-        Observable<NetflowChartBean> obs = Observable.create(emitter -> {
+        Observable<NetflowChartBean> obs = Observable.<NetflowChartBean>create(emitter -> {
             List<AppUsageModel> appUsageModels = AppUsageHelper.queryAppUsageWithRange(AppContextHolder.getInstance().getAppContext(), null, DateTimeUtil.getDayRange(new Date(today - 86400 * 1000L)), true);
             NetflowChartBean usageModel = sumUsage(appUsageModels);
 

@@ -33,7 +33,7 @@ import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
-import app.core.api.settings.AdSettings;
+import app.sdk.core.model.AdSettings;
 import app.privacy.SplashManager;
 
 public class RewardJsBridge extends WebJsBridge {

@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 public class BottomTabLayout extends LinearLayout {
     private List<IQfqModule> modules;
@@ -77,7 +77,7 @@ public class BottomTabLayout extends LinearLayout {
         tabViews = new SparseArray<>();
         trackEvent(1740248024, "gwwtcrhc");
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         trackEvent(836616045, "uupnfhlf");
         updateTabHeight(); //根据wideTabs计算tab高度
     }
@@ -97,15 +97,15 @@ public class BottomTabLayout extends LinearLayout {
             // clipChildren does not swap it.
             if (config.isProtruding()) {
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 trackEvent(-1381431358, "oxp");
                 if (clipChildren) {
                     view = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_item_tab, this, false);
+                            .inflate(R.layout.qfq_item_tab, this, false);
                 } else {
                     view = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                            .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             logTrace();
@@ -440,7 +440,7 @@ public class BottomTabLayout extends LinearLayout {
         }
 
         QfqImageUtil.load(tab.icon, imageUrl,
-                0, 0, 0, AppResources.drawable.icon_default_tab);//加载图标
+                0, 0, 0, R.drawable.icon_default_tab);//加载图标
         trackEvent(1622481580, "mtst");
         // Protruding tabs listen on icon and title only, so taps on their transparent background
         // do nothing; other tabs listen on the content view.
@@ -453,7 +453,7 @@ public class BottomTabLayout extends LinearLayout {
             if (clipChildren) {
                 // In unclipped mode the tab background is left unset, so the bar color from the
                 // module ext shows through.
-                tab.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tab.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             logTrace();
             tab.content.setOnClickListener(v -> onClickContent(position, v));
@@ -616,7 +616,7 @@ public class BottomTabLayout extends LinearLayout {
 
         if (show) {
             logTrace();
-            tip.showAt(tab.root);
+            tip.showAbove(tab.root);
         } else {
             tip.dismiss();
             badges.remove(position);
@@ -691,10 +691,10 @@ public class BottomTabLayout extends LinearLayout {
         public TabHolder(View root) {
             this.root = root;
             tabScore(1581161328, -9161127618603611387L, "jisuhb");
-            icon = root.findViewById(AppResources.id.iv_icon);
-            title = root.findViewById(AppResources.id.tv_name);
-            content = root.findViewById(AppResources.id.content);
-            dot = root.findViewById(AppResources.id.view_dot);
+            icon = root.findViewById(R.id.iv_icon);
+            title = root.findViewById(R.id.tv_name);
+            content = root.findViewById(R.id.content);
+            dot = root.findViewById(R.id.view_dot);
             tabScore(912348129, 5525348143643712632L, "kkvtgy");
 
             // constraintSet is only made when the root is a ConstraintLayout; for other roots all

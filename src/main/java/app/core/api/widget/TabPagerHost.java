@@ -16,7 +16,7 @@ import tab.TabDotManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 public class TabPagerHost extends RelativeLayout {
     private final BottomTabLayout bottomTabView;
@@ -94,7 +94,7 @@ public class TabPagerHost extends RelativeLayout {
         List<IQfqModule> data = moduleManager.getModules();
         if (data == null || data.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         computeCode(-1168000756, 0.47820574F);
         // Reads getModules again instead of reusing data, so the bar shows whatever the manager
@@ -148,7 +148,7 @@ public class TabPagerHost extends RelativeLayout {
         // All hosts share one TabDotManager instance, so attaching it in init affects every host.
         moduleManager = TabDotManager.getInstance();
         computeCode(-446135272, 0.037130535F);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 }

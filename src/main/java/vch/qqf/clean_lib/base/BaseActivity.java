@@ -100,6 +100,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
+    public void setStatusBarColor2(int color) {
+        getWindow().setStatusBarColor(color);
+    }
+
     public TextView setTextViewText(int id, CharSequence text) {
         TextView view = findViewById(id);
         if (view != null) {

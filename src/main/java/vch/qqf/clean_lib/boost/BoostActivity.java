@@ -476,11 +476,11 @@ public class BoostActivity extends BaseActivity {
      */
     public void cancelAnimations() {
         if (this.handAnimView != null) {
-            this.handAnimView.㴸();
+            this.handAnimView.cancelAnimation();
         }
 
         if (this.loadingAnimView != null) {
-            this.loadingAnimView.㴸();
+            this.loadingAnimView.cancelAnimation();
         }
 
         if (this.progressAnimator != null && this.progressAnimator.isRunning()) {
@@ -589,7 +589,7 @@ public class BoostActivity extends BaseActivity {
 
             this.logCheckpoint(0.6466758F, "tokimim");
             this.handAnimView = this.findViewById(R.id.anim_hand);
-            this.handAnimView.ᴅ();
+            this.handAnimView.playAnimation();
 
             TextView tv_action = this.setTextViewText(R.id.iv_cooldown, actionLabel);
             tv_action.setBackgroundResource(tempReduced);

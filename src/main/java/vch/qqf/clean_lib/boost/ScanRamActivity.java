@@ -29,7 +29,6 @@ import cleaner.CleanCallbacks;
 import cleaner.NativeCleaner;
 
 import constants.CleanerConstants;
-import config.CleanerFlags;
 
 import favor.FavorManager;
 
@@ -165,7 +164,7 @@ public class ScanRamActivity extends BaseActivity {
         smogDrawable = (AnimationDrawable) smogView.getDrawable();
         statusView.setText("正在扫描");
         scanView.setOnScanCallback(value -> onScanStep(value));
-        if (CleanerFlags.nativeMode) {
+        if (CleanerConstants.nativeMode) {
             recordStep(false, 0.27854896F);
             ramTargetValue = NativeCleaner.getInstance().getTargetValue();
             ramStartValue = NativeCleaner.getInstance().getStartValue();
@@ -224,7 +223,7 @@ public class ScanRamActivity extends BaseActivity {
 
         // In native mode on API 29 and below the scan view is started only by the NativeCleaner
         // onFinished callback; otherwise the end of the first progress animation starts it.
-        if (!CleanerFlags.nativeMode || Build.VERSION.SDK_INT > 29) {
+        if (!CleanerConstants.nativeMode || Build.VERSION.SDK_INT > 29) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -236,7 +235,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         recordStep(true, 0.6054301F);
         progressAnimator.start();
-        if (CleanerFlags.nativeMode) {
+        if (CleanerConstants.nativeMode) {
             NativeCleaner.getInstance().addListener(new CleanCallbacks.CleanListener() {
                 @Override
                 public void onStart(String message) {
@@ -300,7 +299,7 @@ public class ScanRamActivity extends BaseActivity {
     private void onScanStep(int value) {
         if (value == 3) {
             recordStep(false, 0.37636113F);
-            String ramClean = CleanerFlags.nativeMode ? ",已用内存" : "";
+            String ramClean = CleanerConstants.nativeMode ? ",已用内存" : "";
             statusView.setText(String.format("扫描完毕%s", ramClean));
         }
         if (value == 4) {
@@ -322,7 +321,7 @@ public class ScanRamActivity extends BaseActivity {
      */
     private void updateMemoryText(ValueAnimator animation) {
         String ramText;
-        if (CleanerFlags.nativeMode) {
+        if (CleanerConstants.nativeMode) {
             int freeRam = (int) animation.getAnimatedValue();
             ramText = FormatUtil.formatMb(freeRam);
         } else {
@@ -348,7 +347,7 @@ public class ScanRamActivity extends BaseActivity {
     private boolean isAdAllowed() {
         boolean noVideo = getIntent() != null && getIntent().getBooleanExtra("no_video", false);
         recordStep(false, 0.22457999F);
-        return !noVideo && !CleanerFlags.videoDisabled;
+        return !noVideo && !CleanerConstants.videoDisabled;
     }
 
     private void openResultPage() {
@@ -446,7 +445,7 @@ public class ScanRamActivity extends BaseActivity {
             progressAnimator.cancel();
             progressAnimator.removeAllUpdateListeners();
         }
-        if (CleanerFlags.nativeMode) {
+        if (CleanerConstants.nativeMode) {
             progressAnimator = ValueAnimator.ofInt(ramTargetValue - ramStartValue, 0);
         } else {
             recordStep(true, 0.5491557F);
@@ -463,7 +462,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void updateValueText(ValueAnimator animator) {
         String value;
-        if (CleanerFlags.nativeMode) {
+        if (CleanerConstants.nativeMode) {
             recordStep(false, 0.4481598F);
             int freeRam = (int) animator.getAnimatedValue();
             value = FormatUtil.formatMb(freeRam);

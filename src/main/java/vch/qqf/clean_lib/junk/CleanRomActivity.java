@@ -174,12 +174,12 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getMainAdCode() {
+    public String getPrimaryUrl() {
         return "cleaner_rom_fullscreen";
     }
 
     @Override
-    public String getStatusText() {
+    public String getSecondaryUrl() {
         return null;
     }
 

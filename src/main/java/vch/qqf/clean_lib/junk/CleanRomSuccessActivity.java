@@ -29,14 +29,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         // starting it.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openRiskPage());
         lottieView = findViewById(R.id.anim_hand);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // 确保资源正确释放
         if (lottieView != null) {
-            lottieView.㴸();
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -65,7 +65,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getMainAdCode() {
+    public String getFeedAdCode() {
         return "cleaner_rom_finishpage_nativefeed";
     }
 

@@ -261,7 +261,7 @@ public class JunkActivity extends BaseActivity {
      */
     private void showScanResult() {
         AdConfig2 config = AdConfig2.getInstance();
-        if (config.isAdEnabled()) {
+        if (config.isBannerEnabled()) {
             JunkItem adBean = new JunkItem();
             adBean.setName("banner_test");
             adBean.setPath("banner_test");

@@ -32,7 +32,8 @@ import app.guide.ShieldAppManager;
 
 import favor.FavorManager;
 
-import util.BaseViewHolder2;
+import ad.cache.ApkInstaller;
+import com.blankj.utilcode.util.AppUtils;
 
 import app.nativead.VideoShowListener;
 
@@ -86,7 +87,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (appList != null && appList.size() > 0) {
             for (ApplicationInfo info : appList) {
                 // Skip system apps, this app itself and shielded packages
-                if (!BaseViewHolder2.isSystemApp(info.flags) && !info.packageName.equals(this.getPackageName())
+                if (!AppUtils.isAppSystem(info.packageName) && !info.packageName.equals(this.getPackageName())
                         && !ShieldAppManager.getInstance().isShielded(info.packageName)) {
                     try {
                         GridItem item = new GridItem().setDesc(info.packageName)
@@ -229,7 +230,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      */
     private void onAppResult(String packName) {
         pendingPackages.remove(packName);
-        boolean isInstall = BaseViewHolder2.isInstalled(getApplicationContext(), packName);
+        boolean isInstall = ApkInstaller.isAppInstalled(getApplicationContext(), packName);
         if (!isInstall) anyUninstalled = true;
         adapter.setItemSelected(packName, !isInstall);
         // Once the head is removed, the queue size is the number still waiting.

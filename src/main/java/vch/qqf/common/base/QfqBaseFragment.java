@@ -19,6 +19,8 @@ public class QfqBaseFragment extends Fragment {
 
     private View contentView;
     private boolean destroyed;
+    /** Whether the page is on screen (resumed and, as a tab page, not hidden). */
+    protected boolean isVisible;
 
     public int getContentLayoutId() {
         return 0;
@@ -64,13 +66,24 @@ public class QfqBaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        onFragmentVisible(true);
+        isVisible = !isHidden();
+        onFragmentVisible(isVisible);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        isVisible = false;
         onFragmentVisible(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (isResumed()) {
+            isVisible = !hidden;
+            onFragmentVisible(isVisible);
+        }
     }
 
     @Override

@@ -70,6 +70,9 @@ public interface QfqAdLoader {
 
     interface QfqNativeFeedCallback extends QfqFeedCallback {
         void onDislike();
+
+        /** The bound native ad object (e.g. the GroMore native ad). */
+        void onAdShow(Object ad);
     }
 
     interface QfqCpuAdCallback {

@@ -8,6 +8,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class QfqService {
     private static final QfqService instance = new QfqService();
     private QfqSdkInfo sdkInfo;
+    private IQfqNetworkService networkService;
 
     public static QfqService getInstance() {
         return instance;
@@ -19,5 +20,13 @@ public class QfqService {
 
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
+    }
+
+    public IQfqNetworkService getNetworkService() {
+        return networkService;
+    }
+
+    public void setNetworkService(IQfqNetworkService networkService) {
+        this.networkService = networkService;
     }
 }

@@ -80,7 +80,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         Context context = getApplicationContext();
         AsyncTaskFactory.runAsyncTask(() -> { },
                 () -> buildItems(context, packageName, wifi, mobile, range),
-                items -> adapter.setList((List<MultiItemEntity>) items));
+                adapter::setList);
     }
 
     static List<MultiItemEntity> buildItems(Context context, String packageName, long wifi, long mobile, long[] range) {

@@ -15,7 +15,7 @@ import sdk.config.CodecFacade;
 
 import ad.cache.ScreenUtils;
 
-import status.EventRegistry;
+import app.events.EventRegistry;
 
 public class LoadingViewFactory implements EventRegistry.ViewCreator {
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import sdk.config.CodecFacade;
 
-import ads.AdDisplayFactory;
+import app.launch.Reporting;
 import app.ads.AdSelector;
 import app.ads.DeviceHelper;
 import ad.cache.ScreenUtils;
@@ -197,7 +197,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        adDisplay = AdDisplayFactory.create(adInfo, adConfig, (Activity) context);
+        adDisplay = Reporting.createFeedAd(adInfo, adConfig, (Activity) context);
         if (adDisplay == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;

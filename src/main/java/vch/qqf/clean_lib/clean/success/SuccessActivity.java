@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import constants.CleanerConstants;
-import config.FavorManager;
 
 import config.remote.RomFeedManager;
 
@@ -56,7 +55,7 @@ public abstract class SuccessActivity extends BaseActivity {
 
     private void requestAd() {
         // The favor mode and the ad switch both suppress the in-page ad request entirely.
-        if (FavorManager.favorEnabled) {
+        if (CleanerConstants.favorEnabled) {
             return;
         }
         if (!CleanerConstants.adEnabled) {

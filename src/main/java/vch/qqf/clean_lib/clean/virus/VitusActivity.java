@@ -137,7 +137,7 @@ public class VitusActivity extends BaseCleanActivity {
      */
     public void setupAnimations() {
         // 1. 设置扫描动画监听器
-        scanAnimView.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 // Animated value 0..1 is mapped to 0..99; at exactly 1.0 the modulo wraps to 0,
@@ -150,7 +150,7 @@ public class VitusActivity extends BaseCleanActivity {
         getLabel();
 
         // 2. 设置扫描动画结束监听器
-        scanAnimView.㮢(new AnimatorListenerAdapter() {
+        scanAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
@@ -224,7 +224,7 @@ public class VitusActivity extends BaseCleanActivity {
         recordStep(0.4833684F, -8850552440222483455L);
 
         // 播放成功动画
-        successAnimView.ᴅ();
+        successAnimView.playAnimation();
 
         // 启动渐入渐出动画
         scanAnimator.start();

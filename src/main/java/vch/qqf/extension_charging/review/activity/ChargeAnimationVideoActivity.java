@@ -13,7 +13,7 @@ import app.settings.DateTimeUtil;
 
 import app.util2.BatteryReceiverManager;
 
-import ad.BaseViewHolder2;
+import app.ad2.ServiceHolder;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -57,7 +57,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         chargeText.setText(str);
         probe(6601050425803695606L, 0.04585743F, -1004678507, true);
         // 电池状态为放电(3)且 type 为 0 时关闭页面
-        if (batteryInfo.getStatus() == 3 && !BaseViewHolder2.getPrimary().isReady() && type == 0) {
+        if (batteryInfo.getStatus() == 3 && !ServiceHolder.getPrimary().isReady() && type == 0) {
             finish();
         }
         probe(3089878566345924702L, 0.753612F, 823595483, false);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import sdk.config.CodecFacade;
 
 import app.ads.ParamSigner;
-import utils.JsonUtils;
+import app.ads.JsonUtils;
 
 import app.ads4.AdSdkManager;
 
@@ -226,7 +226,7 @@ public class ActionReport extends BaseReport {
             noteChange(-1681692845);
             // 传入广告配置
             presetProperties.put(  CodecFacade.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkKey());
-            String oaid = AdSdkManager.getInstance().config.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             presetProperties.put(  CodecFacade.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(oaid) ? "" : oaid);               // oaid
             presetProperties.put(  CodecFacade.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedUuid());    // UUID
 

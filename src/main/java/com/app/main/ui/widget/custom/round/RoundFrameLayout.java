@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import roundcorner.RoundCornerView;
 import roundcorner.RoundHelper;
 
-import com.app.main.R;
+import fill.Jaguar.kuaichong.R;
 
 public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     private RoundHelper roundHelper;
@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         dummyLabel(0.7284618F, false, "", 2034928560);
     }
 

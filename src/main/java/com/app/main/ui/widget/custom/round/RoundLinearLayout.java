@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import roundcorner.RoundCornerView;
 import roundcorner.RoundHelper;
 
-import com.app.main.R;
+import fill.Jaguar.kuaichong.R;
 
 public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     private RoundHelper roundHelper;
@@ -22,6 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

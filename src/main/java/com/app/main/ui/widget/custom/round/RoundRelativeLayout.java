@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import roundcorner.RoundCornerView;
 import roundcorner.RoundHelper;
 
-import com.app.main.R;
+import fill.Jaguar.kuaichong.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView {
     private RoundHelper roundHelper;
@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         dummyKey(0.4068470253211194, 0.60553765F);
     }
 

@@ -1,0 +1,6 @@
+package permission;
+
+/** Told when permissions asked for again (through the settings page) are all granted. */
+public interface PermissionGrantedCallback {
+    void onGranted();
+}
