@@ -30,7 +30,12 @@ rm -rf "$T/aars"
 while read -r aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aars/$name"
-  unpack "$aar" "$dir"
+  src="$aar"
+  case "$name" in refresh-*) # SmartRefreshLayout still references the old support library
+    src="$T/jetified/$name.aar"; mkdir -p "$T/jetified"
+    java -cp "$T/jetifier/*" build/Jetify.java "$aar" "$src" ;;
+  esac
+  unpack "$src" "$dir"
   dest=target/classes
   grep -qxF "$aar" "$T/main.lst" || dest=target/test-classes
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
@@ -67,6 +72,11 @@ asset_args=()
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   "${asset_args[@]}" -I "$FRAMEWORK" -J "$gen" -F "$T/resources.ap_" \
   ${extra_list:+--extra-packages "$extra_list"}
+
+# api.AppResources: the app's R under the name some callers use
+mkdir -p "$gen/api"
+sed -e 's/^package fill.Jaguar.kuaichong;/package api;/' -e 's/^public final class R {/public final class AppResources {/' \
+  "$gen/fill/Jaguar/kuaichong/R.java" > "$gen/api/AppResources.java"
 
 for p in $(echo "$override" | tr ':' ' '); do
   d=$(echo "$p" | tr . /)

@@ -256,9 +256,14 @@ public final class ChargingEndpoints {
         return new JSONObject().put("data", data).put("total", match.size());
     }
 
+    /**
+     * Region ids are unique across levels, so an id selects the piles inside that region whichever
+     * parameter carries it (a municipality's city and province share one name in the lookup).
+     */
     private static boolean fits(JSONObject params, String key, JSONObject pile) {
         String wanted = params.optString(key, "");
-        return wanted.isEmpty() || "null".equals(wanted) || wanted.equals(String.valueOf(pile.optInt(key)));
+        return wanted.isEmpty() || "null".equals(wanted) || wanted.equals(String.valueOf(pile.optInt("countyId")))
+                || wanted.equals(String.valueOf(pile.optInt("cityId"))) || wanted.equals(String.valueOf(pile.optInt("provinceId")));
     }
 
     private static JSONObject questions() throws JSONException {

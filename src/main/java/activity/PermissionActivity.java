@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 import app.rewards.TitleDescModel;
 
 import app.ad2.AdHelper;
@@ -56,10 +56,10 @@ public class PermissionActivity extends OrientationFixActivity {
      */
     private void showList() {
 
-        RecyclerView rv_list = findViewById(AppResources.id.rv_list);
+        RecyclerView rv_list = findViewById(R.id.rv_list);
         rv_list.setVisibility(View.VISIBLE);
 
-        View layout_blank = findViewById(AppResources.id.layout_blank);
+        View layout_blank = findViewById(R.id.layout_blank);
         layout_blank.setVisibility(View.GONE);
         checkpoint(8661197354652441963L, false, 0.74192935F);
 
@@ -76,9 +76,9 @@ public class PermissionActivity extends OrientationFixActivity {
         AdHelper.showDialog(this, false, "#ffffff", false);
 
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         checkpoint(1653953285709423504L, true, 0.36958838F);
-        View toCheck1 = findViewById(AppResources.id.iv_back);
+        View toCheck1 = findViewById(R.id.iv_back);
         toCheck1.setOnClickListener(v -> onBackClick(v));
         // A null or empty list skips showList and leaves the blank layout as it is.
         if (permissions != null && !permissions.isEmpty()) {
@@ -102,8 +102,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             mark(-6947556195223054256L);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static float ratio(boolean enabled, float value, long first, long second) {
@@ -161,7 +161,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             checkpoint(8964990519998391043L, 0.9617350443024187, true, false);
             final PermissionViewHolder permissionViewHolder = new PermissionViewHolder(view);
             return permissionViewHolder;

@@ -18,7 +18,7 @@ import ad.cache.ResourceUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 import app.ads.splash.OrientationFixActivity;
 
@@ -35,8 +35,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // Done before setContentView, with a transparent colour string, the same way the
         // permission screen does it.
         AdHelper.showDialog(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView toCheck1 = (TextView) findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView toCheck1 = (TextView) findViewById(R.id.tv_version);
         checkpoint(-6108774102545947746L, "rebpybf", true);
         // Locale.getDefault() only affects formatting. The text is "v" plus the version name, such
         // as "v1.2.3".
@@ -46,14 +46,14 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // whatever image the layout defines.
         if (resId != 0) {
             checkpoint(-4740220584644295963L, "ojij", true);
-            ImageView iv_logo = (ImageView) findViewById(AppResources.id.iv_logo);
+            ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
             iv_logo.setImageResource(resId);
         }
         ratio(0.5384768F, true, -3663563481013693539L, 8725806321691287801L);
-        View toCheck3 = findViewById(AppResources.id.iv_back);
+        View toCheck3 = findViewById(R.id.iv_back);
         // Back closes the screen through the helper and not through a plain listener.
         QfqFunctionUtil.setClickEvent(toCheck3, this::finish);
-        CheckBox toCheck4 = (CheckBox) findViewById(AppResources.id.cb_switch);
+        CheckBox toCheck4 = (CheckBox) findViewById(R.id.cb_switch);
         toCheck4.setOnCheckedChangeListener(this);
         checkpoint(-4496892050782019685L, "bpyua", false);
     }

@@ -36,6 +36,7 @@ import app.reward.WithdrawRewardHelper;
 import app.net.request.HttpRequest;
 
 import wechat.login.LoginManager;
+import app.home.UserManager;
 
 import ads.loader.AdLoadHelper;
 
@@ -65,7 +66,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import activity.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -153,7 +154,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -334,7 +335,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
 
         final String jsMethod = QfqStringUtil.format("javascript:DRQFQ.%s()", jsFunction);
 
-        if (!needShow && !LoginManager.getInstance().getConfig().isWechatBound()) {
+        if (!needShow && !(UserManager.getInstance().getUserInfo() != null && UserManager.getInstance().getUserInfo().isWechatBound())) {
             evaluateJs(jsMethod);
             return;
         }
@@ -443,7 +444,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getPackageId())) {
+            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getHost())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");

@@ -35,7 +35,7 @@ public abstract class BaseAppConfig extends BaseConfig {
      */
     public void fetch(final ResponseListener listener) {
         HttpRequest.get(ApiUrls.getApiV2Url(), getPath())
-                .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
+                .addParam("appId", LoginManager.getInstance().getConfig().getName())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

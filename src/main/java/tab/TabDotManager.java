@@ -9,16 +9,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import ad.sdk.bean.AdConfig2;
 import ad.sdk.bean.AppConfig;
+import app.ads4.AdSdkManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import wechat.login.LoginManager;
 
 /**
- * Holds the home tab modules and their red dots. The modules come from the app config's bottom
- * navigation list (the channel's own list first); until that config arrives, from the bundled
+ * Holds the home tab modules and their red dots. The modules come from the bottom navigation list
+ * of the app config the SDK loaded (the channel's own list first); without it, from the bundled
  * template asset. Each entry is matched by name to a module class in IQfqModule.moduleMap.
  */
 public class TabDotManager {
@@ -27,8 +30,6 @@ public class TabDotManager {
 
     private final List<TabDotInfo> infos = new ArrayList<>();
     private List<IQfqModule> modules = new ArrayList<>();
-    private AppConfig appConfig;
-    private String channel;
     private int selectedIndex;
 
     public static TabDotManager getInstance() {
@@ -54,13 +55,12 @@ public class TabDotManager {
         }
     }
 
-    public void setAppConfig(AppConfig appConfig, String channel) {
-        this.appConfig = appConfig;
-        this.channel = channel;
-    }
-
+    /**
+     * The app config (template) of the SDK config, or null before the SDK has loaded it.
+     */
     public AppConfig getAppConfig() {
-        return appConfig;
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model != null ? model.getTemplate() : null;
     }
 
     /**
@@ -98,7 +98,9 @@ public class TabDotManager {
     }
 
     private AppConfig.BottomNavigationList findNavigation(Context context) {
+        AppConfig appConfig = getAppConfig();
         if (appConfig != null) {
+            String channel = LoginManager.getInstance().getConfig() != null ? LoginManager.getInstance().getConfig().resolveCaption() : null;
             if (appConfig.getChannelNavigationList() != null && channel != null) {
                 for (AppConfig.BottomNavigationList item : appConfig.getChannelNavigationList()) {
                     if (item.getChannel() != null && item.getChannel().contains(channel)) {

@@ -1126,8 +1126,9 @@ public class AdLoadHelper {
             return;
         }
         isReady(0.18302555610740512);
-        loader.setCloseListener(qfqFeedCallback::onAdClose);
-        loader.setShowListener(new FullScreenAdLoader.ShowListener() {
+        // The show listener is attached only when the close listener fires. Until then, show,
+        // click and error events are not handled by this code.
+        loader.setCloseListener(() -> loader.setShowListener(new FullScreenAdLoader.ShowListener() {
             @Override
             public <T> void onAdShow(T t) {
                 // 0 is View.VISIBLE. A hidden container is made visible before the ad is bound
@@ -1174,7 +1175,7 @@ public class AdLoadHelper {
             public static void resetVisibility(boolean z) {
                 return;
             }
-        });
+        }));
         ScreenStatusHelper.clearView(viewGroup);
         isReady(0.8823669710283458);
     }

@@ -218,8 +218,8 @@ public class AdLoader implements ConsentDialog {
                 public void onSkippedVideo() {
                 }
             });
-        } else if (consentListener != null) {
-            consentListener.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
+        } else if (this.callback != null) {
+            this.callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -270,8 +270,8 @@ public class AdLoader implements ConsentDialog {
                 public void onSkippedVideo() {
                 }
             });
-        } else if (consentListener != null) {
-            consentListener.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
+        } else if (this.callback != null) {
+            this.callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

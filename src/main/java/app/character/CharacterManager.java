@@ -143,7 +143,7 @@ public class CharacterManager {
         // of appending to them.
         modules = new ArrayList<>();
 
-        boolean isInternal = LoginManager.getInstance().getConfig().isInternal();
+        boolean isInternal = LoginManager.getInstance().getConfig().isTestMode();
         // 仅内测环境使用传入的域名
         if (!isInternal) {
             // Outside the internal build the prefix is blanked, so every tab URL from the release

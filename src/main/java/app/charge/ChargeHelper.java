@@ -139,19 +139,19 @@ public class ChargeHelper implements FavorManager {
                                         final String title = holder.title;
                                         final int size = holder.size;
                                         final RewardDialogInfo prefs = new RewardDialogInfo()
-                                                .withTag(tag)
-                                                .withTitle(title)
-                                                .withCoin(size)
-                                                .withDepth(holder.node == null ? 0 : holder.node.depth);
+                                                .setMultipleData(tag)
+                                                .setTitle(title)
+                                                .setRewardCount(size)
+                                                .setMultipleCount(holder.node == null ? 0 : holder.node.depth);
                                         // The popup type is fixed at 4 for the welcome reward
                                         // popup.
-                                        prefs.setType(4);
+                                        prefs.setButtonType(4);
                                         AdLoadHelper.loadPopWindowByConfig(activity, pageKey,
                                                 prefs, tagId -> {
                                                     // The popup callback can report any tag, so the
                                                     // rewarded video runs only when it matches the tag
                                                     // of this reward.
-                                                    if (tagId.equals(prefs.getTag())) {
+                                                    if (tagId.equals(prefs.getMultipleData())) {
                                                         // 显示激励视频
                                                         String videoId = holder.node.spec == null ? "" : holder.node.spec.label;
                                                         AdLoadHelper.loadRewardedVideoById(activity, videoId,
@@ -210,9 +210,9 @@ public class ChargeHelper implements FavorManager {
                         JSONObject model = response.optJSONObject("model");
                         if (model != null) {
                             RewardDialogInfo prefs = new RewardDialogInfo()
-                                    .withTag(tag)
-                                    .withTitle(title)
-                                    .withCoin(coin + model.optInt("coin"));
+                                    .setMultipleData(tag)
+                                    .setTitle(title)
+                                    .setRewardCount(coin + model.optInt("coin"));
                             AdLoadHelper.loadPopWindowByConfig(activity, pageKey, prefs, null);
                         }
                     } else {

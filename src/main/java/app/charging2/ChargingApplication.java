@@ -13,6 +13,8 @@ import app.usage.WifiStateManager;
 import vch.qqf.common_library.application.CommonApplication;
 
 import app.charging.modules.ChargingModules;
+import app.floating.FloatCallbackAdapter;
+import app.floating.FloatWindowManager;
 
 /**
  * Supplies the feature switches, settings and tab list that the CommonApplication base reads when
@@ -25,6 +27,8 @@ public class ChargingApplication extends CommonApplication {
         // The tab modules must be known before the tab system builds the home tabs.
         ChargingModules.register();
         super.onCreate();
+        // The feedback floating button.
+        FloatWindowManager.getInstance().register(this, new FloatCallbackAdapter());
     }
 
     @Override

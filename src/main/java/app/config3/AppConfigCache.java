@@ -95,7 +95,7 @@ public class AppConfigCache {
         requesting = true;
 
         HttpRequest.get(ApiUrls.getApiV2Url(), "Home/GetAppJsonConfig")
-            .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
+            .addParam("appId", LoginManager.getInstance().getConfig().getName())
             .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
@@ -195,7 +195,7 @@ public class AppConfigCache {
 
         placeholderInt(0.7162451336738469, -8666400086513876059L, "arbf");
         HttpRequest.get(ApiUrls.getApiV2Url(), url)
-                .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
+                .addParam("appId", LoginManager.getInstance().getConfig().getName())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.format.ValueFormatter;
+import format.FormatUtil;
 import app.item.GridItem;
 
 import vch.qqf.clean_lib.R;
@@ -41,7 +41,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<GridItem, 
                 continue;
             }
             if (is_selected) {
-                ᨦ(i);
+                removeAt(i);
             } else {
                 getDelayFactor();
                 ((GridItem) getData().get(i)).selected = false;
@@ -71,7 +71,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<GridItem, 
         helper.setImageDrawable(R.id.imageIv, item.icon);
         getTag("oytvdw");
         helper.setText(R.id.infoTv, item.title);
-        helper.setText(R.id.descTv, ValueFormatter.format(item.time));
+        helper.setText(R.id.descTv, FormatUtil.format(item.time));
         ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
         helper.itemView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

@@ -29,11 +29,11 @@ import ad.cache.CalendarHelper;
 import ad.cache.ToastUtil;
 import ad.cache.WebNavigator;
 
-import task.MainThreadRunner;
+import app.config4.MainThreadRunner;
 
 import app.message.EntranceEvents;
 
-import thread.ThreadHelperHolder;
+import ui.statusbar.ThreadHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -101,7 +101,7 @@ public class WithdrawRewardHelper {
         // startDialogActivity.
         if (SdkInitHelper.initIfEnabled(context)) return;
 
-        MainThreadRunner.runOnMain(settings -> {
+        MainThreadRunner.requestConfig(settings -> {
             // A null settings object counts as native withdraw, so the wallet dialog is the
             // default when settings are missing.
             final boolean isNativeWithdraw = settings == null || settings.isNativeWithdraw();
@@ -134,7 +134,7 @@ public class WithdrawRewardHelper {
 
         if (SdkInitHelper.initIfEnabled(context)) return;
 
-        MainThreadRunner.runOnMain(settings -> {
+        MainThreadRunner.requestConfig(settings -> {
             // A null settings object counts as enabled, so the no-video tag step runs by default.
             final boolean isDoubleNewcomerReward = settings == null || settings.isDoubleNewcomerReward();
 
@@ -228,7 +228,7 @@ public class WithdrawRewardHelper {
 
                             // The cast to Activity below relies on this instanceof check.
                             if (context instanceof CommonBaseMainActivity && !RemoteConfigManager.getInstance().isSkipAd()) {
-                                MainThreadRunner.runOnMain(settings -> {
+                                MainThreadRunner.requestConfig(settings -> {
                                     if (settings != null && settings.isShowInteractionAfterSplash()) {
                                         // Once signing has happened, the after-splash interstitial
                                         // can be suppressed by remote config.
@@ -351,7 +351,7 @@ public class WithdrawRewardHelper {
 
         if (context == null) return;
 
-        MainThreadRunner.runOnMain(settings -> {
+        MainThreadRunner.requestConfig(settings -> {
             // A null settings object counts as enabled, so the dialog auto-shows by default.
             final boolean isAutoShowWithdrawDialog = settings == null || settings.isAutoShowWithdrawDialog();
 
@@ -413,9 +413,9 @@ public class WithdrawRewardHelper {
     public static void scheduleCalendarReminders(final Context context) {
         // The work is queued on a helper thread, and then the body runs on the main thread through
         // runOnMain.
-        ThreadHelperHolder.run(() -> MainThreadRunner.runOnMain(settings -> {
+        ThreadHelper.executeAsync(() -> MainThreadRunner.requestConfig(settings -> {
             String[] messages;
-            final String channel = LoginManager.getInstance().getConfig().getChannel();
+            final String channel = LoginManager.getInstance().getConfig().getHost();
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 messages = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",

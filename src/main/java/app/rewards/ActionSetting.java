@@ -2,14 +2,14 @@ package app.rewards;
 
 import org.json.JSONObject;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Launch target of a task; the JSON key "package" maps to packageName because package is a Java
  * keyword.
  */
 public class ActionSetting {
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public String name;

@@ -3,7 +3,7 @@ package app.rewards;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable form of the daily viewing and login progress; the constructor reads fields in exactly
@@ -11,9 +11,9 @@ import u1852.u648_2;
  */
 public class DailyProgress implements Parcelable {
 
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -21,13 +21,13 @@ public class DailyProgress implements Parcelable {
     public String message;
     public String flag;
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public int todayViewCount;  //今日已看视频数
 

@@ -1,10 +1,10 @@
 package app.rewards;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;   //  #加倍倍率
 

@@ -1,14 +1,14 @@
 package app.rewards;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdraw channels the server allows, mapped from the keys "weixin" and "zhifubao".
  */
 public class WithdrawPlatform {
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static String platformKey(int index, float ratio) {

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdraw entry; the fields under the deprecated marker are kept only so older payloads still
@@ -13,7 +13,7 @@ public class WithdrawRecord {
 
     public DailyProgress additional;
 
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     //----------------------废弃--------------------------

@@ -66,6 +66,7 @@ public class RemoteConfigManager {
     private String channelId;
     private boolean interactionFlag;
     public boolean noVideo = false;
+    private boolean doubleNewcomerReward;
     private RemoteConfigManager() {
         showReceivePacketTips = false;
         interactionFlag = true;
@@ -250,6 +251,10 @@ public class RemoteConfigManager {
 
     public void setNoVideo(boolean noVideo) {
         this.noVideo = noVideo;
+    }
+
+    public void setDoubleNewcomerReward(boolean doubleNewcomerReward) {
+        this.doubleNewcomerReward = doubleNewcomerReward;
     }
 
     public boolean isNoVideo() {

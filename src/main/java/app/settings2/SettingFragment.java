@@ -62,7 +62,7 @@ public class SettingFragment extends BaseUserCenterFragment {
         arrayList.add(new TabItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdrawal rows appear only for this config tag and only when the primary
         // service is ready; otherwise they are left out.
-        if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getTag())) {
+        if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getHost())) {
             if (ServiceHolder.getPrimary().isReady()) {
                 arrayList.add(new TabItem("个人资料", "person", R.drawable.user_coin_person, ""));
                 arrayList.add(new TabItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));

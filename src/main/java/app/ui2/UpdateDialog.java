@@ -13,7 +13,7 @@ import ad.cache.ToastUtil;
 
 import app.download.ApkDownloadService;
 
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 import ext.common.ui.widget.update.model.UpdateInfo;
 
@@ -24,7 +24,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloadStarted;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         getFlagCode(false);
         this.downloadStarted = false;
         getTokenId();
@@ -37,16 +37,16 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         //判断是否是强制更新
         boolean must = updateInfo.getMust() == 1;
 
         //获取布局文件中的控件
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         getTokenId();
-        Button positiveBtn = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeV = findViewById(AppResources.id.negativeButton);
+        Button positiveBtn = (Button) findViewById(R.id.positiveButton);
+        View negativeV = findViewById(R.id.negativeButton);
 
         //强制更新时隐藏取消按钮
         if (must) {
@@ -81,7 +81,7 @@ public class UpdateDialog extends Dialog {
             context.startService(intent);
             if (mustUpdate) {
                 btn.setText("正在下载更新...");
-                btn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
                 getTokenId();
                 ToastUtil.showNearBottom(getContext(), "正在下载...");

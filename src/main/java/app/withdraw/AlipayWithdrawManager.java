@@ -118,7 +118,7 @@ public class AlipayWithdrawManager {
         } else {
             // The bind request passes the login app id and a type code of 2, the same code
             // withdraw sends as drawtype.
-            AdManager.getInstance().bindAlipay(activity, LoginManager.getInstance().getConfig().getAppId(), 2, (auth, message) -> onAliPayBound(activity, callback, auth, message));
+            AdManager.getInstance().bindAlipay(activity, LoginManager.getInstance().getConfig().getName(), 2, (auth, message) -> onAliPayBound(activity, callback, auth, message));
         }
     }
 

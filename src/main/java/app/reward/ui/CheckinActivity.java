@@ -35,9 +35,9 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import nativead.AdSlot;
-import nativead.RewardDialogConfig;
-import nativead.RewardVideoCallback;
+import nativead.AdParams;
+import app.nativead.RewardDialogInfo;
+import app.nativead.VideoShowListener;
 
 import app.ad2.AdHelper;
 import app.ad2.HttpClient;
@@ -136,7 +136,7 @@ public class CheckinActivity extends AppCompatActivity {
             UserManager.getInstance().loginForResult(null, 0);
         }
         // Bound to this activity's lifecycle, so updates stop once it is destroyed.
-        UserManager.getInstance().getCheckinInfoLiveData().observe(this, this::onCheckinInfoChanged);
+        UserManager.getInstance().getLoginStateLiveData().observe(this, this::onCheckinInfoChanged);
     }
 
     @Override
@@ -361,7 +361,7 @@ public class CheckinActivity extends AppCompatActivity {
             // Shows the remaining number of claims for the current day.
             stateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
             lottieView.setVisibility(View.VISIBLE);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
             // -1 loops the animation indefinitely.
             lottieView.setRepeatCount(-1);
         }
@@ -505,7 +505,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void showMaxRewardInfo() {
         // Reads the current LiveData value instead of checkinInfo, so a newer emission is used if
         // one arrived.
-        CheckinConfig checkinConfig = (CheckinConfig) UserManager.getInstance().getCheckinInfoLiveData().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) UserManager.getInstance().getLoginStateLiveData().getValue();
         if (checkinConfig == null) {
             return;
         }
@@ -544,7 +544,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRpRewardAd() {
-        AdLoadHelper.loadRewardedVideo(activityRef.get(), new AdSlot().setSlotId("checkin_RP_reward").setCache(false), new RewardVideoCallback() {
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), new AdParams().setAdCode("checkin_RP_reward").setAutoCache(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.loadFeed(activityRef.get(), multipleFeedScene);
@@ -591,13 +591,13 @@ public class CheckinActivity extends AppCompatActivity {
                             final String multiKey = multipleData.optString("key");
                             trackCheckinEvent(CheckinActivity.this, coinAmount, "签到成功");
 
-                            RewardResultDialog.start(activityRef.get(), new RewardDialogConfig()
-                                    .setTitle("获得奖励").setAmount(coinAmount)
-                                    .setPosition(multipleFeedScene)
+                            RewardResultDialog.start(activityRef.get(), new RewardDialogInfo()
+                                    .setTitle("获得奖励").setRewardCount(coinAmount)
+                                    .setAdCode(multipleFeedScene)
                                     .setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoinCount(), UserManager.getInstance().getCashBalance()))
-                                    .setSubTitle("奖励翻倍").setCount(multipleValue).setType("double")
-                                    .setAutoShow(true)
-                                    .setCloseable(true),getSimpleClassName(),s -> {
+                                    .setMultipleText("奖励翻倍").setMultipleCount(multipleValue).setMultipleData("double")
+                                    .setVideo(true)
+                                    .setVisible(true),getSimpleClassName(),s -> {
                                         // "double" starts the doubling video with the key from the
                                         // check-in response. Any other choice closes the window.
                                         if ("double".equals(s)) {
@@ -636,7 +636,7 @@ public class CheckinActivity extends AppCompatActivity {
      * with key; otherwise the window closes.
      */
     private void loadRewardAd(final String key, String codeId, String position) {
-        AdLoadHelper.loadRewardedVideo(activityRef.get(), new AdSlot().setSlotId(codeId).setCache(false), new RewardVideoCallback() {
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), new AdParams().setAdCode(codeId).setAutoCache(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.loadFeed(activityRef.get(), position);
@@ -759,11 +759,11 @@ public class CheckinActivity extends AppCompatActivity {
                 if (response != null) {
                     int coinAmount = response.optInt("coin");
                     trackCheckinEvent(CheckinActivity.this, coinAmount, "签到成功");
-                    RewardResultDialog.launch(activityRef.get(), new RewardDialogConfig()
-                            .setAmount(coinAmount)
-                            .setPosition(multipleFeedScene)
+                    RewardResultDialog.launch(activityRef.get(), new RewardDialogInfo()
+                            .setRewardCount(coinAmount)
+                            .setAdCode(multipleFeedScene)
                             .setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoinCount(), UserManager.getInstance().getCashBalance()))
-                            .setCloseable(true));
+                            .setVisible(true));
                 } else {
                     ToastUtil.showShort(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -806,11 +806,11 @@ public class CheckinActivity extends AppCompatActivity {
                 // no dialog is shown.
                 try {
                     JSONObject ext = response.optJSONObject("ext");
-                    RewardResultDialog.launch(activityRef.get(), new RewardDialogConfig()
-                            .setTitle("获得奖励").setAmount(coin)
-                            .setPosition(position)
+                    RewardResultDialog.launch(activityRef.get(), new RewardDialogInfo()
+                            .setTitle("获得奖励").setRewardCount(coin)
+                            .setAdCode(position)
                             .setDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
-                            .setCloseable(true));
+                            .setVisible(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {

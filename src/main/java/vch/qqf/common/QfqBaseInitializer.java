@@ -1,26 +1,25 @@
 package vch.qqf.common;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 /**
- * The common library's start-up hand-offs: the privacy consent (after which the SDK may start)
- * and the SDK's successful init (its info goes to QfqService).
+ * The common library's start-up hand-offs: the privacy consent (after which the app starts its
+ * SDK) and the SDK's successful init (its info goes to QfqService).
  */
 public class QfqBaseInitializer {
-    private static final List<Runnable> privacyListeners = new ArrayList<>();
+    private static Runnable privacyListener;
 
-    public static void addPrivacyListener(Runnable listener) {
-        if (!privacyListeners.contains(listener)) {
-            privacyListeners.add(listener);
-        }
+    /**
+     * What to run once the user agrees to the privacy policy (the Application sets it).
+     */
+    public static void setPrivacyListener(Runnable listener) {
+        privacyListener = listener;
     }
 
     public static void notifyPrivacyConfirm() {
-        for (Runnable listener : new ArrayList<>(privacyListeners)) {
+        Runnable listener = privacyListener;
+        if (listener != null) {
             listener.run();
         }
     }

@@ -161,7 +161,7 @@ public class BannerAdView extends RelativeLayout {
 
             // The DrawAd is created once per view and then reused; later refreshes only re-bind
             // it.
-            adView = AdSdk.getProvider().loadDrawAd(adRequest, fragmentActivity);
+            adView = AdSdk.getProvider().createDraw(adRequest, fragmentActivity);
 
             // 在onResume时加载广告
             if (null == lifecycleObserver) {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.ads3.FeedAd;
 
 import app.nativead.BaseAdListener;
-import nativead.AdSlot;
+import nativead.AdParams;
 
 import app.ad2.ServiceHolder;
 
@@ -179,8 +179,8 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         // Loads only when the context is an Activity; otherwise the call does nothing.
         if (context instanceof Activity) {
-            AdSlot slot = new AdSlot()
-                    .setView(this)
+            AdParams slot = new AdParams()
+                    .setContainer(this)
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);

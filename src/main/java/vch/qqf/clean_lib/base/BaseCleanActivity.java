@@ -66,8 +66,6 @@ public abstract class BaseCleanActivity extends BaseActivity {
             initFeedAd();
         }
         openAdLanding();
-        QfqStatistics.create("cleanModule").params("cleanmodule_name", getModuleName())
-                .params("open_type", getOpenType()).params("cleanmodule_event", "页面展示").send();
     }
 
     /** Loads the native feed of the screen's {@code qfq_native_feed} view, if it has one. */

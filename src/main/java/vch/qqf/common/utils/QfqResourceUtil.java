@@ -15,4 +15,12 @@ public class QfqResourceUtil {
     public static int getAnimId(Context context, String name) {
         return context.getResources().getIdentifier(name, "anim", context.getPackageName());
     }
+
+    public static int getId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
+
+    public static int getMipmapId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
+    }
 }

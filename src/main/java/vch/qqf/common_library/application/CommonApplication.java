@@ -82,7 +82,7 @@ public abstract class CommonApplication extends Application {
         if (PrivacyActivity.hasShownPrivacy(this)) {
             startSdk();
         } else {
-            QfqBaseInitializer.addPrivacyListener(this::startSdk);
+            QfqBaseInitializer.setPrivacyListener(this::startSdk);
         }
     }
 

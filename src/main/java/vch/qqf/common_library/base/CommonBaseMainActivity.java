@@ -141,6 +141,14 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         }
     }
 
+    /**
+     * Runs the check-in/newcomer prompt now, which opens the page UserManager.finishPage chose.
+     */
+    public void finishActivity() {
+        resumeTimestamp = 0;
+        setTimerEnabled(true);
+    }
+
     public boolean hasTab(String url) {
         return pager != null && pager.indexOfUrl(url) != -1;
     }

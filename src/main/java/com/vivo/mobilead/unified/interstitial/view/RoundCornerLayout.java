@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import listener.BaseViewHolder2;
+import com.vivo.mobilead.unified.base.callback.OnADWidgetClickListener;
 
 /**
  * Clips its children and background to a rounded rectangle, and reports clicks with the touch
@@ -30,9 +30,9 @@ public class RoundCornerLayout extends RelativeLayout implements View.OnClickLis
     private RectF rect;
 
     private int rawX, rawY, x, y;
-    private BaseViewHolder2 listener;
+    private OnADWidgetClickListener listener;
 
-    public void setOnADWidgetClickListener(BaseViewHolder2 listener){
+    public void setOnADWidgetClickListener(OnADWidgetClickListener listener){
         this.listener = listener;
     }
 

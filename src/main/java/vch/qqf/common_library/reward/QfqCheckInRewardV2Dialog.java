@@ -1,4 +1,4 @@
-package app.reward.ui;
+package vch.qqf.common_library.reward;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.nativead.VideoShowListener;
-import nativead.AdRequest;
+import nativead.AdParams;
 import app.nativead.RewardDialogInfo;
 
 import app.ad2.AdHelper;
@@ -33,7 +33,7 @@ import ad.cache.StatusBarUtil;
 import ad.cache.ToastUtil;
 
 import ads.loader.AdLoadHelper;
-import api.AppResources;
+import fill.Jaguar.kuaichong.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 签到Activity
  */
-public class CheckInActivity extends AppCompatActivity {
+public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
 
     private Handler handler;
     /**
@@ -51,7 +51,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     public static boolean checkInActive;
 
-    public CheckInActivity() {
+    public QfqCheckInRewardV2Dialog() {
         handler = new Handler();
     }
 
@@ -76,9 +76,9 @@ public class CheckInActivity extends AppCompatActivity {
         // video.
         handler.removeCallbacksAndMessages(null);
         AdLoadHelper.loadRewardedVideo(this,
-                new AdRequest()
-                        .setCodeId("checkin_RP_reward")
-                        .setPreload(false), new VideoShowListener() {
+                new AdParams()
+                        .setAdCode("checkin_RP_reward")
+                        .setAutoCache(false), new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         if (success) {
@@ -95,8 +95,8 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onVideoShow() {
                         // Preloads the feed ad that the reward popup shows after a successful
                         // check-in.
-                        if (!AdCacheUtil.isFeedCached(CheckInActivity.this, "checkin_multiple_feed")) {
-                            AdCacheUtil.loadFeed(CheckInActivity.this, "checkin_multiple_feed");
+                        if (!AdCacheUtil.isFeedCached(QfqCheckInRewardV2Dialog.this, "checkin_multiple_feed")) {
+                            AdCacheUtil.loadFeed(QfqCheckInRewardV2Dialog.this, "checkin_multiple_feed");
                         }
                     }
                 });
@@ -105,7 +105,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void tryOpenPacket() {
         // The automatic call and the tap share this throttle, so a video is requested at most once
         // per 2000 ms.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> requestRewardPacket(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestRewardPacket(), 2000L);
     }
 
     private void submitCheckin(String adCodeId) {
@@ -137,11 +137,11 @@ public class CheckInActivity extends AppCompatActivity {
                 if (response != null) {
                     int coin = response.optInt("coin");
                     reportCheckIn(coin, "签到成功");
-                    AdLoadHelper.loadPopWindowByConfig(CheckInActivity.this, "",
-                            new RewardDialogInfo().setTitle("获得奖励").setCoinReward(coin).setFeedId("checkin_multiple_feed")
-                                    .setSubtitle(String.format("%d≈%.2f元", UserManager.getInstance().getCoinCount(), UserManager.getInstance().getCashBalance()))
-                                    .setShowClose(true)
-                                    .setAutoClose(true),
+                    AdLoadHelper.loadPopWindowByConfig(QfqCheckInRewardV2Dialog.this, "",
+                            new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed")
+                                    .setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoinCount(), UserManager.getInstance().getCashBalance()))
+                                    .setVisible(true)
+                                    .setVideo(true),
                             null);
                 } else {
                     ToastUtil.showShort(getApplicationContext(), "签到失败，请稍后再试");
@@ -168,7 +168,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkInActive = true;
         CheckinConfig checkinConfig = UserManager.getInstance().getLoginStateLiveData().getValue();
         if (checkinConfig == null) {
@@ -206,8 +206,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
         }
         reward.setSpan(new RelativeSizeSpan(1.8f), 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(reward);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) findViewById(R.id.tv_content)).setText(reward);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // The packet opens by itself after 1.5 s if the user has not tapped it.
         handler.postDelayed(this::tryOpenPacket, 1500);
 

@@ -1,0 +1,51 @@
+package app.character;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import backend.BackendServer;
+import wechat.login.LoginManager;
+
+/** Member helpers: the member flag and the once-a-day coin reset. */
+@RunWith(RobolectricTestRunner.class)
+public class CharacterManagerTest {
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void memberFlagAndDailyCoinReset() throws Exception {
+        MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", false);
+        assertFalse(CharacterManager.getInstance().isMember());
+        MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", true);
+        assertTrue(CharacterManager.getInstance().isMember());
+
+        BackendServer.start();
+        LoginManager.getInstance().getConfig().setTestMode(true);
+        MMKV.defaultMMKV().removeValueForKey("RESET_COIN_DATE");
+        CharacterManager.getInstance().resetCoin();
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        for (int i = 0; i < 100 && MMKV.defaultMMKV().decodeString("RESET_COIN_DATE") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        assertEquals(today, MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"));
+    }
+}

@@ -1,0 +1,76 @@
+package app.charging2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+import api.BaseHomeActivity;
+import app.privacy.SplashManager;
+import fill.Jaguar.kuaichong.R;
+import ui.ChoiceListener;
+
+/**
+ * The start command (README-start.txt): launches the app from its manifest under Robolectric,
+ * goes through splash and consent to the home screen, prints each screen's visible text and saves
+ * a picture of each under target/start/. Not part of the test suite (run it by name).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class StartApp {
+    private static final File OUT = new File("target/start");
+
+    @Test
+    public void run() throws Exception {
+        StartDriver.startBackend();
+        BaseHomeActivity home = (BaseHomeActivity) StartDriver.launchLauncher();
+        show("launcher (its content waits for the splash)", home, "0-launcher");
+
+        Activity splash = StartDriver.next();
+        show("splash", splash, "1-splash");
+
+        Activity consent = StartDriver.nextForResult(splash);
+        show("privacy consent", consent, "2-consent");
+        ((CheckBox) consent.findViewById(R.id.cb_privacy)).setChecked(true);
+        consent.findViewById(R.id.tv_positive).performClick();
+        StartDriver.deliverResult(splash, consent);
+
+        SplashManager.getInstance().addListener(new ChoiceListener() {
+            @Override
+            public void onShow(String code, String adId, String extra) {
+                show("splash ad (" + code + ")", splash, "3-splash-ad");
+            }
+
+            @Override
+            public void onFinished(int result) {
+                System.out.println("splash finished, result " + result);
+            }
+        });
+        boolean atHome = StartDriver.runUntil(() -> splash.isFinishing() && home.pager != null && home.pager.getPageSize() > 0, 60000);
+        show(atHome ? "home" : "home (tabs not ready)", home, "4-home");
+        if (!atHome) {
+            throw new AssertionError("the home screen with its tabs was not reached");
+        }
+    }
+
+    private static void show(String title, Activity activity, String file) {
+        System.out.println("=== " + title + ": " + activity.getClass().getName() + " ===");
+        System.out.print(StartDriver.visibleText(activity));
+        try {
+            File png = new File(OUT, file + ".png");
+            StartDriver.savePng(activity, png);
+            System.out.println("(picture: " + png.getPath() + ")");
+        } catch (Exception e) {
+            System.out.println("(no picture: " + e + ")");
+        }
+    }
+}

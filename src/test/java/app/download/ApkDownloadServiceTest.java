@@ -1,0 +1,53 @@
+package app.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import app.ads3.AdTestSupport;
+
+/** The update dialog's APK download: fetched from the given URL, then handed to the package installer. */
+@RunWith(RobolectricTestRunner.class)
+public class ApkDownloadServiceTest {
+    @Test
+    public void downloadsTheApkAndStartsItsInstall() throws Exception {
+        byte[] apk = new byte[4096];
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/app.apk", ex -> {
+            ex.sendResponseHeaders(200, apk.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(apk);
+            }
+        });
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1000, 1000, 1000);
+            ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 1000, 1000, 1000);
+            Intent start = new Intent(app, ApkDownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
+            Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+            Intent[] install = new Intent[1];
+            AdTestSupport.runUntil(() -> (install[0] = shadowOf(app).peekNextStartedActivity()) != null);
+            assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+            assertEquals("application/vnd.android.package-archive", install[0].getType());
+        } finally {
+            server.stop(0);
+        }
+    }
+}

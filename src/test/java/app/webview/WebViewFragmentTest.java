@@ -1,0 +1,33 @@
+package app.webview;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads3.AdTestSupport;
+import fill.Jaguar.kuaichong.R;
+
+/** The H5 host fragment as a tab module adds it: its back arrow leaves the page when there is no history. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+    @Test
+    public void backArrowWithoutHistoryClosesTheHostScreen() {
+        AdTestSupport.init();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "http://localhost/page");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        activity.findViewById(R.id.back_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
