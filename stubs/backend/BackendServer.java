@@ -56,7 +56,8 @@ public final class BackendServer {
             SpeedTestEndpoints::register,
             WeatherEndpoints::register,
             RestEndpoints::register,
-            ChargingEndpoints::register
+            ChargingEndpoints::register,
+            HomeEndpoints::register
     );
 
     public static volatile Clock clock = Clock.systemDefaultZone();

@@ -43,4 +43,5 @@ public class AdLoaderTest {
         assertEquals(1, results.size());
         assertEquals(Boolean.FALSE, results.get(0));
     }
+
 }

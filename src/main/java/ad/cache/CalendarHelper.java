@@ -1,8 +1,10 @@
 package ad.cache;
 
+import android.Manifest;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
@@ -13,6 +15,9 @@ import java.util.TimeZone;
 public class CalendarHelper {
 
     public static void insertEvent(Context context, String title, String description, long start, long end, String name) {
+        // Without the calendar permissions the provider refuses (SecurityException): no reminder.
+        if (context.checkSelfPermission(Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) return;
         long calendarId = findCalendar(context, name);
         if (calendarId < 0) calendarId = createCalendar(context, name);
         if (calendarId < 0) return;

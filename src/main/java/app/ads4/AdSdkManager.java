@@ -31,7 +31,8 @@ public class AdSdkManager {
     private final AtomicBoolean initFlag = new AtomicBoolean(false);
     private final OaidProvider oaidProvider = new OaidProvider();
     private final Map<String, Integer> clicks = new HashMap<>();
-    private AdConfig2.AdConfigModel adConfig;
+    /** Empty until the remote ad config is loaded (callers read it without a null check). */
+    private AdConfig2.AdConfigModel adConfig = new AdConfig2().new AdConfigModel();
     private String configJson;
     private UserInfoBean userInfo;
     private ConfigCallback configCallback;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.charging2.ChargingApplication;
 import app.net.request.HttpRequest;
 import app.settings.ApiConfig;
 import backend.BackendServer;
@@ -40,6 +41,9 @@ public class BatteryManagerTest {
 
     @Test
     public void rechargeStatusReachesTheBackendAndTheHeartbeatReadsIt() throws Exception {
+        if (LoginManager.getInstance().getConfig() == null) {
+            LoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new ChargingApplication().createAppSettings());
+        }
         BackendServer.start();
         LoginManager.getInstance().getConfig().setTestMode(true);
         BatteryManager.getInstance().setRecharge(true, false);

@@ -65,7 +65,7 @@ public class ChargeToneTest {
         tones.measure(0, 0);
         tones.layout(0, 0, 1080, 1920);
         tones.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_set_tone).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
 
         ChargeStateTone config = ChargeToneStore.getInstance().getConfig();
         assertEquals("android.resource://fill.Jaguar.kuaichong/raw/tone_ding", config.chargingUrl);

@@ -1,8 +1,6 @@
 package app.charging2;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import org.junit.Test;
@@ -55,8 +53,16 @@ public class StartApp {
                 System.out.println("splash finished, result " + result);
             }
         });
-        boolean atHome = StartDriver.runUntil(() -> splash.isFinishing() && home.pager != null && home.pager.getPageSize() > 0, 60000);
-        show(atHome ? "home" : "home (tabs not ready)", home, "4-home");
+        StartDriver.answerSdkLogin();
+        boolean atHome = false;
+        try {
+            atHome = StartDriver.runUntil(() -> splash.isFinishing() && home.pager != null && home.pager.getPageSize() > 0, 60000);
+        } finally {
+            if (!splash.isFinishing()) {
+                show("splash (still waiting)", splash, "3-splash-waiting");
+            }
+            show(atHome ? "home" : "home (tabs not ready)", home, "4-home");
+        }
         if (!atHome) {
             throw new AssertionError("the home screen with its tabs was not reached");
         }

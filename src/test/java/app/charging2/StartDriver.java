@@ -136,6 +136,16 @@ public final class StartDriver {
         }
     }
 
+    /**
+     * Reports the SDK's login answer where the SDK would (after consent started the SDK init): the
+     * SDK's config/login requests go through api.client.ApiClient, whose URLs are hidden in the code
+     * (empty CodecFacade decodes), so no server can answer them here. No licence or purchase check
+     * is involved.
+     */
+    public static void answerSdkLogin() {
+        LoginManager.getInstance().notifyInitResult(true, "");
+    }
+
     public static boolean consentStored() {
         return PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication());
     }

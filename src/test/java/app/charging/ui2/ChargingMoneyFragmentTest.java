@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import app.charging.ChargingTestSupport;
 import app.charging.modules.ChargingMoneyModule;
 import appcontext.AppContextHolder;
 import backend.BackendServer;
@@ -49,9 +50,7 @@ public class ChargingMoneyFragmentTest {
 
     @Test
     public void claimingABubbleGivesCoinsAndStartsItsCountdown() throws Exception {
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
-        BackendServer.start();
-        LoginManager.getInstance().getConfig().setTestMode(true);
+        ChargingTestSupport.backendStarted();
         ChargingMoneyModule module = new ChargingMoneyModule();
         module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson("{\"name\":\"qfq_charging_money\"}", QfqModuleConfig.class));
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -71,9 +70,7 @@ public class ChargingMoneyFragmentTest {
 
     @Test
     public void theChargingRewardIsRefusedWhileUnplugged() throws Exception {
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
-        BackendServer.start();
-        LoginManager.getInstance().getConfig().setTestMode(true);
+        ChargingTestSupport.backendStarted();
         boolean[] answered = new boolean[1];
         ChargeRewardHelper.start(RuntimeEnvironment.getApplication(), finished -> answered[0] = true);
         await(() -> "请插上充电线".equals(ShadowToast.getTextOfLatestToast()));

@@ -22,14 +22,18 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
+import app.home.ApiUrls;
 import app.rewards.UserInfo;
+import app.settings.ApiConfig;
 import backend.BackendServer;
+import wechat.login.LoginManager;
 
-/** HttpRequest through app.ad2.HttpClient against the backend replacement (test-mode hosts). */
+/**
+ * HttpRequest through app.ad2.HttpClient against the backend replacement, reached as the app is
+ * pointed at it: its test mode on (the plain-http hosts of ApiUrls) and the JVM proxy setting.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
-    private static final String V2 = "http://beta.webservice.web-application.sh.corp.example/v2/";
-    private static final String ROOT = "http://beta.webapplication.web-application.sh.corp.example/";
 
     /** Records what the app's callback hears. */
     static class Result extends HttpRequest.JsonCallback<JSONObject> {
@@ -65,6 +69,7 @@ public class HttpRequestTest {
 
     @Before
     public void setUp() {
+        LoginManager.getInstance().getConfig().setTestMode(true);
         BackendServer.start();
         BackendServer.reset();
     }
@@ -87,13 +92,13 @@ public class HttpRequestTest {
 
     @Test
     public void checkinTwiceInOneDayIsRefusedTheSecondTime() throws Exception {
-        Result first = run(HttpRequest.post(V2, "Home/Checkin").addParam("checkinType", 0));
+        Result first = run(HttpRequest.post(ApiUrls.getApiV2Url(), "Home/Checkin").addParam("checkinType", 0));
         assertTrue(first.finished);
         assertEquals(100, first.model.getInt("coin"));
         assertEquals(2, first.model.getJSONObject("mutiple").getInt("mutiple"));
         assertEquals(100, first.ext.getCoin());
 
-        Result second = run(HttpRequest.post(V2, "Home/Checkin").addParam("checkinType", 0));
+        Result second = run(HttpRequest.post(ApiUrls.getApiV2Url(), "Home/Checkin").addParam("checkinType", 0));
         assertFalse(second.finished);
         assertEquals("今日已签到", second.failure);
         assertNull(second.model);
@@ -101,13 +106,13 @@ public class HttpRequestTest {
 
     @Test
     public void newcomerRewardPaidOnceAndWithdrawalAgainstBalance() throws Exception {
-        assertEquals(3000, run(HttpRequest.post(V2, "Home/DoFirst")).model.getInt("coin"));
-        assertEquals("新人红包已领取", run(HttpRequest.post(V2, "Home/DoFirst")).failure);
+        assertEquals(3000, run(HttpRequest.post(ApiUrls.getApiV2Url(), "Home/DoFirst")).model.getInt("coin"));
+        assertEquals("新人红包已领取", run(HttpRequest.post(ApiUrls.getApiV2Url(), "Home/DoFirst")).failure);
 
-        Result tooMuch = run(HttpRequest.get(ROOT, "Withdraw/Withdraw").addParam("coin", 10000));
+        Result tooMuch = run(HttpRequest.get(ApiConfig.getBaseUrl(), "Withdraw/Withdraw").addParam("coin", 10000));
         assertEquals("金币余额不足", tooMuch.failure);
 
-        Result ok = run(HttpRequest.get(ROOT, "Withdraw/Withdraw").addParam("coin", 3000).addParam("drawtype", 2));
+        Result ok = run(HttpRequest.get(ApiConfig.getBaseUrl(), "Withdraw/Withdraw").addParam("coin", 3000).addParam("drawtype", 2));
         assertTrue(ok.finished);
         assertEquals(0, ok.ext.getCoin());
     }
@@ -115,14 +120,14 @@ public class HttpRequestTest {
     @Test
     public void getSendsParamsAndConfigIsServedAsChanged() throws Exception {
         BackendServer.config().getJSONObject("abTest").put("7", "b");
-        Result result = run(HttpRequest.get(V2, "Home/AbTest").addParam("testid", 7));
+        Result result = run(HttpRequest.get(ApiUrls.getApiV2Url(), "Home/AbTest").addParam("testid", 7));
         assertEquals("b", result.model.getString("parameters"));
     }
 
     @Test
     public void serverErrorBadJsonAndNoNetworkGoToOnFailure() throws Exception {
         BackendServer.config().remove("withdrawTiers");
-        Result serverError = run(HttpRequest.get(V2, "Withdraw/WithdrawList2"));
+        Result serverError = run(HttpRequest.get(ApiConfig.getWithdrawUrl(), "Withdraw/WithdrawList2"));
         assertFalse(serverError.finished);
         assertTrue(serverError.failure, serverError.failure.contains("500"));
 
@@ -146,7 +151,7 @@ public class HttpRequestTest {
         BackendServer.stop();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
-        Result offline = run(HttpRequest.post(V2, "Home/GetCheckinSetting"));
+        Result offline = run(HttpRequest.post(ApiUrls.getApiV2Url(), "Home/GetCheckinSetting"));
         assertFalse(offline.finished);
         assertTrue(offline.failure, offline.failure.contains("ConnectException"));
     }

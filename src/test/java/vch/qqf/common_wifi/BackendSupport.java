@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import backend.BackendServer;
 import wechat.login.LoginManager;
 
@@ -21,16 +23,17 @@ public final class BackendSupport {
         LoginManager.getInstance().getConfig().setTestMode(true);
     }
 
-    /** Lets the main looper run until {@code activity} starts another screen (at most 10 s). */
-    public static Intent awaitNextActivity(Activity activity) throws InterruptedException {
+    /** Lets the main looper run until {@code activity} starts a {@code target} screen (at most 10 s). */
+    public static Intent awaitActivity(Activity activity, Class<?> target) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && target.getName().equals(next.getComponent().getClassName())) {
+                    return next;
+                }
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("no screen started");
+        throw new AssertionError("no " + target.getSimpleName() + " started");
     }
 }

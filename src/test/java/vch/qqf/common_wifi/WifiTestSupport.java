@@ -29,6 +29,14 @@ public final class WifiTestSupport {
 
     /** What the app's Application does at start for these pages: context holder and login config. */
     public static void appStarted() {
+        // The holder keeps the first context it gets; each test runs on a new Application.
+        try {
+            java.lang.reflect.Field holder = AppContextHolder.class.getDeclaredField("instance");
+            holder.setAccessible(true);
+            holder.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         AppContextHolder.init(app());
         if (LoginManager.getInstance().getConfig() == null) {
             LoginManager.getInstance().init(app(), new ChargingApplication().createAppSettings());
@@ -62,7 +70,7 @@ public final class WifiTestSupport {
     public static void wifiOn(String ssid, ScanResult... inRange) {
         wifi().setWifiEnabled(true);
         WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("\"" + ssid + "\"");
+        shadowOf(info).setSSID(ssid);
         shadowOf(wifi()).setConnectionInfo(info);
         shadowOf(wifi()).setScanResults(Arrays.asList(inRange));
     }

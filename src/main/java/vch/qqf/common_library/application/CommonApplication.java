@@ -18,6 +18,7 @@ import app.lifecycle.ActivityMonitor;
 import app.lifecycle.BaseViewHolder2;
 import app.lifecycle.ProcessLifecycleHolder;
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.settings3.AppSettings;
 import appcontext.AppContextHolder;
@@ -77,7 +78,8 @@ public abstract class CommonApplication extends Application {
         ActivityMonitor.init(this);
         SwitchHolder.getInstance().setSwitches(createFeatureSwitches());
         LoginManager.getInstance().init(this, createAppSettings());
-        SplashManager.getInstance().initWithDefaults(this);
+        // The tips the splash shows while it logs in, retries, or has failed (tap to retry).
+        SplashManager.getInstance().init(this, new SplashConfig("正在加载…", "正在重新加载…", "加载失败，点击重试"));
         TabDotManager.getInstance().setTabs(this, createTabs());
         if (PrivacyActivity.hasShownPrivacy(this)) {
             startSdk();

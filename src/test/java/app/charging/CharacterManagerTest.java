@@ -1,4 +1,4 @@
-package app.character;
+package app.charging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,8 +18,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.character.CharacterManager;
 import backend.BackendServer;
-import wechat.login.LoginManager;
 
 /** Member helpers: the member flag and the once-a-day coin reset. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,13 +32,12 @@ public class CharacterManagerTest {
 
     @Test
     public void memberFlagAndDailyCoinReset() throws Exception {
+        ChargingTestSupport.backendStarted();
         MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", false);
         assertFalse(CharacterManager.getInstance().isMember());
         MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", true);
         assertTrue(CharacterManager.getInstance().isMember());
 
-        BackendServer.start();
-        LoginManager.getInstance().getConfig().setTestMode(true);
         MMKV.defaultMMKV().removeValueForKey("RESET_COIN_DATE");
         CharacterManager.getInstance().resetCoin();
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
