@@ -71,7 +71,7 @@ public class AdSdkManager {
 
     /** Stores the remote ad config, marks init done and runs the waiting config callback. */
     public void setAdConfig(AdConfig2.AdConfigModel model, String json) {
-        this.adConfig = model;
+        this.adConfig = model != null ? model : new AdConfig2().new AdConfigModel();
         this.configJson = json;
         initFlag.set(model != null);
         if (model != null && configCallback != null) {
