@@ -207,7 +207,10 @@ public final class ChargingEndpoints {
         return new JSONObject().put("countyList", list);
     }
 
-    /** Three piles per county; the first of each county also in a "four entries" layout. */
+    /**
+     * Three piles per county; the third in a "four entries" layout. Entries 1 and 2 are "label：hours:price",
+     * as GarteVexAdapter2 and GarteVexDetailAdapter split them (price after the last ASCII colon).
+     */
     static List<JSONObject> piles() throws JSONException {
         List<JSONObject> piles = new ArrayList<>();
         int id = 1;
@@ -219,8 +222,8 @@ public final class ChargingEndpoints {
                 JSONArray dic = new JSONArray();
                 String address = place + "充电路" + n + "号";
                 if (n < 3) {
-                    dic.put("电桩数：快充：" + (2 * n) + "个，慢充：" + (n + 3) + "个").put("充电时间：00:00-24:00")
-                            .put("服务时间：08:00-22:00").put("收费：1." + n + "元/度").put("地址：" + address);
+                    dic.put("电桩数：快充：" + (2 * n) + "个，慢充：" + (n + 3) + "个").put("电费：00:00-24:00:1." + n)
+                            .put("服务费：08:00-22:00:0.8").put("收费：1." + n + "元/度").put("地址：" + address);
                 } else {
                     dic.put("地址：" + address).put("慢充：4个").put("收费：1.0元/度").put("电话：暂无");
                 }

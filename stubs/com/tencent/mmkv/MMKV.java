@@ -59,12 +59,21 @@ public class MMKV {
         return prefs.edit().putString(key, value).commit();
     }
 
+    /** A key stored as another type answers the default, as the library does, where SharedPreferences throws. */
+    private static <T> T read(java.util.function.Supplier<T> value, T defaultValue) {
+        try {
+            return value.get();
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
     public boolean decodeBool(String key) {
         return decodeBool(key, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(() -> prefs.getBoolean(key, defaultValue), defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -72,7 +81,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(() -> prefs.getInt(key, defaultValue), defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -80,7 +89,7 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(() -> prefs.getLong(key, defaultValue), defaultValue);
     }
 
     public float decodeFloat(String key) {
@@ -88,7 +97,7 @@ public class MMKV {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        return read(() -> prefs.getFloat(key, defaultValue), defaultValue);
     }
 
     public String decodeString(String key) {
@@ -96,11 +105,11 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(() -> prefs.getString(key, defaultValue), defaultValue);
     }
 
     public String getString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(() -> prefs.getString(key, defaultValue), defaultValue);
     }
 
     public MMKV putString(String key, String value) {

@@ -20,13 +20,13 @@ import app.ads3.AdSdk;
 import app.ads3.AdTestSupport;
 import app.ads3.ExpressAdView;
 
-/** The launch splash through the provider, and the pop-up ad opener. */
+/** A splash on the init settings' direct id through the provider, and the pop-up ad opener. */
 @RunWith(RobolectricTestRunner.class)
 public class AdProviderTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
-    public void launchSplashRendersIntoTheContainerAndReportsShownThenDone() throws Exception {
+    public void directSplashIdRendersIntoTheContainerAndReportsLoadedThenTimeout() throws Exception {
         AdTestSupport.init();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);

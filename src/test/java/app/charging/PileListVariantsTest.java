@@ -64,13 +64,18 @@ public class PileListVariantsTest {
     }
 
     @Test
-    public void refreshReloadsTheFirstPageAndLoadMoreAppendsTheNext() throws Exception {
+    public void firstPageShowsTheServedPriceRefreshReloadsItAndLoadMoreAppendsTheNext() throws Exception {
         ChargeShowModule module = new ChargeShowModule();
         module.init(activity, QfqStringUtil.fromJson("{\"name\":\"QFQ_CHARGE_PILE_3\"}", QfqModuleConfig.class));
         Fragment fragment = host(module.createFragment());
         RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
         SmartRefreshLayout refresh = fragment.requireView().findViewById(R.id.refreshLayout);
         await(() -> list.getAdapter().getItemCount() == 10);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("1.2", ((android.widget.TextView) row.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("1.2元/度", ((android.widget.TextView) row.findViewById(R.id.tv_charge_time)).getText().toString());
 
         refresh.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

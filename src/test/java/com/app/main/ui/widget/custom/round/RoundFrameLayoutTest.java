@@ -1,9 +1,12 @@
 package com.app.main.ui.widget.custom.round;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Outline;
+import android.graphics.Rect;
 import android.view.View;
 
 import org.junit.Test;
@@ -24,5 +27,11 @@ public class RoundFrameLayoutTest {
         layout.layout(0, 0, 100, 60);
         layout.draw(new Canvas(Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888)));
         assertTrue(layout.getClipToOutline());
+        Outline outline = new Outline();
+        layout.getOutlineProvider().getOutline(layout, outline);
+        Rect bounds = new Rect();
+        assertTrue(outline.getRect(bounds));
+        assertEquals(new Rect(0, 0, 100, 60), bounds);
+        assertEquals(12f, outline.getRadius(), 0f);
     }
 }
