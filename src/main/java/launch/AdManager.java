@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Key -> callback registry between a web page and the native screens it opens: the page
  * registers under its key (the signed page url), a screen hands a value back under that key,
- * and the page clears its keys when it closes.
+ * and the page clears its keys when it closes. A key keeps the first callback registered under it.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -21,7 +21,7 @@ public class AdManager {
     }
 
     public synchronized void load(String key, LoadCallback callback) {
-        callbacks.put(key, callback);
+        callbacks.putIfAbsent(key, callback);
     }
 
     /** Hands the value to the callback registered under key, if any. */

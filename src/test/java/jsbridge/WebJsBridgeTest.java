@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -20,13 +23,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import app.charging.ChargingTestSupport;
+import app.charging.ui2.ChargingMoneyFragment;
+import app.charging2.webpage.JsBridgeActivity;
+import app.jsbridge.BaseJsBridge;
 import app.net.request.HttpRequest;
 import app.settings.ApiConfig;
 import backend.BackendServer;
+import chips.LuckChipsManager;
+import fill.Jaguar.kuaichong.R;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -113,5 +124,25 @@ public class WebJsBridgeTest {
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void chipsPageFromTheHomeGetsTheCoinWindowOnceTheChipsClose() throws InterruptedException {
+        ChargingTestSupport.appStarted();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginManager.getInstance().notifyInitResult(true, "");
+        LuckChipsManager.setState(LuckChipsManager.STATE_ZERO);
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ChargingMoneyFragment()).commitNow();
+        home.findViewById(R.id.iv_collect_chips).performClick();
+        JsBridgeActivity chips = Robolectric.buildActivity(JsBridgeActivity.class, next()).setup().get();
+        WebView web = (WebView) ((BaseJsBridge) chips.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content)).getWebViewInstance().getView();
+
+        ((WebJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).showChips();
+        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        until(() -> "javascript:DRQFQ.coinWindow()".equals(shadowOf(web).getLastEvaluatedJavascript()));
+        assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(web).getLastEvaluatedJavascript());
     }
 }

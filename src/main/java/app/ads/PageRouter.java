@@ -29,7 +29,7 @@ import app.ad.reward.model.AdPageInfo;
 import app.packreward.ui.PackRewardActivity;
 import app.packreward.ui.PackRewardPopActivity;
 import app.packreward.ui.PackRewardPopTwoActivity;
-import app.tracker.RequestTracker;
+import launch.AdManager;
 import sdk.config.CodecFacade;
 
 /**
@@ -395,7 +395,7 @@ public class PageRouter {
      * @param logo 待签名参数
      */
     public static void loadUrlWithPrefix(String logo) {
-        RequestTracker.cancel(CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), CodecFacade.decode(new byte[] {}, new byte[] {}));
+        AdManager.getInstance().storeValue(CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), CodecFacade.decode(new byte[] {}, new byte[] {}));
     }
 
     /**
@@ -452,7 +452,7 @@ public class PageRouter {
      * @param logo 待签名参数
      */
     public static void loadUrl(String logo) {
-        RequestTracker.cancel(CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), CodecFacade.decode(new byte[] {}, new byte[] {}));
+        AdManager.getInstance().storeValue(CodecFacade.decode(new byte[] {}, new byte[] {}) + ParamSigner.sign(logo), CodecFacade.decode(new byte[] {}, new byte[] {}));
         getConstantLong(-304529375, 0.17674881f, -73043647, 1036363380);
     }
 

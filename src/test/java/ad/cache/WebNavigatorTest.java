@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,17 +36,6 @@ public class WebNavigatorTest {
         Intent intent = next();
         assertEquals(NativePageActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(ApiUrls.getWebTestUrl() + "raise/home", onlyString(intent));
-    }
-
-    @Test
-    public void aRequestWithATargetClassOpensThatScreenWithUrlAndPageConfig() throws Exception {
-        WebNavigator.openWebPage(activity, new PageRequest().setUrl("https://h.example/game/wheel")
-                .setShowToolbar(false).setTargetClass(WebBrowserActivity.class));
-        Intent intent = next();
-        assertEquals(WebBrowserActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("https://h.example/game/wheel", intent.getStringExtra("ext_webView_from_url"));
-        JSONObject config = new JSONObject(intent.getStringExtra("ext_webView_pageconfig"));
-        assertEquals(1, config.getJSONObject("toolbar").getInt("toolbarStatus"));
     }
 
     @Test

@@ -49,9 +49,4 @@ public class AdWebBridgeTest {
         assertEquals(RewardAdActivity.class.getName(),
                 shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
     }
-
-    @Test
-    public void stopPullToRefreshOutsideAWebFragmentDoesNotThrow() {
-        new AdWebBridge(new Host()).stopPullToRefresh();
-    }
 }

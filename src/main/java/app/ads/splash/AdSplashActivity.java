@@ -12,8 +12,7 @@ import app.ads.JsonUtils;
 
 import app.ads3.FeedAd;
 
-import app.nativead.StringCallback;
-import app.tracker.RequestTracker;
+import launch.AdManager;
 
 import fill.Jaguar.kuaichong.R;
 import ad.sdk.bean.AdRecord;
@@ -65,8 +64,8 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
     }
 
     public void fetchAdConfig() {
-        RequestTracker.register(CodecFacade.decode(new byte[]{}, new byte[]{}) + adId,
-                new StringCallback() {
+        AdManager.getInstance().load(CodecFacade.decode(new byte[]{}, new byte[]{}) + adId,
+                new AdManager.LoadCallback() {
                     @Override
                     public void onResult(String code) {
                         finishWithAnim();
@@ -159,11 +158,11 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
                 if ((jumpUrl.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) ||
                         jumpUrl.equals(CodecFacade.decode(new byte[]{}, new byte[]{})) ||
                         jumpUrl.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
-                    RequestTracker.cancel(adId, jumpUrl);
+                    AdManager.getInstance().storeValue(adId, jumpUrl);
                     finishWithAnim();
                 } else {
                     trace("", 0.6695122F);
-                    RequestTracker.cancel(adId, jumpUrl);
+                    AdManager.getInstance().storeValue(adId, jumpUrl);
                 }
             }
         }
@@ -172,7 +171,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
 
     public void finishWithAnim() {
         onBeforeExit();
-        RequestTracker.cancel(CodecFacade.decode(new byte[]{}, new byte[]{}) + adId, null);
+        AdManager.getInstance().storeValue(CodecFacade.decode(new byte[]{}, new byte[]{}) + adId, null);
         trackEvent(true, 0.27221757F);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);

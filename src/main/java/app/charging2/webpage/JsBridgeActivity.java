@@ -1,11 +1,9 @@
 package app.charging2.webpage;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-
+import app.jsbridge.BaseJsBridge;
 import batteryinfo.FavorManager;
 import batteryinfo.PageRequest;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import web.WebBatteryFragment;
 
 /**
@@ -13,26 +11,17 @@ import web.WebBatteryFragment;
  * {@link WebBatteryFragment} given the intent's page extras (ext_webView_from_url,
  * ext_webView_pageconfig) and hands it the battery snapshots.
  */
-public class JsBridgeActivity extends AppCompatActivity implements PageRequest {
-
-    private WebBatteryFragment fragment;
+public class JsBridgeActivity extends MyCommonWebActivity implements PageRequest {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            fragment = new WebBatteryFragment();
-            fragment.setArguments(getIntent().getExtras());
-            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
-        } else {
-            fragment = (WebBatteryFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
-        }
+    protected BaseJsBridge createFragment() {
+        return new WebBatteryFragment();
     }
 
     @Override
     public void showBatteryInfo(FavorManager info) {
         if (fragment != null) {
-            fragment.showBatteryInfo(info);
+            ((WebBatteryFragment) fragment).showBatteryInfo(info);
         }
     }
 }

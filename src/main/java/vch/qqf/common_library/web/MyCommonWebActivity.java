@@ -12,18 +12,22 @@ import app.jsbridge.BaseJsBridge;
  */
 public class MyCommonWebActivity extends AppCompatActivity {
 
-    private BaseJsBridge fragment;
+    protected BaseJsBridge fragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            fragment = new BaseJsBridge();
+            fragment = createFragment();
             fragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         } else {
             fragment = (BaseJsBridge) getSupportFragmentManager().findFragmentById(android.R.id.content);
         }
+    }
+
+    protected BaseJsBridge createFragment() {
+        return new BaseJsBridge();
     }
 
     public void evaluateJs(String js) {
