@@ -7,6 +7,7 @@ import java.util.Locale;
 
 /**
  * Sizes as "value unit" (one space between, 1024 steps) and the path check of the cache scanner.
+ * An int size is megabytes (the memory screens' freed memory), a long one bytes.
  */
 public class FormatUtil {
     private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
@@ -17,6 +18,10 @@ public class FormatUtil {
 
     public static String formatSize(long bytes) {
         return formatSize(bytes, 1);
+    }
+
+    public static String formatSize(int mb) {
+        return mb < 1024 ? Math.max(mb, 0) + " " + UNITS[2] : formatMb(mb);
     }
 
     public static String formatSize(long bytes, int decimals) {

@@ -18,10 +18,13 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.home.ApiUrls;
+
 /**
  * The app's HTTP client, reached through ServiceHolder.getPrimary() / AdSdk.getRequestListener()
  * (implementation AdBridgeImpl, which also holds the SDK state flags and the user's coin and cash).
- * A request goes to url + path (no separator added). get sends the params as a query string; post,
+ * A request goes to url + path (no separator added; a null url is the default host, ApiUrls' API
+ * base). get sends the params as a query string; post,
  * postRequest and postUpdateRequest send them as a JSON body. The callback gets the response's JSON
  * envelope ({status|statuscode, msg|message|error, model, ext}) on the main thread, or
  * onErrorResponse with a message for a failed connection, an HTTP error status or a body that is
@@ -88,7 +91,7 @@ public interface HttpClient {
                 JSONObject json = null;
                 String error;
                 try {
-                    json = new JSONObject(request(method, url + path, params));
+                    json = new JSONObject(request(method, (url == null ? ApiUrls.getApiBaseUrl() : url) + path, params));
                     JSONObject ext = json.optJSONObject("ext");
                     if (ext != null && ext.optString("token").length() > 0) {
                         token = ext.optString("token");

@@ -52,11 +52,11 @@ public class PermissionDialog {
         this.mTitle = (TextView) this.mDialog.findView(R.id.tv_title);
         this.mContent = (TextView) this.mDialog.findView(R.id.tv_content);
         QfqFunctionUtil.setClickEvent(this.mNoNeed, () -> {
-            onNoNeedClicked();
+            onOpenClicked();
         });
         logAction(false, false, 0.28678775F, 0.9293216555016737d);
         QfqFunctionUtil.setClickEvent(this.mOpen, () -> {
-            onOpenClicked();
+            onNoNeedClicked();
         });
         logAction(false, false, 0.10764128F, 0.3272952105286624d);
     }

@@ -1,43 +1,63 @@
 package app.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.AppOpsManager;
+import android.os.Process;
+import android.provider.Settings;
+import android.widget.TextView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.registry.CleanerInitProvider;
+import constants.CleanerConstants;
 import fill.Jaguar.kuaichong.R;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
-/** Each of the permission dialog's two buttons runs its own handler. */
+/** The permission dialog's buttons as the junk scan reads them: 去开启 asks for usage access, 暂不需要 skips the scan. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionDialogTest {
 
-    private final StringBuilder heard = new StringBuilder();
+    @Before
+    public void setUp() {
+        new CleanerInitProvider().onCreate();
+        CleanerConstants.adEnabled = false;
+    }
 
-    private void click(int buttonId) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new PermissionDialog(activity, "请开启文件存储权限").show(new PermissionListener() {
-            @Override
-            public void onConfirm() {
-                heard.append("confirm;");
-            }
+    @After
+    public void tearDown() {
+        CleanerConstants.adEnabled = true;
+    }
 
-            @Override
-            public void onDeny(Object obj) {
-                heard.append("deny;");
-            }
-        });
+    private static JunkActivity click(int buttonId) {
+        // No usage access yet, so the scan asks first.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_IGNORED);
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        shadowOf(junk).clearNextStartedActivities();
         ShadowDialog.getLatestDialog().findViewById(buttonId).performClick();
+        return junk;
     }
 
     @Test
-    public void openConfirmsAndNoNeedDenies() {
-        click(R.id.tv_open);
-        click(R.id.tv_no_need);
-        assertEquals("confirm;deny;", heard.toString());
+    public void openAsksForUsageAccess() {
+        JunkActivity junk = click(R.id.tv_open);
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(junk).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void noNeedShowsAnEmptyResult() {
+        JunkActivity junk = click(R.id.tv_no_need);
+        assertNull(shadowOf(junk).getNextStartedActivity());
+        assertEquals("B", ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText().toString());
     }
 }

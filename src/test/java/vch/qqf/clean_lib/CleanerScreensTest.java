@@ -192,7 +192,7 @@ public class CleanerScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         JunkItem apkItem = new JunkItem();
         apkItem.setPath(apk.getAbsolutePath());
-        apkItem.setSize(100);
+        apkItem.setSize(12L << 20);
         JunkItem memoryItem = new JunkItem();
         memoryItem.setLabel("com.example.music");
         memoryItem.setSize(-1);
@@ -207,7 +207,7 @@ public class CleanerScreensTest {
         CacheManager.getInstance().put("clean_data", data);
 
         GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
-                new Intent().putExtra("totalSize", 100L)).setup().get();
+                new Intent().putExtra("totalSize", 12L << 20)).setup().get();
         list.findViewById(R.id.tv_speed_up).performClick();
         pump(100);
         List<AdInfo> apps = (List<AdInfo>) CacheManager.getInstance().get("CACHE_DATA_LIST");
@@ -216,7 +216,8 @@ public class CleanerScreensTest {
         Robolectric.buildActivity(CleanGarbageActivity.class, startedOf(CleanGarbageActivity.class)).setup();
         pump(10000);
         assertFalse(apk.exists());
-        assertNotNull(startedOf(BoostActivity.class));
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, startedOf(BoostActivity.class)).setup().get();
+        assertEquals("已释放12MB内存", ((android.widget.TextView) boost.findViewById(R.id.tv_value)).getText().toString());
     }
 
     @Test
