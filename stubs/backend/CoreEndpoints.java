@@ -80,7 +80,7 @@ public final class CoreEndpoints {
         endpoints.put("Withdraw/WithdrawList2", (user, p) -> withdrawList(user));
         endpoints.put("Withdraw/Withdraw", CoreEndpoints::withdraw);
         endpoints.put("api/hong-bao-withdraw/is-award", (user, p) -> new JSONObject()
-                .put("hasFirstAward", user.firstRewardPaid)
+                .put("hasFirstAward", user.firstRewardPaid).put("noReceiveFirstAward", !user.firstRewardPaid)
                 .put("hasSignAward", user.lastCheckinDay != null)
                 .put("isSupportSign", config("checkin").optBoolean("checkinIsOpen"))
                 .put("firstAwardCount", config("checkin").optInt("firstReward")));
@@ -148,11 +148,15 @@ public final class CoreEndpoints {
         return model.put("checkinKeepDays", keepDays(user, today))
                 .put("checkinRemain", remain(user, today))
                 .put("ischeck", today.equals(user.lastCheckinDay))
-                .put("ischeckin", today.equals(user.lastCheckinDay))
+                .put("ischeckin", !today.equals(user.lastCheckinDay))
                 .put("firstStatus", user.firstRewardPaid ? 0 : 1);
     }
 
-    /** checkinType 0: the day's check-in (once a day); 1: a red-packet claim (checkinTimes a day). */
+    /**
+     * checkinType 0: the day's check-in (once a day), the day's coin; 1: a red-packet claim (checkinTimes
+     * a day), the coin at index keepDays, as the app's headline reads it. The multiple sent is the one
+     * paid less one: the app shows it plus one.
+     */
     private static Object checkin(UserState user, JSONObject p) throws Endpoint.Refused, JSONException {
         LocalDate today = BackendServer.today();
         JSONObject cfg = config("checkin");
@@ -172,12 +176,12 @@ public final class CoreEndpoints {
         user.claimsToday = user.claimsOn(today) + 1;
         user.claimDay = today;
         JSONArray coins = cfg.getJSONArray("checkinCoinList");
-        int coin = coins.getInt(Math.min(day, coins.length()) - 1);
+        int coin = coins.getInt(Math.min(day - 1 + p.optInt("checkinType"), coins.length() - 1));
         user.addCoin("checkin", coin);
         String key = UUID.randomUUID().toString();
         user.pendingMultiples.put(key, coin);
         return new JSONObject().put("coin", coin).put("day", day)
-                .put("mutiple", new JSONObject().put("mutiple", cfg.optInt("mutiple", 2)).put("key", key));
+                .put("mutiple", new JSONObject().put("mutiple", cfg.optInt("mutiple", 2) - 1).put("key", key));
     }
 
     private static Object multipleDo(UserState user, JSONObject p) throws Endpoint.Refused, JSONException {

@@ -95,7 +95,7 @@ public class HttpRequestTest {
         Result first = run(HttpRequest.post(ApiUrls.getApiV2Url(), "Home/Checkin").addParam("checkinType", 0));
         assertTrue(first.finished);
         assertEquals(100, first.model.getInt("coin"));
-        assertEquals(2, first.model.getJSONObject("mutiple").getInt("mutiple"));
+        assertEquals(1, first.model.getJSONObject("mutiple").getInt("mutiple"));
         assertEquals(100, first.ext.getCoin());
 
         Result second = run(HttpRequest.post(ApiUrls.getApiV2Url(), "Home/Checkin").addParam("checkinType", 0));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -23,10 +24,12 @@ import java.time.Duration;
 
 import api.BaseHomeActivity;
 import app.charging2.ChargeMainActivity;
+import app.ads3.AdTestSupport;
 import app.charging2.StartDriver;
 import app.home.ApiUrls;
 import app.home.UserManager;
 import app.net.request.HttpRequest;
+import app.popup.reward.RewardResultDialog;
 import backend.BackendServer;
 import fill.Jaguar.kuaichong.R;
 
@@ -103,17 +106,40 @@ public class CheckinTest {
     }
 
     @Test
-    public void normalCheckinPaysTheDayAndTheStreakMovesOnNextDay() throws Exception {
+    public void normalCheckinDoublesAsShownAndTheSameDayWindowPaysTheRedPacketItShows() throws Exception {
         HttpRequest.post(ApiUrls.getApiV2Url(), "Home/DoFirst").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });
         assertTrue(StartDriver.runUntil(() -> UserManager.getInstance().getCoinCount() == 3000, 10000));
+        AdTestSupport.init();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinActivity checkin = checkinScreen(host);
         assertTrue(StartDriver.runUntil(() -> dayState(checkin, R.id.tv_day1_state).equals("可领3次"), 10000));
 
+        // A fresh day offers the normal check-in; it pays the day's 100 and offers its double.
+        assertEquals(View.VISIBLE, checkin.findViewById(R.id.btn_normal).getVisibility());
         checkin.findViewById(R.id.btn_normal).performClick();
         assertTrue(StartDriver.runUntil(() -> UserManager.getInstance().getCoinCount() == 3100, 10000));
-        checkin.finish();
+        Activity result = StartDriver.start(shadowOf(checkin).getNextStartedActivity());
+        assertEquals("+100金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("X2倍", ((TextView) result.findViewById(R.id.tv_multi)).getText().toString());
+        // The double is the video's: it pays another 100, shown on its own result.
+        result.findViewById(R.id.btn_positive).performClick();
+        Intent[] shown = new Intent[1];
+        assertTrue(StartDriver.runUntil(() -> (shown[0] = shadowOf(checkin).getNextStartedActivity()) != null
+                && shown[0].getComponent().getClassName().equals(RewardResultDialog.class.getName()), 10000));
+        Activity doubled = StartDriver.start(shown[0]);
+        assertEquals("+100金币", ((TextView) doubled.findViewById(R.id.tv_reward)).getText().toString());
+
+        // Opened again the same day: the normal check-in is done, the red packet pays its headline.
+        CheckinActivity again = checkinScreen(host);
+        assertTrue(StartDriver.runUntil(() -> dayState(again, R.id.tv_day1_state).equals("可领2次"), 10000));
+        assertEquals(View.GONE, again.findViewById(R.id.btn_normal).getVisibility());
+        again.findViewById(R.id.btn_red_packet).performClick();
+        assertTrue(StartDriver.runUntil(() -> (shown[0] = shadowOf(again).getNextStartedActivity()) != null
+                && shown[0].getComponent().getClassName().equals(VideoRewardActivity.class.getName()), 10000));
+        assertEquals("最高150金币", shown[0].getStringExtra("data"));
+        // 3000 + 100 and its double 100 + the red packet's 150.
+        assertTrue(StartDriver.runUntil(() -> UserManager.getInstance().getCoinCount() == 3350, 10000));
 
         // The next day the first day is claimed and the second is open.
         BackendServer.clock = Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1));

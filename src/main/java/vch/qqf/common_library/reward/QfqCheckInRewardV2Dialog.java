@@ -25,6 +25,7 @@ import app.home.ApiUrls;
 import app.home.UserManager;
 
 import app.net.request.HttpRequest;
+import app.reward.WithdrawRewardHelper;
 
 import app.rewards.CheckinConfig;
 
@@ -221,6 +222,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        WithdrawRewardHelper.setBusy(false);
         super.onDestroy();
     }
 
