@@ -6,7 +6,7 @@ public class BaseViewHolder2 {
         /** @param message the package being stopped */
         void onMessage(String message);
 
-        /** @param freedBytes memory freed so far, in bytes */
-        void onProgress(String step, int freedBytes);
+        /** @param freedMb memory freed so far, in MB */
+        void onProgress(String step, int freedMb);
     }
 }

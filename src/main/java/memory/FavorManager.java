@@ -13,7 +13,7 @@ import app.speedup.TaskDispatcher;
 
 /**
  * Deep memory clean: stops the background processes of every user app, one by one, reporting the
- * memory freed so far. Sizes are bytes in an int, so they top out at 2 GB.
+ * memory freed so far. Sizes are MB.
  */
 public class FavorManager {
     private static FavorManager instance;
@@ -38,12 +38,12 @@ public class FavorManager {
     }
 
     public int getTotal() {
-        return (int) Math.min(memory().totalMem, Integer.MAX_VALUE);
+        return (int) (memory().totalMem >> 20);
     }
 
     /** What is in use, such that {@code getTotal() - getUsed()} is the available memory. */
     public int getUsed() {
-        return (int) Math.max(0, getTotal() - memory().availMem);
+        return (int) Math.max(0, getTotal() - (memory().availMem >> 20));
     }
 
     /** Starts the clean; the listener is called on the main thread. */
@@ -54,7 +54,7 @@ public class FavorManager {
             for (AdInfo app : AppManager.getUserApps(context)) {
                 String pkg = app.getLabel();
                 AppManager.killBackgroundProcesses(context, Collections.singletonList(pkg));
-                int freed = (int) Math.min(Math.max(0, memory().availMem - before), Integer.MAX_VALUE);
+                int freed = (int) (Math.max(0, memory().availMem - before) >> 20);
                 main.post(() -> {
                     listener.onMessage(pkg);
                     listener.onProgress(pkg, freed);

@@ -83,7 +83,7 @@ public class GarteVexFragment extends BaseFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         track("qkupltolks");
         // 200 must match the request code passed to requestPermissions in the permission dialog's
-        // confirm handler. Other request codes are ignored.
+        // 去开启 handler. Other request codes are ignored.
         if (requestCode == 200) {
             // Permission is checked again instead of reading grantResults. Location is used only
             // if it is granted by the time this callback runs, whatever the user answered.
@@ -176,7 +176,7 @@ public class GarteVexFragment extends BaseFragment {
                     permissionDialog = new PermissionDialog(activity);
                     permissionDialog.show(new PermissionListener() {
                         @Override
-                        public void onDeny(Object obj) {
+                        public void onConfirm() {
                             // A cancel records the time, which the half-hour gap above is measured
                             // from.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
@@ -184,7 +184,7 @@ public class GarteVexFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onConfirm() {
+                        public void onDeny(Object obj) {
                             String[] permissions = {
                                     "android.permission.ACCESS_FINE_LOCATION",
                                     "android.permission.ACCESS_COARSE_LOCATION"

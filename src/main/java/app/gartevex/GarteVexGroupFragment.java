@@ -95,7 +95,7 @@ public class GarteVexGroupFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull @ArgTag String[] permissions, @NonNull @ArgTag int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 200 matches the request code passed to requestPermissions in the dialog's confirm
+        // 200 matches the request code passed to requestPermissions in the dialog's 去开启
         // handler. The address is resolved only if a location permission is actually held after
         // the reply.
         if (requestCode == 200 && LocationHelper.hasLocationPermission(getContext())) {
@@ -167,12 +167,12 @@ public class GarteVexGroupFragment extends BaseFragment {
                     permissionHelper = new PermissionDialog(context);
                     permissionHelper.show(new PermissionListener() {
                         @Override
-                        public void onDeny(Object obj) {
+                        public void onConfirm() {
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
 
                         @Override
-                        public void onConfirm() {
+                        public void onDeny(Object obj) {
                             String[] permissions = new String[]{
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION

@@ -1,9 +1,12 @@
 package app.charging;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -84,6 +88,20 @@ public class ChargingPilePagesTest {
         RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(10, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pileTabsLocationPromptAsksOnlyThroughItsOpenButton() throws Exception {
+        MMKV.defaultMMKV().encode("isShowPermission", false);
+        open("native_charging_pile");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_no_need).performClick();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+
+        MMKV.defaultMMKV().encode("isShowPermission", false);
+        open("native_charging_pile");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test

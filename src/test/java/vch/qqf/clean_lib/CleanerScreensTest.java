@@ -250,10 +250,12 @@ public class CleanerScreensTest {
     }
 
     @Test
-    public void deepCleanEndsOnItsResultPage() throws Exception {
-        shown(Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get());
+    public void deepCleanCountsUpToTheFreeMemoryAndEndsOnItsResultPage() throws Exception {
+        DeepMemoryCleanupActivity scan = shown(Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get());
         pump(10000);
         assertNotNull(startedOf(DeepMemoryCleanupSuccessActivity.class));
+        assertEquals("1.0", ((android.widget.TextView) scan.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("GB", ((android.widget.TextView) scan.findViewById(R.id.tv_unit)).getText().toString());
     }
 
     @Test
