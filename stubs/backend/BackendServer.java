@@ -96,6 +96,7 @@ public final class BackendServer {
         int port = server.getAddress().getPort();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
+        System.setProperty("geocoder.url", "http://127.0.0.1:" + port + "/");
         return port;
     }
 

@@ -7,6 +7,12 @@ import tab.TabDotInfo;
 
 import config.FeatureSwitches;
 
+import app.registry.AntivirusFunction;
+import app.registry.BatteryFunction;
+import app.registry.BoostFunction;
+import app.registry.CleanerFactory;
+import app.registry.CpuFunction;
+import app.registry.DiskFunction;
 import app.settings3.AppSettings;
 import app.usage.WifiStateManager;
 
@@ -27,6 +33,14 @@ public class ChargingApplication extends CommonApplication {
         // The tab modules must be known before the tab system builds the home tabs.
         ChargingModules.register();
         super.onCreate();
+        // The cleaning engine's functions, which the cleaner screens reach through CleanerFactory.
+        CleanerFactory.register(CleanerFactory.FUNCTION_DISK, new DiskFunction());
+        CleanerFactory.register(CleanerFactory.FUNCTION_BOOST, new BoostFunction());
+        CleanerFactory.register(CleanerFactory.FUNCTION_CPU, new CpuFunction());
+        CleanerFactory.register(CleanerFactory.FUNCTION_BATTERY, new BatteryFunction());
+        CleanerFactory.register(CleanerFactory.FUNCTION_ANTIVIRUS, new AntivirusFunction());
+        // The Wi-Fi state (Wi-Fi pages, resident notification, Wi-Fi bridge) follows the network from here on.
+        WifiStateManager.getInstance().registerListeners(this);
         // The feedback floating button.
         FloatWindowManager.getInstance().register(this, new FloatCallbackAdapter());
     }

@@ -41,7 +41,7 @@ import listener.CleanDoneListener;
 import pathdata.FileEntry;
 import vch.qqf.clean_lib.database.PathDatabase;
 
-/** The cleaning engine as the screens reach it through CleanerFactory. */
+/** The cleaning engine as the app's start registers it and the screens reach it through CleanerFactory. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerEngineTest {
     private Application app;
@@ -51,8 +51,6 @@ public class CleanerEngineTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         root = Environment.getExternalStorageDirectory();
-        // the manifest's provider registers the modules; make sure they are in place
-        new CleanerInitProvider().onCreate();
     }
 
     @org.junit.After

@@ -24,23 +24,21 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
 
-/** Reverse geocoding of the last fix, with the geocoder set to the local backend replacement. */
+/** Reverse geocoding of the last fix, with the backend replacement answering as the geocoder. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationHelperTest {
     private Application app;
 
     @Before
     public void setUp() {
-        int port = BackendServer.start();
+        BackendServer.start();
         BackendServer.reset();
-        System.setProperty("geocoder.url", "http://127.0.0.1:" + port + "/");
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("geocoder.url");
         BackendServer.stop();
     }
 

@@ -32,15 +32,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import app.ad.model.AdInfo;
-import app.junk.JunkItem;
-import app.registry.CleanerInitProvider;
 import cache.CacheManager;
 import cleaner.CleanerFragment;
 import constants.CleanerConstants;
@@ -77,7 +75,6 @@ public class CleanerScreensTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        new CleanerInitProvider().onCreate();
         CleanerConstants.adEnabled = false;
         LottieTask.EXECUTOR = Runnable::run;
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
@@ -167,7 +164,7 @@ public class CleanerScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        cacheFile("com.example.game");
+        File junk = cacheFile("com.example.game");
 
         JunkActivity junkActivity = Robolectric.buildActivity(JunkActivity.class).setup().get();
         // the clear button shows once the scan has its results
@@ -181,33 +178,36 @@ public class CleanerScreensTest {
 
         Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup();
         pump(8000);
+        assertFalse(junk.exists());
         assertNotNull(startedOf(CleanRomSuccessActivity.class));
     }
 
     @Test
-    public void optimiseChainCleansTheListedItemsAndShowsTheBoostResult() throws Exception {
-        File apk = new File(Environment.getExternalStorageDirectory(), "Download/old.apk");
-        apk.getParentFile().mkdirs();
-        new FileOutputStream(apk).close();
+    public void optimiseChainCleansWhatTheCleanerScanFoundAndShowsTheBoostResult() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        JunkItem apkItem = new JunkItem();
-        apkItem.setPath(apk.getAbsolutePath());
-        apkItem.setSize(100);
-        JunkItem memoryItem = new JunkItem();
-        memoryItem.setLabel("com.example.music");
-        memoryItem.setSize(-1);
-        List<JunkItem> apks = new ArrayList<>();
-        apks.add(apkItem);
-        List<JunkItem> memory = new ArrayList<>();
-        memory.add(memoryItem);
-        HashMap<String, List> data = new HashMap<>();
-        data.put("apk", apks);
-        data.put("memory", memory);
-        data.put("disk", null);
-        CacheManager.getInstance().put("clean_data", data);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        cacheFile("com.example.music");
+        File video = new File(Environment.getExternalStorageDirectory(), "Movies/old.mp4");
+        video.getParentFile().mkdirs();
+        try (RandomAccessFile out = new RandomAccessFile(video, "rw")) {
+            out.setLength(10L << 20);
+        }
 
-        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
-                new Intent().putExtra("totalSize", 100L)).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CleanerFragment fragment = CleanerFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        android.widget.TextView status = fragment.requireView().findViewById(R.id.tv_scan_status);
+        status.performClick();
+        // the scan is done when the button offers the speed-up
+        for (int i = 0; i < 150 && !status.getText().toString().equals(host.getString(R.string.phone_speed_up)); i++) {
+            pump(200);
+        }
+        pump(500); // a second tap within half a second is ignored
+        status.performClick();
+        pump(100);
+
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class, startedOf(GarbageListActivity.class)).setup().get();
         list.findViewById(R.id.tv_speed_up).performClick();
         pump(100);
         List<AdInfo> apps = (List<AdInfo>) CacheManager.getInstance().get("CACHE_DATA_LIST");
@@ -215,7 +215,7 @@ public class CleanerScreensTest {
 
         Robolectric.buildActivity(CleanGarbageActivity.class, startedOf(CleanGarbageActivity.class)).setup();
         pump(10000);
-        assertFalse(apk.exists());
+        assertFalse(video.exists());
         assertNotNull(startedOf(BoostActivity.class));
     }
 

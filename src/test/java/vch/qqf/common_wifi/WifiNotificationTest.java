@@ -12,12 +12,18 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.lang.reflect.Field;
+
+import app.config.remote.PullUpAppConfig;
+import app.config4.MainThreadRunner;
 import app.usage.WifiStateManager;
 import backend.BackendServer;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -34,15 +40,24 @@ public class WifiNotificationTest {
     @Test
     public void connectingToWifiPostsTheResidentNotificationWhenTheSettingIsOn() throws Exception {
         BackendSupport.start();
-        // MainThreadRunner keeps the settings an earlier test fetched; this test's setting must be fetched anew.
-        java.lang.reflect.Field cached = app.config4.MainThreadRunner.class.getDeclaredField("config");
+        // The app's start asked for the settings before test mode was on: let that answer come back. An earlier test
+        // may have left settings (held and stored) or a fetch whose answer its end dropped: this test's are fetched anew.
+        Field loading = MainThreadRunner.class.getDeclaredField("loading");
+        loading.setAccessible(true);
+        for (int i = 0; i < 50 && (Boolean) loading.get(null); i++) {
+            WifiTestSupport.settle();
+            Thread.sleep(20);
+        }
+        loading.set(null, false);
+        Field cached = MainThreadRunner.class.getDeclaredField("config");
         cached.setAccessible(true);
         cached.set(null, null);
+        MMKV.defaultMMKV().removeValueForKey(PullUpAppConfig.getInstance().getName());
         BackendServer.config().getJSONObject("pullUpAppConfig").put("resNotice", true);
         ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
-        WifiStateManager.getInstance().registerListeners(app());
+        app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         WifiTestSupport.settle();
 
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,

@@ -35,6 +35,8 @@ public class WifiStateManagerTest {
     @Before
     public void appStarted() {
         WifiTestSupport.appStarted();
+        // the app's start has checked the connection; its refresh is done before each test's own
+        settle();
     }
 
     private final WifiStateManager manager = WifiStateManager.getInstance();
@@ -101,11 +103,11 @@ public class WifiStateManagerTest {
     }
 
     @Test
-    public void registeredListenersFollowConnectivityBroadcasts() {
+    public void fromTheAppStartTheStateFollowsConnectivityBroadcasts() {
         ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        manager.registerListeners(app());
+        app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         settle();
         assertEquals(2, manager.getStateValue());
 
