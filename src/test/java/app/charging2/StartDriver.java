@@ -41,6 +41,23 @@ public final class StartDriver {
         LoginManager.getInstance().getConfig().setTestMode(true);
     }
 
+    /**
+     * The app's start asked for the settings before test mode was on: lets that answer come back. An earlier test
+     * may have left settings (held and stored) or a fetch whose answer its end dropped: the next request fetches anew.
+     */
+    public static void fetchSettingsAnew() throws Exception {
+        java.lang.reflect.Field loading = app.config4.MainThreadRunner.class.getDeclaredField("loading");
+        loading.setAccessible(true);
+        for (int i = 0; i < 50 && (Boolean) loading.get(null); i++) {
+            runUntil(() -> false, 100);
+        }
+        loading.set(null, false);
+        java.lang.reflect.Field cached = app.config4.MainThreadRunner.class.getDeclaredField("config");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey(app.config.remote.PullUpAppConfig.getInstance().getName());
+    }
+
     public static Activity launchLauncher() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -26,9 +26,10 @@ import backend.BackendServer;
 public class RemoteConfigTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StartDriver.startBackend();
         BackendServer.reset();
+        StartDriver.fetchSettingsAnew();
     }
 
     @After

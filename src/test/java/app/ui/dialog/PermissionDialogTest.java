@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.registry.CleanerInitProvider;
 import constants.CleanerConstants;
 import fill.Jaguar.kuaichong.R;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -29,7 +28,6 @@ public class PermissionDialogTest {
 
     @Before
     public void setUp() {
-        new CleanerInitProvider().onCreate();
         CleanerConstants.adEnabled = false;
     }
 

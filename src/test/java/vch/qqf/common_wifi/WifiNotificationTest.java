@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import app.charging2.StartDriver;
 import app.usage.WifiStateManager;
 import backend.BackendServer;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -34,15 +35,12 @@ public class WifiNotificationTest {
     @Test
     public void connectingToWifiPostsTheResidentNotificationWhenTheSettingIsOn() throws Exception {
         BackendSupport.start();
-        // MainThreadRunner keeps the settings an earlier test fetched; this test's setting must be fetched anew.
-        java.lang.reflect.Field cached = app.config4.MainThreadRunner.class.getDeclaredField("config");
-        cached.setAccessible(true);
-        cached.set(null, null);
+        StartDriver.fetchSettingsAnew();
         BackendServer.config().getJSONObject("pullUpAppConfig").put("resNotice", true);
         ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
-        WifiStateManager.getInstance().registerListeners(app());
+        app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         WifiTestSupport.settle();
 
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
