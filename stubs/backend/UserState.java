@@ -45,7 +45,7 @@ public final class UserState {
         return coin / COINS_PER_YUAN;
     }
 
-    public void addCoin(String type, int amount) throws JSONException {
+    public synchronized void addCoin(String type, int amount) throws JSONException {
         coin += amount;
         records.add(new JSONObject().put("type", type).put("coin", amount).put("day", BackendServer.today().toString()));
     }

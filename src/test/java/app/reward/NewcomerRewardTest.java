@@ -33,9 +33,10 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 public class NewcomerRewardTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StartDriver.startBackend();
         BackendServer.reset();
+        StartDriver.fetchSettingsAnew();
         WithdrawRewardHelper.setBusy(false);
     }
 
