@@ -1,20 +1,28 @@
 package app.charging2;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import api.BaseHomeActivity;
+import app.home.UserManager;
 import app.privacy.SplashManager;
 import fill.Jaguar.kuaichong.R;
 import ui.ChoiceListener;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
  * The start command (README-start.txt): launches the app from its manifest under Robolectric,
@@ -65,6 +73,18 @@ public class StartApp {
         }
         if (!atHome) {
             throw new AssertionError("the home screen with its tabs was not reached");
+        }
+        // What the home offers a new user next: the newcomer reward, claimed here.
+        Intent[] offered = new Intent[1];
+        if (StartDriver.runUntil(() -> (offered[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && offered[0].getComponent().getClassName().equals(QfqNewcomerRewardV2Dialog.class.getName()), 10000)) {
+            Activity newcomer = StartDriver.start(offered[0]);
+            show("newcomer reward", newcomer, "5-newcomer");
+            ArrayList<View> claim = new ArrayList<>();
+            newcomer.getWindow().getDecorView().findViewsWithText(claim, "立即领取", View.FIND_VIEWS_WITH_TEXT);
+            claim.get(0).performClick();
+            StartDriver.runUntil(() -> UserManager.getInstance().getCoinCount() > 0, 10000);
+            System.out.println("coins after the claim: " + UserManager.getInstance().getCoinCount());
         }
     }
 

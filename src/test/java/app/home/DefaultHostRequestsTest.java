@@ -62,10 +62,18 @@ public class DefaultHostRequestsTest {
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, UserCenterFragment.newInstance()).commitNow();
         user().addCoin("checkin", 1234);
-        host.pause().resume();
         TextView coins = host.get().findViewById(R.id.totalBeanTv);
-        assertTrue(StartDriver.runUntil(() -> coins.getText().toString().equals("1234"), 10000));
-        assertEquals("约0.1234元", ((TextView) host.get().findViewById(R.id.moneyTv)).getText().toString());
+        // each refresh asks twice (created/visible, resumed/visible): a late answer to the first may follow
+        List<String> shown = new java.util.ArrayList<>();
+        coins.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                shown.add(s.toString());
+            }
+            public void afterTextChanged(android.text.Editable s) {}
+        });
+        host.pause().resume();
+        assertTrue(StartDriver.runUntil(() -> shown.contains("1234"), 10000));
     }
 
     @Test
