@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
@@ -23,7 +22,7 @@ import fill.Jaguar.kuaichong.R;
  * claim the check-in award follows when sign-in is supported and not yet claimed. A forced award
  * has no close button.
  */
-public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
+public class QfqNewcomerRewardV2Dialog extends CardDialogActivity {
     private boolean hasSignAward;
     private boolean isSupportSign;
 
@@ -35,12 +34,9 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
         isSupportSign = Boolean.TRUE.equals(intent.getSerializableExtra("isSupportSign"));
         boolean force = intent.getBooleanExtra("forceNewcomerReward", false);
 
-        int pad = (int) (20 * getResources().getDisplayMetrics().density);
-        LinearLayout box = new LinearLayout(this);
-        box.setOrientation(LinearLayout.VERTICAL);
+        int pad = dp(20);
+        LinearLayout box = card();
         box.setGravity(Gravity.CENTER_HORIZONTAL);
-        box.setPadding(pad, pad, pad, pad);
-        box.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
         box.addView(text("新人奖励", 18, Color.parseColor("#FF333333")));
         box.addView(text(WithdrawRewardHelper.getFirstAwardCount() + "金币", 28, Color.parseColor("#FFE8412E")));
         TextView claim = text("立即领取", 16, Color.WHITE);
@@ -53,20 +49,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
             close.setOnClickListener(v -> finish());
             box.addView(close);
         }
-        LinearLayout root = new LinearLayout(this);
-        root.setGravity(Gravity.CENTER);
-        root.setBackgroundColor(0x99000000);
-        root.addView(box, new LinearLayout.LayoutParams((int) (280 * getResources().getDisplayMetrics().density), LinearLayout.LayoutParams.WRAP_CONTENT));
-        setContentView(root);
-    }
-
-    private TextView text(String value, int sp, int color) {
-        TextView view = new TextView(this);
-        view.setText(value);
-        view.setTextSize(sp);
-        view.setTextColor(color);
-        view.setGravity(Gravity.CENTER);
-        return view;
+        showCard(box, 280);
     }
 
     private void claim() {

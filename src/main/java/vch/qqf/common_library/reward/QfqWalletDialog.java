@@ -2,12 +2,10 @@ package vch.qqf.common_library.reward;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
@@ -22,17 +20,14 @@ import fill.Jaguar.kuaichong.R;
  * The native withdraw list: the coins held and the withdraw tiers (Withdraw/WithdrawList2); the
  * button leads to the cash-out page.
  */
-public class QfqWalletDialog extends AppCompatActivity {
+public class QfqWalletDialog extends CardDialogActivity {
     private LinearLayout tiers;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int pad = (int) (20 * getResources().getDisplayMetrics().density);
-        LinearLayout box = new LinearLayout(this);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setPadding(pad, pad, pad, pad);
-        box.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
+        int pad = dp(20);
+        LinearLayout box = card();
         box.addView(text("我的钱包", 18, Color.parseColor("#FF333333")));
         box.addView(text(String.format(Locale.ENGLISH, "%d金币≈%.2f元", UserManager.getInstance().getCoinCount(),
                 UserManager.getInstance().getCashBalance()), 14, Color.parseColor("#FF666666")));
@@ -50,21 +45,8 @@ public class QfqWalletDialog extends AppCompatActivity {
         TextView close = text("关闭", 13, Color.parseColor("#FF999999"));
         close.setOnClickListener(v -> finish());
         box.addView(close);
-        LinearLayout root = new LinearLayout(this);
-        root.setGravity(Gravity.CENTER);
-        root.setBackgroundColor(0x99000000);
-        root.addView(box, new LinearLayout.LayoutParams((int) (300 * getResources().getDisplayMetrics().density), LinearLayout.LayoutParams.WRAP_CONTENT));
-        setContentView(root);
+        showCard(box, 300);
         WithdrawRewardHelper.loadWithdrawList(this::showTiers);
-    }
-
-    private TextView text(String value, int sp, int color) {
-        TextView view = new TextView(this);
-        view.setText(value);
-        view.setTextSize(sp);
-        view.setTextColor(color);
-        view.setGravity(Gravity.CENTER);
-        return view;
     }
 
     private void showTiers(RewardInfo info) {
