@@ -109,7 +109,7 @@ public class MMKV {
     }
 
     public String getString(String key, String defaultValue) {
-        return read(() -> prefs.getString(key, defaultValue), defaultValue);
+        return decodeString(key, defaultValue);
     }
 
     public MMKV putString(String key, String value) {

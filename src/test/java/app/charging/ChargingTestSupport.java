@@ -7,7 +7,7 @@ import appcontext.AppContextHolder;
 import backend.BackendServer;
 import wechat.login.LoginManager;
 
-/** What the app's start does for the charging pages, plus the backend replacement they talk to. */
+/** What the app's start does for the pages the tests open (charging, Wi-Fi, ...), plus the backend replacement they talk to. */
 public final class ChargingTestSupport {
 
     private ChargingTestSupport() {

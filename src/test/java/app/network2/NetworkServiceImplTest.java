@@ -18,7 +18,7 @@ import java.util.List;
 import backend.BackendServer;
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common_wifi.WifiTestSupport;
+import app.charging.ChargingTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkServiceImplTest {
@@ -35,7 +35,7 @@ public class NetworkServiceImplTest {
 
     @Test
     public void theRegisteredServiceFetchesAModelAndItsExt() throws Exception {
-        WifiTestSupport.appStarted();
+        ChargingTestSupport.appStarted();
         String base = "http://127.0.0.1:" + BackendServer.start() + "/api/";
         IQfqNetworkService service = QfqService.getInstance().getNetworkService();
         List<Object> heard = new ArrayList<>();

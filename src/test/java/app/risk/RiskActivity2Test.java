@@ -13,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.charging.ChargingTestSupport;
 import app.risk.ui.RiskActivity2;
 import appcontext.AppContextHolder;
-import vch.qqf.common_wifi.WifiTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiskActivity2Test {
@@ -24,7 +24,7 @@ public class RiskActivity2Test {
     // reads risk code 0 and finishes at once, which ends the process (System.exit).
     @Test
     public void sdkCallsAndOtherScreensOpenTheBlockScreen() {
-        WifiTestSupport.appStarted();
+        ChargingTestSupport.appStarted();
         Application app = (Application) AppContextHolder.getInstance().getAppContext();
 
         RiskActivity2.startWithCode1(app);

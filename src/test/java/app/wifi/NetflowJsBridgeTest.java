@@ -17,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.charging.ChargingTestSupport;
 import app.wifi.connect.NetflowJsBridge;
 import appcontext.AppContextHolder;
-import vch.qqf.common_wifi.WifiTestSupport;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
@@ -43,7 +43,7 @@ public class NetflowJsBridgeTest {
 
     @Test
     public void usagePermissionFollowsTheAppOp() {
-        WifiTestSupport.appStarted();
+        ChargingTestSupport.appStarted();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NetflowJsBridge bridge = new NetflowJsBridge(activity, null);
         // The bridge asks through the app-wide context.

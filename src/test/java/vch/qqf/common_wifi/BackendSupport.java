@@ -10,6 +10,7 @@ import java.time.Duration;
 
 import backend.BackendServer;
 import wechat.login.LoginManager;
+import app.charging.ChargingTestSupport;
 
 /** Points the app's API hosts at the in-JVM backend replacement (test mode + local proxy). */
 public final class BackendSupport {
@@ -18,7 +19,7 @@ public final class BackendSupport {
     }
 
     public static void start() {
-        WifiTestSupport.appStarted();
+        ChargingTestSupport.appStarted();
         BackendServer.start();
         LoginManager.getInstance().getConfig().setTestMode(true);
     }

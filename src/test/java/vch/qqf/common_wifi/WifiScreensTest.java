@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.charging.ChargingTestSupport;
 import app.usage.WifiStateManager;
 import app.wifi.connect.NetworkConnectingFragment;
 import fill.Jaguar.kuaichong.R;
@@ -61,7 +62,7 @@ public class WifiScreensTest {
 
     @Before
     public void appStarted() {
-        WifiTestSupport.appStarted();
+        ChargingTestSupport.appStarted();
     }
 
     private void homeNetworkInRange() {

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.charging.ChargingTestSupport;
 import app.usage.WifiStateManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class WifiStateManagerTest {
 
     @Before
     public void appStarted() {
-        WifiTestSupport.appStarted();
+        ChargingTestSupport.appStarted();
         // the app's start has checked the connection; its refresh is done before each test's own
         settle();
     }

@@ -17,30 +17,10 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.time.Duration;
 import java.util.Arrays;
 
-import app.charging2.ChargingApplication;
-import appcontext.AppContextHolder;
-import wechat.login.LoginManager;
-
 /** Puts the device's Wi-Fi, location and permission state in place for the Wi-Fi tests. */
 public final class WifiTestSupport {
 
     private WifiTestSupport() {
-    }
-
-    /** What the app's Application does at start for these pages: context holder and login config. */
-    public static void appStarted() {
-        // The holder keeps the first context it gets; each test runs on a new Application.
-        try {
-            java.lang.reflect.Field holder = AppContextHolder.class.getDeclaredField("instance");
-            holder.setAccessible(true);
-            holder.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        AppContextHolder.init(app());
-        if (LoginManager.getInstance().getConfig() == null) {
-            LoginManager.getInstance().init(app(), new ChargingApplication().createAppSettings());
-        }
     }
 
     public static Application app() {

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import app.charging.ChargingTestSupport;
 import app.usage2.AppUsageDetailAdapter;
 import fill.Jaguar.kuaichong.R;
 import vch.qqf.common_wifi.WifiTestSupport;
@@ -28,7 +29,7 @@ public class TrafficScreensTest {
 
     @Before
     public void appStarted() {
-        WifiTestSupport.appStarted();
+        ChargingTestSupport.appStarted();
     }
 
     @Test
