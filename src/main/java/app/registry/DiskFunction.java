@@ -49,7 +49,7 @@ public class DiskFunction implements DiskManager {
                 Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 
-    /** Opens the usage-access settings and answers when the user is back in the app. */
+    /** Opens the usage-access settings and answers when the screen that asked ({@code context}) resumes. */
     @Override
     public void requestPermission(Context context, PermissionCallback callback) {
         Application app = (Application) context.getApplicationContext();
@@ -62,6 +62,7 @@ public class DiskFunction implements DiskManager {
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {
+                if (activity != context) return;
                 app.unregisterActivityLifecycleCallbacks(this);
                 if (callback == null) return;
                 if (hasAllPermissions(app)) callback.onGranted();

@@ -1,6 +1,7 @@
 package app.registry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -177,7 +179,8 @@ public class CleanerEngineTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         assertFalse(CleanerFactory.getDisk().hasAllPermissions(app));
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> asking = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = asking.get();
         AtomicReference<String> outcome = new AtomicReference<>();
         PermissionCallback callback = new PermissionCallback() {
             @Override
@@ -192,12 +195,16 @@ public class CleanerEngineTest {
         };
         CleanerFactory.getDisk().requestPermission(activity, callback);
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        asking.pause();
+        // another screen of the app (the usage-access guide) resumes first: no answer yet
         Robolectric.buildActivity(Activity.class).setup();
+        assertNull(outcome.get());
+        asking.resume();
         assertEquals("denied", outcome.get());
 
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         CleanerFactory.getDisk().requestPermission(activity, callback);
-        Robolectric.buildActivity(Activity.class).setup();
+        asking.pause().resume();
         assertEquals("granted", outcome.get());
         assertTrue(CleanerFactory.getDisk().isCacheValid(activity));
     }

@@ -133,7 +133,9 @@ public class CleanerScreensTest {
         return n;
     }
 
-    private File cacheFile(String pkg) throws Exception {
+    /** An installed package {@code pkg} with 2 KB of cache on external storage. */
+    public static File cacheFile(String pkg) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
