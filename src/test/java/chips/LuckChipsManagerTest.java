@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
+import app.ads3.AdTestSupport;
 import backend.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import wechat.login.LoginManager;
@@ -56,13 +56,6 @@ public class LuckChipsManagerTest {
         BackendServer.stop();
     }
 
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Lets the request and its answer run; nothing is expected to show. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 150; i++) {
@@ -83,7 +76,7 @@ public class LuckChipsManagerTest {
     public void fourProductsShowTheChipsDialogAndMarkToday() throws Exception {
         boolean[] closed = {false};
         LuckChipsManager.requestLuckDraw(page, () -> closed[0] = true);
-        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AdTestSupport.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(message(dialog).contains("充电宝"));
         assertTrue(message(dialog).contains("保温杯"));
@@ -106,7 +99,7 @@ public class LuckChipsManagerTest {
     public void bigGiftDrawsAFreeChipOnceADay() throws Exception {
         BackendServer.config().put("luckyDraw", new JSONObject("{target:0,products:[{productName:'充电宝'},{productName:'保温杯'},{productName:'耳机'},{productName:'牙刷'}]}"));
         LuckChipsManager.requestLuckDraw(page, () -> { });
-        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AdTestSupport.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog gift = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("充电宝  ×1", message(gift));
         assertTrue(LuckChipsManager.isStateOne());

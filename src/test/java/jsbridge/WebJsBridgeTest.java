@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
+import app.ads3.AdTestSupport;
 import app.charging.ChargingTestSupport;
 import app.charging.ui2.ChargingMoneyFragment;
 import app.charging2.webpage.JsBridgeActivity;
@@ -66,13 +66,6 @@ public class WebJsBridgeTest {
         BackendServer.stop();
     }
 
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private Intent next() {
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(app).getNextStartedActivity();
@@ -109,11 +102,11 @@ public class WebJsBridgeTest {
                 bound[0] = true;
             }
         });
-        until(() -> bound[0]);
+        AdTestSupport.runUntil(() -> bound[0]);
 
         bridge.withdrawCheck(15000);
         Intent[] started = {null};
-        until(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        AdTestSupport.runUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(15000, started[0].getIntExtra("amount", 0));
     }
@@ -121,7 +114,7 @@ public class WebJsBridgeTest {
     @Test
     public void unboundUserWithoutWeChatIsToldAndNothingOpens() throws InterruptedException {
         bridge.withdrawCheck(3000);
-        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        AdTestSupport.runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
@@ -140,9 +133,9 @@ public class WebJsBridgeTest {
                 .findFragmentById(android.R.id.content)).getWebViewInstance().getView();
 
         ((WebJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).showChips();
-        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AdTestSupport.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
-        until(() -> "javascript:DRQFQ.coinWindow()".equals(shadowOf(web).getLastEvaluatedJavascript()));
+        AdTestSupport.runUntil(() -> "javascript:DRQFQ.coinWindow()".equals(shadowOf(web).getLastEvaluatedJavascript()));
         assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(web).getLastEvaluatedJavascript());
     }
 }
