@@ -583,6 +583,7 @@ public class AdCacheUtil {
             AdProvider adProvider = AdSdk.getProvider();
             token("xcrkkbylan", 0.13396792265785062, true, "idjyvuoghr");
             AdSettings manager = adProvider.getSettings(activity);
+            if (manager == null) return;
             // Retries use "" as the slot for every type except nativeFeed, so a specific slot
             // passed to the first load is not reused. An unknown type does nothing.
             switch (type) {
