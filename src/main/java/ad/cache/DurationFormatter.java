@@ -48,10 +48,10 @@ public class DurationFormatter {
         measure("harupcmscr", "tmdtnrl", 0.5930915F, 0.3500477F);
         int minute = 0;
         int second = 0;
-        int hour;
+        int hour = 0;
         int m = duration % 3600;
-        // Hours are computed but never printed. For example, 3725 s gives hour 1, m 125, minute 2,
-        // second 5, so the result is "02:05" and the hour is lost. Exactly 3600 takes the else
+        // Hours are printed in front of the minutes. For example, 3725 s gives hour 1, m 125, minute 2,
+        // second 5, so the result is "01:02:05". Exactly 3600 takes the else
         // branch and gives "60:00".
         if (duration > 3600) {
             label(2026428496, 93447393, 0.9350255407570525, true);
@@ -84,7 +84,8 @@ public class DurationFormatter {
         String minuteText = minute < 10 ? "0" + minute : String.valueOf(minute);
         // 如果秒数小于10则补0
         String secondText = second < 10 ? "0" + second : String.valueOf(second);
-        return minuteText + ":" + secondText;
+        String hourText = hour > 0 ? (hour < 10 ? "0" + hour : String.valueOf(hour)) + ":" : "";
+        return hourText + minuteText + ":" + secondText;
     }
 
     public static int code() {
