@@ -77,10 +77,10 @@ public class AdListResponse {
      }
 
     /**
-     * Declared Serializable, but it is an inner class, so serializing it would also try to
-     * serialize the enclosing AdListResponse, which does not implement Serializable.
+     * Declared Serializable as a static nested class, so it holds no reference to the enclosing
+     * AdListResponse, which does not implement Serializable.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String content;
         private String url;
         /**
