@@ -110,6 +110,7 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
+            return;
         }
         trackEvent(0.9674828836154086, 0.8464154482024216, "sdfcwcllkl", 0.736995F);
         callNativeRenderSuccess(0, 0);
