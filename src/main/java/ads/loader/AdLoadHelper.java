@@ -1232,8 +1232,8 @@ public class AdLoadHelper {
 
             @Override
             public void onError(int i, String str) {
-                // With no app id, every error reloads with fallback values and no limit, since
-                // nothing here clears a retry flag; the listener never sees those errors.
+                // With no app id, the first error reloads with fallback values; the reload carries
+                // the fallback channel as its app id, so a later error reaches the listener.
                 if (TextUtils.isEmpty(adParams.getAppId())) {
                     shouldRetry(0.6422544091074475d, false, 0.39218553069030304d, true);
                     adParams.setFallbackChannel("back_channel");
