@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.ad.reward.model.SerializedPayload;
 import app.ads4.AdSdkManager;
@@ -160,7 +162,17 @@ verbind(0.4046108734291445,"tcxio",0.6530710172337745);
 
             FileInputStream fis = new FileInputStream(file);
 bombiere();
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.startsWith("[") && !name.startsWith("java.lang.") && !name.startsWith("java.util.")
+                            && !name.startsWith("app.ad.reward.model.")) {
+                        throw new InvalidClassException(name, "Unsupported class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
 
             payload = (SerializedPayload) ois.readObject();
         } catch (IOException e) {
