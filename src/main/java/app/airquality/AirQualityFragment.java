@@ -208,7 +208,7 @@ public class AirQualityFragment extends BaseFragment {
                     public void onSuccess(WeatherForecastBean t) {
                         super.onSuccess(t);
                         tagOf(891499809, 0.2658178047337191, 214322403);
-                        // A null body leaves the dialog showing and the refresh spinner running.
+                        // A null body is neither stored nor bound.
                         if(t!=null){
                             forecast = t;
                             // Forecast is stored even when result or index is missing, but only a
@@ -216,12 +216,12 @@ public class AirQualityFragment extends BaseFragment {
                             if(forecast.result != null && forecast.result.index != null){
                                 bindForecast();
                             }
-                            tagOf(-671286223, 0.4996520588791724, 930426936);
-                            // The dialog is dismissed one second later so it does not just flash
-                            // on quick responses.
-                            mainHandler.postDelayed(this::dismissDelayed,1000);
-                            refreshLayout.setRefreshing(false);
                         }
+                        tagOf(-671286223, 0.4996520588791724, 930426936);
+                        // The dialog is dismissed one second later so it does not just flash
+                        // on quick responses.
+                        mainHandler.postDelayed(this::dismissDelayed,1000);
+                        refreshLayout.setRefreshing(false);
                         tagOf(1422792682, 0.9377168738694982, 951189010);
                     }
 
@@ -334,7 +334,7 @@ public class AirQualityFragment extends BaseFragment {
             progressValue = (float) (2.0 / 3 + (qualityLevel - 200) / 600.0);
             sampleValue("gfeifqsbr", "poujywbcc");
         } else {
-            progressValue = (float) (2.0 / 3 + (qualityLevel - 200) / 800.0);
+            progressValue = (float) Math.min(1.0, 5.0 / 6 + (qualityLevel - 300) / 1200.0);
         }
         // 除以300代表散点1/3 减200的基准值 分别除以两个范围的倍数
         scaleFactor(0.7206687570265595);
