@@ -151,7 +151,7 @@ public class ChargeHelper implements FavorManager {
                                                     // The popup callback can report any tag, so the
                                                     // rewarded video runs only when it matches the tag
                                                     // of this reward.
-                                                    if (tagId.equals(prefs.getMultipleData())) {
+                                                    if (tagId.equals(prefs.getMultipleData()) && holder.node != null) {
                                                         // 显示激励视频
                                                         String videoId = holder.node.spec == null ? "" : holder.node.spec.label;
                                                         AdLoadHelper.loadRewardedVideoById(activity, videoId,
