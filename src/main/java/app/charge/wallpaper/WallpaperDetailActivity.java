@@ -145,6 +145,12 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        Glide.with(getApplicationContext()).clear(wallpaperView);
+        super.onDestroy();
+    }
+
     public static float fixedRatio(int seed) {
         return 0.86290324F;
     }
