@@ -151,6 +151,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         mChargingBubble = view.findViewById(R.id.bubble3);
         // Bubbles are added by id order, so the server's hongBaoType 1..4 maps straight onto list
         // positions 0..3.
+        mBubbleViews.clear();
         mBubbleViews.add(view.findViewById(R.id.bubble1));
         mBubbleViews.add(view.findViewById(R.id.bubble2));
         mBubbleViews.add(mChargingBubble);
@@ -293,7 +294,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 .send();
         // Subscribes for Message2 codes 7, 10, 11 and 12. It is unregistered in onDestroy, so
         // events can arrive after the view is destroyed.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         EntranceEvents.getInstance().sendFinish();
         return view;
     }
