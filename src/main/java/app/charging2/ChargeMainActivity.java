@@ -79,6 +79,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private LayoutHeightAdjuster adManager;
     private QfqFloatPacketView floatPacketView;
     private boolean isFirstResume = true;
+    private LifecycleObserver processObserver;
     public ChargeMainActivity() {
         trace(4940195867007939775L);
     }
@@ -130,6 +131,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         // adManager may be null if onCreate returned early.
         if (adManager != null){
             adManager.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleHolder.getInstance().getLifecycle().removeObserver(processObserver);
         }
         trace(-6864489849390019369L);
         super.onDestroy();
@@ -186,7 +190,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         // The observer is on the process lifecycle, not this activity, so it fires when the whole
         // app goes to the background or comes back.
         ProcessLifecycleHolder.getInstance().getLifecycle()
-                .addObserver(new LifecycleObserver() {
+                .addObserver(processObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)//前台----后台
                     public void onBackground() {
                         timedOut = false;
