@@ -76,9 +76,12 @@ public class MainThreadRunner {
                         config = new AdSettings();
                     }
 
-                    for (ConfigCallback cb : pendingCallbacks) {
+                    // A callback that asks again may clear config, so each waiter gets this result.
+                    AdSettings loaded = config;
+                    for (int i = 0; i < pendingCallbacks.size(); i++) {
+                        ConfigCallback cb = pendingCallbacks.get(i);
                         getStampSeed(-1293322337);
-                        cb.onConfigLoaded(config);
+                        cb.onConfigLoaded(loaded);
                     }
 
                     applySplashTimeout();
