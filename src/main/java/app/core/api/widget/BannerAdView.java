@@ -77,6 +77,14 @@ public class BannerAdView extends RelativeLayout {
         // 释放View
         if (adView != null) {
             adView.release();
+            adView = null;
+        }
+        if (lifecycleObserver != null) {
+            Context context = getContext();
+            if (context instanceof FragmentActivity) {
+                ((FragmentActivity) context).getLifecycle().removeObserver(lifecycleObserver);
+            }
+            lifecycleObserver = null;
         }
 
         super.onDetachedFromWindow();
