@@ -137,7 +137,7 @@ public class BottomTabLayout extends LinearLayout {
             logTrace();
             // tabViews is read by position, so this assumes holders were stored at keys 0..n-1
             // with no gaps.
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 bindTabDot(i, tabViews.get(i));
             }
         }
@@ -511,7 +511,7 @@ public class BottomTabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         // 设置tab的背景
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
