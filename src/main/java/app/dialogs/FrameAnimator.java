@@ -38,11 +38,13 @@ public class FrameAnimator {
         currentIndex = index;
         if (stopped) return;
         imageView.setImageResource(frameResIds[index]);
-        // After the last frame the animation either wraps to 0 or ends while stopped stays false.
+        // After the last frame the animation either wraps to 0 or ends and is marked stopped.
         if (index != lastIndex) {
             scheduleFrame(index + 1);
         } else if (loop) {
             scheduleFrame(0);
+        } else {
+            stopped = true;
         }
     }
 
@@ -66,6 +68,7 @@ public class FrameAnimator {
         this.frameResIds = intArray;
         // lastIndex must track the new array or wrap and end checks use the old length.
         lastIndex = length - 1;
+        if (currentIndex > lastIndex) currentIndex = 0;
         typedArray.recycle();
         if (imageView != null) {
             imageView.setImageResource(frameResIds[currentIndex]);
