@@ -143,10 +143,11 @@ public class NotifyDialog {
                 return;
             }
 
-            // Only one notice is shown at a time; an earlier one is dismissed first, which also
-            // releases the singleton.
+            // Only one notice is shown at a time; an earlier one is dismissed first, and this
+            // builder stays the shared instance for the new notice.
             if (dialog != null)
                 dialog.dismiss();
+            instance = this;
             dialog = new NotifyDialog(activity);
 
             // popup stays null when the constructor caught an exception; the dialog is then
