@@ -128,7 +128,7 @@ public class ApkDownloadService extends Service {
 
             if (result == RESULT_SUCCESS) {
                 // 下载成功，执行安装命令
-                String command = "chmod 777 " + apkFile.getPath();
+                String command = "chmod 644 " + apkFile.getPath();
                 Uri apkUri;
                 try {
                     Runtime runtime = Runtime.getRuntime();
@@ -231,7 +231,7 @@ public class ApkDownloadService extends Service {
             }
             os.flush();
 
-            if (fileLen < total) {
+            if (fileLen >= 0 && total != fileLen) {
                 return RESULT_FAILED;
             }
 
