@@ -73,7 +73,7 @@ public class EventRegistry {
 
         /** Hides and removes the loading view. */
         public void close() {
-            if (activity == null || view == null) {
+            if (activity == null) {
                 return;
             }
             activity.runOnUiThread(() -> {
