@@ -145,6 +145,10 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             ToastUtil.showShort(getContext(), "出生年份不能为空");
             return;
         }
+        if (!isInt(y)) {
+            ToastUtil.showShort(getContext(), "请输入正确的年份");
+            return;
+        }
         int year = Integer.parseInt(y);
         int nowYear = calendar.get(Calendar.YEAR);
         if (year > nowYear) {
@@ -162,6 +166,10 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             ToastUtil.showShort(getContext(), "出生月份不能为空");
             return;
         }
+        if (!isInt(m)) {
+            ToastUtil.showShort(getContext(), "请输入正确的月份");
+            return;
+        }
         int month = Integer.parseInt(m);
         if (month > 12 || month < 1) {
             ToastUtil.showShort(getContext(), "请输入正确的月份");
@@ -172,7 +180,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             ToastUtil.showShort(getContext(), "出生日期不能为空");
             return;
         }
-        if (!isValidDate(Integer.parseInt(y),
+        if (!isInt(d) || !isValidDate(Integer.parseInt(y),
                 Integer.parseInt(m),
                 Integer.parseInt(d))) {
             ToastUtil.showShort(getContext(), "请输入正确的日期");
@@ -181,6 +189,10 @@ public class LifeCountdownFragment extends QfqBaseFragment {
 
         if (TextUtils.isEmpty(maxNumber)) {
             ToastUtil.showShort(getContext(), "预想寿命不能为空");
+            return;
+        }
+        if (!isInt(maxNumber)) {
+            ToastUtil.showShort(getContext(), "预想寿命不能小于33或大于100");
             return;
         }
         int max = Integer.parseInt(maxNumber);
@@ -243,6 +255,15 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         return false;
     }
 
+    private boolean isInt(String s) {
+        try {
+            Integer.parseInt(s);
+            return TextUtils.isDigitsOnly(s);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
      * An empty or missing name shows the settings form. Otherwise the result panel is shown and
      * filled.
@@ -261,6 +282,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             refreshTimes();
             // This starts the one-second refresh loop. It only runs when a name is stored, because
             // refreshTimes reads the other saved keys and needs them present.
+            mHandler.removeCallbacks(mRefreshTimes);
             mHandler.postDelayed(mRefreshTimes, 1000);
         }
     }
