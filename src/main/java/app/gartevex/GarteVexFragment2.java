@@ -276,7 +276,7 @@ public class GarteVexFragment2 extends BaseFragment {
 
                             refreshLayout.setEnableLoadMore(false);
                         }
-                    } else if (pageNo==2) {
+                    } else if (pageNo==2 && !refreshLayout.isLoading()) {
                         List<GarteVexBean.DataBean> data = bean.data;
                         if (data != null && data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
