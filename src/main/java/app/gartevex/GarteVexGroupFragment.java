@@ -386,8 +386,11 @@ public class GarteVexGroupFragment extends BaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                // Failure releases the same two indicators as success; pageNumber is left as it
-                // is, so after a failed load-more the next load-more moves one page further on.
+                // Failure releases the same two indicators as success; a failed load-more steps
+                // pageNumber back, so the next load-more asks for the same page again.
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
