@@ -105,9 +105,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         super.onDestroyView();
         if(handler != null){
             // Drops the pending re-enable callbacks so they do not run after the view is gone. The
-            // flags stay false until the next view is created, and that can only happen if this
-            // instance's fields are reset.
+            // flags are reset so that a recreated view can show ads again.
             handler.removeCallbacksAndMessages(null);
+            enableFeedAd();
+            if (dialogAdGapTime >= 0) {
+                enableDialogAd();
+            }
         }
     }
 
@@ -129,6 +132,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdShowable = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
