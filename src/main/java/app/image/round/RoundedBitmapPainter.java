@@ -20,6 +20,7 @@ public class RoundedBitmapPainter implements BitmapPainter {
     private final RectF bounds = new RectF();
     private float radius;
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapPainter(@FloatRange(from = 0) float radius) {
         updateRadius(radius);
@@ -49,10 +50,11 @@ public class RoundedBitmapPainter implements BitmapPainter {
         if (radius == 0) {
             canvas.drawBitmap(bitmap, null, bounds, paint);
         } else {
-            // The shader is cached with the first bitmap passed in. Drawing a different bitmap
-            // afterwards still paints the cached one until the radius or bounds change.
-            if (shader == null) {
+            // The shader is cached with the bitmap passed in. Drawing a different bitmap
+            // afterwards rebuilds it, as does a change of the radius or bounds.
+            if (shader == null || shaderBitmap != bitmap) {
                 shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+                shaderBitmap = bitmap;
                 Matrix matrix = new Matrix();
                 matrix.setTranslate(bounds.left, bounds.top);
                 // The bitmap is scaled to fill the bounds, then moved to the bounds' origin. For
