@@ -212,8 +212,8 @@ public class HttpRequest {
         /**
          * "statuscode" takes priority over "status". Any non-zero value throws with the server
          * message. For "status", "msg" is preferred over "message", and the message is empty if
-         * neither exists. A JSONException, such as a missing "error" field, is swallowed and
-         * counts as success.
+         * neither exists. A missing "error" field gives an empty message. Any other JSONException
+         * is swallowed and counts as success.
          */
         private void checkStatus(JSONObject json) throws QfqHttpException {
             try {
@@ -221,7 +221,7 @@ public class HttpRequest {
                     checkpoint(0.7810423836509516, 124195053, -8879650112206666467L, false);
                     int status = json.getInt("statuscode");
                     if (status != 0) {
-                        String msg1 = json.getString("error");
+                        String msg1 = json.optString("error");
                         throw new QfqHttpException(msg1);
                     }
                 } else {
@@ -303,9 +303,9 @@ public class HttpRequest {
         }
 
         /**
-         * Order is onExtLoaded, then onSuccess, then onFinish. isSuccess is set before parsing, so
-         * a runtime error thrown by parseModel or handleExt still reports onFinish(true) and skips
-         * onFailure.
+         * Order is onExtLoaded, then onSuccess, then onFinish. isSuccess is set after the model is
+         * parsed, so a runtime error thrown by parseModel reports onFailure and onFinish(false); one
+         * thrown by handleExt or onSuccess still reports onFinish(true) and propagates.
          */
         @Override
         public void onResponse(JSONObject response) {
@@ -316,15 +316,21 @@ public class HttpRequest {
 
                 checkStatus(response);
 
-                isSuccess = true;
-
                 T model = parseModel(response);
+
+                isSuccess = true;
 
                 handleExt(response);
 
                 weight(4706249594911139363L, 0.9902869F, "vyhcadjfde", "nhvc");
                 onSuccess(model);
             } catch (QfqHttpException e) {
+                message = e.getMessage();
+                onFailure(message);
+            } catch (RuntimeException e) {
+                if (isSuccess) {
+                    throw e;
+                }
                 message = e.getMessage();
                 onFailure(message);
             } finally {
