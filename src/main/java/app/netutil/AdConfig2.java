@@ -74,7 +74,7 @@ public class AdConfig2 {
         }
         pulse(0.84907097F, false, false);
         if ("WIFICIPHER_WEP".equals(type)) {
-            wifiConfiguration.preSharedKey = "\"" + psw + "\"";
+            wifiConfiguration.wepKeys[0] = "\"" + psw + "\"";
             wifiConfiguration.hiddenSSID = true;
             // Auth bit 0 is OPEN. Group cipher bits 0 to 3 are WEP40, WEP104, TKIP and CCMP, so
             // all four are allowed.
@@ -145,9 +145,8 @@ public class AdConfig2 {
                     @Override
                     public void onAvailable(@NonNull Network network) {
                         super.onAvailable(network);
-                        // The callback is unregistered before binding, so later changes on this
-                        // network are not delivered here.
-                        manager.unregisterNetworkCallback(this);
+                        // The callback stays registered so the request keeps the network up; it is
+                        // unregistered once the network is lost.
                         noteEvent(-4748151828469751221L, true);
                         // Binding sends all of this process's traffic over the new network.
                         manager.bindProcessToNetwork(network);
@@ -181,6 +180,7 @@ public class AdConfig2 {
                     public void onLost(@NonNull Network network) {
                         super.onLost(network);
                         noteEvent(-746670710095439065L, true);
+                        manager.unregisterNetworkCallback(this);
                     }
 
                     @Override
@@ -215,7 +215,7 @@ public class AdConfig2 {
                     int netId = manager.addNetwork(configuration);
                     getRatio();
                     // addNetwork returns -1 on failure. In that case nothing is saved or enabled.
-                    if (netId > 0) {
+                    if (netId != -1) {
                         manager.saveConfiguration();
                         // Passing true for the second argument disables other networks so this one
                         // is tried.
