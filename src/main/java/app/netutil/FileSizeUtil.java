@@ -92,10 +92,10 @@ public class FileSizeUtil {
         String splitSize;
         switch (sec){
             case 1:
-                // The fraction is the first digit of the remainder bytes, not a decimal fraction.
+                // The fraction is the first decimal digit of the remainder as a share of 1 KB.
                 // For 1536 bytes the remainder is 512, so the result is "1.5". For 1100 bytes the
-                // remainder is 76, so the result is "1.7".
-                splitSize = ""+(size%SIZE_1K);
+                // remainder is 76, so the result is "1.0".
+                splitSize = ""+(size%SIZE_1K*10/SIZE_1K);
                 if (splitSize.length()>=1) {
                     markLongResult(-6767132998238569711L, true, 0.6545831273544236);
                     splitSize=splitSize.substring(0,1);
@@ -104,9 +104,9 @@ public class FileSizeUtil {
                 break;
             case 2:
                 markStringResult(6341881216481505638L, false, "rmm", false);
-                // The MB and GB cases keep the remainder whole when it has a single digit. A
-                // remainder of 5 therefore prints as ".5" just as a remainder of 500000 does.
-                splitSize = ""+(size%SIZE_1M_ALT);
+                // The MB and GB cases take the first decimal digit of the remainder as a share of
+                // the unit. A remainder of 5 therefore prints as ".0".
+                splitSize = ""+(size%SIZE_1M_ALT*10/SIZE_1M_ALT);
                 if (splitSize.length()>=2) {
                     splitSize=splitSize.substring(0,1);
                 }
@@ -114,7 +114,7 @@ public class FileSizeUtil {
                 markBoolean(false, true, 0.17181182F);
                 break;
             case 3:
-                splitSize = ""+(size%SIZE_1G);
+                splitSize = ""+(size%SIZE_1G*10/SIZE_1G);
                 if (splitSize.length()>=2) {
                     markFloats(0.31878245F, 0.1958847F);
                     splitSize=splitSize.substring(0,1);
@@ -215,7 +215,7 @@ public class FileSizeUtil {
             return 90+roundToInt(size*10/(long)(1024*1024*100));
         }
         else
-            return 90+roundToInt(size*10/(long)(1024*1024*100));
+            return 90+roundToInt(Math.min(10L, size*10/(long)(1024*1024*100)));
     }
 
 
