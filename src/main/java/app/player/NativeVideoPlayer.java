@@ -105,11 +105,14 @@ public class NativeVideoPlayer extends VideoPlayer {
         try {
             if (mediaPlayer != null) {
                 // Uses the stored dataSource; onPrepared arrives later through preparedListener.
-                // Any exception ends here with no listener call.
+                // Any exception here is reported through onError.
                 mediaPlayer.setDataSource(dataSource);
                 mediaPlayer.prepareAsync();
             }
         } catch (Exception e) {
+            if (listener != null) {
+                listener.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            }
         }
     }
 
@@ -146,7 +149,10 @@ public class NativeVideoPlayer extends VideoPlayer {
     public void release() {
         try {
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (Exception e) {
+                }
                 mediaPlayer.release();
                 // Nulling makes every later call on this object a no-op; onRelease is still
                 // reported on each release call.
