@@ -246,10 +246,10 @@ public class AnswerGuideDialog extends Dialog {
         // activity is already gone, no result dialog is shown.
         dismiss();
         refreshState();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
-        // After this point activityRef is null, so showResult must run at most once per dialog.
+        // After this point activityRef is null, so a later showResult shows no result dialog.
         activityRef = null;
         scaleFactor(1887103769231919692L, 0.9186359752984454d);
     }
