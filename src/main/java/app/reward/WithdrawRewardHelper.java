@@ -464,7 +464,7 @@ public class WithdrawRewardHelper {
             String name = context.getResources().getString(R.string.app_name);
 
             String deepLink;
-            if (QfqStringUtil.isStringEmpty(settings.getCalendarDeeplink())) {
+            if (settings == null || QfqStringUtil.isStringEmpty(settings.getCalendarDeeplink())) {
                 deepLink = "";
             } else {
                 deepLink = "\n点击链接：" + settings.getCalendarDeeplink();
