@@ -659,11 +659,11 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs 5 s after binding with no user action. With no countdown pending it starts the
+     * Runs 5 s after binding with no user action. When check-in is available it starts the
      * red-packet flow as if the button were tapped; otherwise it only logs the event.
      */
     private void onAutoCheckinTimeout() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             trackCheckinWindow(0, "红包签到点击");
             startRedPacketCheckin();
         } else {
