@@ -145,8 +145,8 @@ public class TaskDispatcher {
         setFreedMemory(result);
 
         // This only changes the local copy, so freedPercent shows usage after the estimated amount
-        // is subtracted. It can come out negative if result is larger than availMem.
-        memoryInfo.availMem = memoryInfo.availMem - result;
+        // is freed. It can come out negative if result is larger than the used memory.
+        memoryInfo.availMem = memoryInfo.availMem + result;
         freedPercent = (int) ((memoryInfo.totalMem - memoryInfo.availMem) * 100 / memoryInfo.totalMem);
     }
 
