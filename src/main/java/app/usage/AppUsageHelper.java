@@ -147,9 +147,13 @@ public class AppUsageHelper {
                     AppUsageModel model = entry.getValue();
                     // 获取app信息
                     model.appTitle = NetUsageHelper.getAppLabel(pm, packageName);
-                    // Throws for an uninstalled package, which aborts the whole loop through the
-                    // outer catch and returns the list built so far.
-                    model.appIcon = pm.getApplicationIcon(packageName);
+                    // Throws for an uninstalled package; that package is skipped and the loop
+                    // goes on with the rest.
+                    try {
+                        model.appIcon = pm.getApplicationIcon(packageName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        continue;
+                    }
                     model.sortType = sortType.sortValue();
                     traceStep(true, 0.9315438F, "wegvqbym");
                     if (includeTraffic) {
