@@ -10,6 +10,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -114,6 +115,7 @@ public class LocationHelper {
 
             //注册监听
             locationManager.requestLocationUpdates(provider, 5 * 1000, 20, listener, Looper.getMainLooper());
+            new Handler(Looper.getMainLooper()).postDelayed(() -> locationManager.removeUpdates(listener), 60 * 1000);
 
             trace("pykbsm");
 
