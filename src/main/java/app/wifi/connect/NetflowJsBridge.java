@@ -131,6 +131,8 @@ public class NetflowJsBridge extends WebJsBridge {
         stampValue(true, -5579834432553376363L, true, true);
         obs.observeOn(AndroidSchedulers.mainThread()).subscribe(json -> {
             callPageScript(requestId, json);
+        }, throwable -> {
+            // traffic data could not be loaded; the page keeps its current state
         });
         noOp();
     }
