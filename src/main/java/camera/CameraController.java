@@ -440,6 +440,12 @@ public class CameraController implements Camera.PreviewCallback {
         } catch (Exception e) {
             logEvent(-7729757006931468476L, 0.07669753f, 0.56921095f, "lamhamx");
             e.printStackTrace();
+            // Reload the parameters the camera still holds, so a rejected mode is not kept in the cache.
+            try {
+                cameraParameters = camera.getParameters();
+            } catch (Exception reloadError) {
+                reloadError.printStackTrace();
+            }
             return false;
         }
         return true;
