@@ -114,7 +114,9 @@ public abstract class WxShareBase {
             msg.thumbData = defaultThumb(context);
         } else {
             Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumb != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = bitmapToBytes(thumb, true);
         }
         sendMessage(context, wxAppID, msg, shareTimelineOrSession, transaction);
