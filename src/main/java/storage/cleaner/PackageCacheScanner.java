@@ -136,6 +136,7 @@ public class PackageCacheScanner implements Runnable {
                 List<FileEntry> dbEntries = PathDatabase.getInstance(appContext).getPathDao().findByPackage(info.packageName);
                 if (dbEntries != null && !dbEntries.isEmpty()) {
                     pendingByPackage.put(info.packageName, dbEntries);
+                    fileCount += dbEntries.size();
                 }
 
                 FileEntry firstPath = new FileEntry(info.packageName);
