@@ -26,7 +26,7 @@ public class TabDotInfo {
         this.name = name;
         this.text = text;
         this.version = version;
-        this.primaryKey = url + "_" + version;
+        this.primaryKey = (url == null || url.isEmpty()) ? "" : url + "_" + version;
         this.fallbackKey = name + "_" + version;
     }
 }
