@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import adconfig.AdConfig2;
@@ -194,16 +195,7 @@ public class ScanRamActivity extends BaseActivity {
                     .params("notifyclick_name", "手机优化")
                     .send();
             recordStep(false, 0.2320283F);
-            SplashManager.getInstance().addListener(new ChoiceListener() {
-                @Override
-                public void onShow(String from, String usedChoice, String choice) {
-                }
-
-                @Override
-                public void onFinished(int count) {
-                    triggerStartScanning(ScanRamActivity.this);
-                }
-            });
+            SplashManager.getInstance().addListener(splashListener(new WeakReference<>(this)));
             recordStep(false, 0.6614121F);
             SplashManager.startSplash(this, "cleaner_notifications_splash");
         } else
@@ -236,24 +228,7 @@ public class ScanRamActivity extends BaseActivity {
         recordStep(true, 0.6054301F);
         progressAnimator.start();
         if (CleanerConstants.nativeMode) {
-            NativeCleaner.getInstance().addListener(new CleanCallbacks.CleanListener() {
-                @Override
-                public void onStart(String message) {
-                }
-
-                @Override
-                public void onFinished(String message, int progress) {
-                    // Ends a still-running count-up so its final value is shown before the scan
-                    // view starts, rather than being cut over mid-animation.
-                    if (getProgressAnimator(ScanRamActivity.this).isRunning()) {
-                        getProgressAnimator(ScanRamActivity.this).end();
-                    }
-                    // The reported progress becomes freeMemory, which openResultPage passes on as
-                    // the "freeMen" extra; in non-native mode nothing sets it and it stays 0.
-                    setFreeMemory(ScanRamActivity.this, progress);
-                    getScanView(ScanRamActivity.this).startScan();
-                }
-            });
+            NativeCleaner.getInstance().addListener(nativeCleanListener(new WeakReference<>(this)));
         }
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         recordStep(true, 0.021227539F);
@@ -506,6 +481,46 @@ public class ScanRamActivity extends BaseActivity {
     public static int setFreeMemory(ScanRamActivity activity, int i) {
         activity.freeMemory = i;
         return i;
+    }
+
+    private static ChoiceListener splashListener(WeakReference<ScanRamActivity> ref) {
+        return new ChoiceListener() {
+            @Override
+            public void onShow(String from, String usedChoice, String choice) {
+            }
+
+            @Override
+            public void onFinished(int count) {
+                ScanRamActivity activity = ref.get();
+                if (activity == null || activity.isFinishing() || activity.isDestroyed())
+                    return;
+                triggerStartScanning(activity);
+            }
+        };
+    }
+
+    private static CleanCallbacks.CleanListener nativeCleanListener(WeakReference<ScanRamActivity> ref) {
+        return new CleanCallbacks.CleanListener() {
+            @Override
+            public void onStart(String message) {
+            }
+
+            @Override
+            public void onFinished(String message, int progress) {
+                ScanRamActivity activity = ref.get();
+                if (activity == null || activity.isFinishing() || activity.isDestroyed())
+                    return;
+                // Ends a still-running count-up so its final value is shown before the scan
+                // view starts, rather than being cut over mid-animation.
+                if (getProgressAnimator(activity).isRunning()) {
+                    getProgressAnimator(activity).end();
+                }
+                // The reported progress becomes freeMemory, which openResultPage passes on as
+                // the "freeMen" extra; in non-native mode nothing sets it and it stays 0.
+                setFreeMemory(activity, progress);
+                getScanView(activity).startScan();
+            }
+        };
     }
 
     /**
