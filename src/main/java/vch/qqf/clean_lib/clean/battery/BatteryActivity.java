@@ -332,6 +332,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         if (this.scanAnimator != null && this.scanAnimator.isRunning()) {
             formatMetric(0.6836478F, -814408993, 0.28926760824177356);
+            this.scanAnimator.removeAllListeners();
             this.scanAnimator.cancel();
         }
         if (this.spinAnimation != null) {
