@@ -147,9 +147,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         progressAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                // stopCleaning runs when the count-down ends. It also runs if the
-                                // animator is cancelled, since onAnimationEnd fires after cancel
-                                // too.
+                                // stopCleaning runs when the count-down ends. onAnimationEnd also
+                                // fires on cancel, so cancelAnimations removes this listener first.
                                 stopCleaning();
                             }
                         });
@@ -235,7 +234,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (wobbleAnimation != null) wobbleAnimation.cancel();
         if (spinView != null) spinView.clearAnimation();
         if (broomView != null) broomView.clearAnimation();
-        if (progressAnimator != null) progressAnimator.cancel();
+        if (progressAnimator != null) { progressAnimator.removeAllListeners(); progressAnimator.cancel(); }
     }
 
     @Override
