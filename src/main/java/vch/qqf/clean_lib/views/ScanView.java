@@ -477,7 +477,7 @@ public class ScanView extends View {
             return 0;
         } else {
             // Search for parent background if any
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
         }
     }
 
