@@ -194,12 +194,14 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
                     checkinConfig.getCheckinCoinList().size() == 7) {
                 try {
                     // The list must hold exactly 7 entries and is indexed by the streak count. An
-                    // index error or null entry is swallowed.
+                    // index error or null entry falls back to the default text.
                     Integer coin = checkinConfig.getCheckinCoinList().get(checkinDays);
                     String money = coin.toString();
                     reward.append("最高" + money + "金币");
                     length = money.length() + 2;
                 } catch (Exception ignore) {
+                    reward.append("最高1元");
+                    length = 3;
                 }
 
             } else {
