@@ -76,9 +76,14 @@ public class SafetyInspectionActivity extends BaseActivity {
             return;
         }
         statusText.setText(nextText);
-        // The handler is never cleared, so a pending step can still run after the activity is
-        // gone.
+        // Pending steps are cleared in onDestroy, so none runs after the activity is gone.
         handler.postDelayed(this::advanceCheck, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void openFinishedPage(boolean success, String msg) {
