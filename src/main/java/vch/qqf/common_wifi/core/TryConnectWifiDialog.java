@@ -206,8 +206,8 @@ public class TryConnectWifiDialog extends AppCompatActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    // onAnimationEnd also fires after cancel(), so cancelling in onDestroy can
-                    // still trigger an ad request.
+                    // onAnimationEnd also fires after cancel(), so onDestroy removes this listener
+                    // before cancelling.
                     requestAd();
                 }
             });
@@ -270,6 +270,9 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+        }
         cancelAnimation();
         super.onDestroy();
     }
