@@ -159,9 +159,10 @@ public class Speedometer extends View {
                 arcBounds.centerX() - 10,
                 arcBounds.centerY());
 
-        // These points are measured from the canvas origin, not from the arc centre: cos 90 is 0
-        // and sin 90 is 100, so the line goes to about (0, 100).
-        needlePath.lineTo(cosComponent(100, 90), sinComponent(100, 90));
+        // These points are measured from the arc centre: cos 90 is 0 and sin 90 is 100, so the
+        // line goes to about 100 below the centre.
+        needlePath.lineTo(arcBounds.centerX() + cosComponent(100, 90),
+                arcBounds.centerY() + sinComponent(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10,
                 arcBounds.centerY());
 
