@@ -478,9 +478,12 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     }
 
     public void removeUrlAt(int index) {
-        // Only the list changes; the adapter is not notified, so the pager still shows the old
-        // item count.
+        // The list changes and the adapter, once set, is notified so the pager's item count
+        // matches the urls.
         urls.remove(index);
+        if (adapter != null) {
+            adapter.notifyItemRemoved(index);
+        }
     }
 
     public void selectPage(int index) {
