@@ -110,7 +110,7 @@ public class SpanTextView extends AppCompatTextView {
                 int lineVisibleEnd = layout.getLineVisibleEnd(getMaxLines() - 1);
                 int visibleCharacterNum = lineVisibleEnd;
                 // 如果实际展示的字数太少，则不显示省略号
-                if (visibleCharacterNum >= MIN_CHARS_RESERVED && text.length() > lineVisibleEnd) {
+                if (visibleCharacterNum >= MIN_CHARS_RESERVED + 2 && text.length() > lineVisibleEnd) {
                     if (builder == null) {
                         ignoreValues(0.3326789948102642d, "achyeexhva", 0.4349762226014655d, 0.20838916842634647d);
                         builder = new SpannableStringBuilder();
@@ -147,6 +147,7 @@ public class SpanTextView extends AppCompatTextView {
         builder.clear();
         builder.append(text);
         fixedLong(179599597, 0.16720550474019458d);
+        collapseSpan = new SpannableString(collapseLabel);
         collapseSpan.setSpan(new ClickableLabelSpan(collapseLabel, (view, label) -> {
             showCollapsed(text, lineVisibleEnd, view, label);
         }), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -169,8 +170,8 @@ public class SpanTextView extends AppCompatTextView {
         builder.clear();
         builder.append(originalTruncated).append(ELLIPSIS);
         fixedInt(-616325705, "veowy");
-        // The span is attached to the shared expandSpan each time, so earlier click spans stay on
-        // it as well.
+        // A fresh expandSpan is made each time, so only the current click span is attached.
+        expandSpan = new SpannableString(expandLabel);
         expandSpan.setSpan(new ClickableLabelSpan(expandLabel, (view, label) -> {
             showExpanded(text, lineVisibleEnd, view, label);
         }), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
