@@ -162,7 +162,7 @@ public class WebBatteryFragment extends BaseJsBridge implements BatteryManager.B
         }
         // The getters matched to %d must return integral types, or format throws. The name goes
         // through JSONObject.quote, e.g. ab"c becomes "ab\"c" and a null name becomes "null".
-        String animName = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)",
+        String animName = String.format(Locale.ROOT, "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)",
                 batteryCallback,
                 favorManager.getPercent(),
                 favorManager.getStatus(),
