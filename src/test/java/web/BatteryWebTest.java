@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import app.charging2.webpage.JsBridgeActivity;
 import appcontext.AppContextHolder;
@@ -62,5 +64,24 @@ public class BatteryWebTest {
         JsBridgeActivity activity = Robolectric.buildActivity(JsBridgeActivity.class,
                 new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/raise/home")).setup().get();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WebBatteryFragment);
+    }
+
+    @Test
+    public void batteryInfoReachesThePageWithPointDecimalsUnderACommaLocale() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            JsBridgeActivity activity = Robolectric.buildActivity(JsBridgeActivity.class,
+                    new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/raise/home")).setup().get();
+            WebBatteryFragment page = (WebBatteryFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            WebView web = (WebView) page.getWebViewInstance().getView();
+            ((SystemSettingsBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+            shadowOf(Looper.getMainLooper()).idle();
+            page.showBatteryInfo(new FavorManager(80, 2, 31, 88.5f, 1, "Li-ion", 3, 4.2f));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:onBattery(80,2,31,88.500000,1,\"Li-ion\",3,4.2)", shadowOf(web).getLastEvaluatedJavascript());
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 }
