@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -147,6 +148,19 @@ public class CheckinTest {
         assertTrue(StartDriver.runUntil(() -> dayState(nextDay, R.id.tv_day2_state).equals("可领3次"), 10000));
         assertEquals("已领取", dayState(nextDay, R.id.tv_day1_state));
         assertEquals("150", ((TextView) nextDay.findViewById(R.id.tv_day2_coin)).getText().toString());
+    }
+
+    @Test
+    public void countdownOverAnHourShowsItsHours() throws Exception {
+        BackendServer.config().getJSONObject("checkin").put("checkinCountdown", 3725);
+        HttpRequest.post(ApiUrls.getApiV2Url(), "Home/DoFirst").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        });
+        assertTrue(StartDriver.runUntil(() -> UserManager.getInstance().getCoinCount() == 3000, 10000));
+        Activity checkin = StartDriver.start(new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class)
+                .putExtra("isLatestData", true));
+        UserManager.getInstance().loginForResult(null, 0);
+        assertTrue(StartDriver.runUntil(() -> dayState(checkin, R.id.tv_check_in_info).startsWith("距离"), 10000));
+        assertEquals("距离下次签到：01:02:05", dayState(checkin, R.id.tv_check_in_info));
     }
 
     @Test
