@@ -356,6 +356,10 @@ public class GarteVexFragment extends Fragment {
             @Override
             public void onFailure(String errorMessage) {
                 super.onFailure(errorMessage);
+                // A failed load-more steps pageNumber back, so the next one asks for the same page.
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
