@@ -319,7 +319,10 @@ public class GarteVexFragment2 extends BaseFragment {
             public void onFailure(String e) {
                 super.onFailure(e);
                 // Failure finishes the refresh layout the same way success does, so it is not left
-                // waiting.
+                // waiting. A failed load-more steps pageNo back, so the next one asks for it again.
+                if (refreshLayout.isLoading()) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
