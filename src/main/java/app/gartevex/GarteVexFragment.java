@@ -287,7 +287,7 @@ public class GarteVexFragment extends BaseFragment {
                             refreshLayout.setEnableLoadMore(false);
 
                         }
-                    } else if (pageNo == 2) {
+                    } else if (pageNo == 2 && !refreshLayout.isLoading()) {
                         pileProbe();
                         List<GarteVexBean.DataBean> dataList = data.data;
                         if (dataList != null && dataList.size() > 0) {
@@ -331,6 +331,10 @@ public class GarteVexFragment extends BaseFragment {
             public void onFailure(String msg) {
                 super.onFailure(msg);
                 pileProbe();
+                // A failed load-more steps pageNo back, so the next pull asks for the same page.
+                if (refreshLayout.isLoading()) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
