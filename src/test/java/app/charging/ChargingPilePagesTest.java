@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -88,6 +90,25 @@ public class ChargingPilePagesTest {
         RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(10, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pileTabAsksAgainForAPageWhoseLoadFailed() throws Exception {
+        Fragment fragment = open("native_charging_pile");
+        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = fragment.requireView().findViewById(R.id.refreshLayout);
+        await(() -> list.getAdapter().getItemCount() == 10);
+
+        String port = System.getProperty("http.proxyPort");
+        BackendServer.stop();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", port);
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        await(() -> refresh.getState() == RefreshState.None);
+        BackendServer.start();
+        refresh.autoLoadMore();
+        await(() -> list.getAdapter().getItemCount() == 20);
     }
 
     @Test
