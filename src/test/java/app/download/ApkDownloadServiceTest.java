@@ -1,6 +1,8 @@
 package app.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -46,6 +48,32 @@ public class ApkDownloadServiceTest {
             AdTestSupport.runUntil(() -> (install[0] = shadowOf(app).peekNextStartedActivity()) != null);
             assertEquals(Intent.ACTION_VIEW, install[0].getAction());
             assertEquals("application/vnd.android.package-archive", install[0].getType());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aDownloadCutShortIsNotHandedToTheInstaller() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // The connection closes after half of the announced 4096 bytes.
+        server.createContext("/app.apk", ex -> {
+            ex.sendResponseHeaders(200, 4096);
+            ex.getResponseBody().write(new byte[2048]);
+            ex.getResponseBody().flush();
+            ex.close();
+        });
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1000, 1000, 1000);
+            ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 1000, 1000, 1000);
+            Intent start = new Intent(app, ApkDownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
+            ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1).get();
+            AdTestSupport.runUntil(() -> shadowOf(service).isStoppedBySelf());
+            assertTrue(shadowOf(service).isStoppedBySelf());
+            assertNull(shadowOf(app).peekNextStartedActivity());
         } finally {
             server.stop(0);
         }
