@@ -145,6 +145,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         // 停止移出动画
         if (translateOutAnimation!= null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
 
