@@ -51,4 +51,21 @@ public class AppUsageHelperTest {
         assertEquals("com.example.reader", usage.get(0).packageName);
         assertEquals(80_000, usage.get(0).usageTime);
     }
+
+    @Test
+    public void anUninstalledAppInTheEventsLeavesTheOthersListed() {
+        Application app = RuntimeEnvironment.getApplication();
+        install(app, "com.example.reader");
+        UsageStatsManager usm = app.getSystemService(UsageStatsManager.class);
+        long t = 1_000_000L;
+        shadowOf(usm).addEvent("com.example.deleted", t, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usm).addEvent("com.example.deleted", t + 60_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        shadowOf(usm).addEvent("com.example.reader", t + 70_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usm).addEvent("com.example.reader", t + 90_000, UsageEvents.Event.ACTIVITY_PAUSED);
+
+        List<AppUsageModel> usage = AppUsageHelper.queryAppUsageWithRange(app, null, new long[]{0, t + 200_000}, false);
+
+        assertEquals(1, usage.size());
+        assertEquals("com.example.reader", usage.get(0).packageName);
+    }
 }
