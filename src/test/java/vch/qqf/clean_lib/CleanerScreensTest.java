@@ -3,6 +3,7 @@ package vch.qqf.clean_lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -265,6 +266,13 @@ public class CleanerScreensTest {
         Robolectric.buildActivity(RiskActivity.class).setup();
         pump(15000);
         assertNotNull(startedOf(RiskSuccessActivity.class));
+    }
+
+    @Test
+    public void privacyRiskScanLeftMidwayOpensNoResultPage() throws Exception {
+        Robolectric.buildActivity(RiskActivity.class).create().start().resume().pause().stop().destroy();
+        pump(15000);
+        assertNull(startedOf(RiskSuccessActivity.class));
     }
 
     @Test
