@@ -41,11 +41,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import app.charging.ChargingTestSupport;
+import app.netutil.AdConfig2;
 import app.usage.WifiStateManager;
 import app.wifi.connect.NetworkConnectingFragment;
 import fill.Jaguar.kuaichong.R;
@@ -97,6 +101,20 @@ public class WifiScreensTest {
         // A Wi-Fi request for that network went out (with SSID and BSSID swapped it failed).
         assertEquals(requestsBefore + 1, shadowOf(cm).getNetworkCallbacks().size());
         assertNotEquals("连接失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRequestedNetworkStaysRequestedOnceItIsAvailable() {
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Set<ConnectivityManager.NetworkCallback> before = new HashSet<>(shadowOf(cm).getNetworkCallbacks());
+        AdConfig2.connectToNetwork(app(), "aa:bb:cc:dd:ee:01", "Cafe", "secret123", "[WPA2-PSK-CCMP][ESS]");
+        Set<ConnectivityManager.NetworkCallback> request = new HashSet<>(shadowOf(cm).getNetworkCallbacks());
+        request.removeAll(before);
+
+        request.iterator().next().onAvailable(ShadowNetwork.newInstance(7));
+
+        // Releasing the request would disconnect the network just joined.
+        assertTrue(shadowOf(cm).getNetworkCallbacks().containsAll(request));
     }
 
     @Test
