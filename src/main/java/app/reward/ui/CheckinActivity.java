@@ -525,13 +525,13 @@ public class CheckinActivity extends AppCompatActivity {
                 mainAmount = "最高15元";
                 break;
             default:
-                int coinValue;
+                Integer coinValue;
                 if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() > checkinConfig.getCheckinKeepDays()) {
                     coinValue = checkinConfig.getCheckinCoinList().get(checkinConfig.getCheckinKeepDays());
                 } else {
                     coinValue = 0;
                 }
-                if (coinValue > 0) {
+                if (coinValue != null && coinValue > 0) {
                     mainAmount = String.format("最高%d金币", coinValue);
                 } else {
                     mainAmount = "最高1元";
