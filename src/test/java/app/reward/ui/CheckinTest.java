@@ -177,4 +177,21 @@ public class CheckinTest {
                 && shown[0].getComponent().getClassName().equals(VideoRewardActivity.class.getName()), 10000));
         assertEquals("最高150金币", shown[0].getStringExtra("data"));
     }
+
+    @Test
+    public void autoCheckinLeavesTheWindowShownWhenTheDaysClaimsAreUsed() throws Exception {
+        BackendServer.config().getJSONObject("checkin").put("isautocheckin", true).put("checkinTimes", 1);
+        HttpRequest.post(ApiUrls.getApiV2Url(), "Home/Checkin").addParam("checkinType", 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        });
+        assertTrue(StartDriver.runUntil(() -> UserManager.getInstance().getCoinCount() == 100, 10000));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UserManager.getInstance().loginForResult(host, BaseHomeActivity.REQUEST_CODE);
+        assertTrue(StartDriver.runUntil(() -> UserManager.getInstance().getLoginStateLiveData().getValue() != null
+                && UserManager.getInstance().getLoginStateLiveData().getValue().getCheckinRemain() == 0, 10000));
+        // Opened by hand (as the luck dialog does): it says "come tomorrow" and, untouched, stays so.
+        CheckinActivity checkin = (CheckinActivity) StartDriver.start(new Intent(host, CheckinActivity.class).putExtra("isLatestData", true));
+        assertEquals("明日再来吧", CheckinActivity.getCheckinInfoTv(checkin).getText().toString());
+        StartDriver.runUntil(() -> false, 6000);
+        assertEquals(View.VISIBLE, CheckinActivity.getRootLayout(checkin).getVisibility());
+    }
 }
