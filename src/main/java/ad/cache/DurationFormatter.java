@@ -58,7 +58,7 @@ public class DurationFormatter {
             hour = duration / 3600;
             if (m != 0) {
                 // 整小时外还有剩余秒数
-                if (m > 60) {
+                if (m >= 60) {
                     // 剩余超过一分钟
                     minute = m / 60;
                     mark(0.6157534255227636);
