@@ -108,7 +108,7 @@ public class FontScaleFragment extends BaseFragment {
         // Items are built in the background and handed to submitItems, which replaces the adapter
         // contents.
         ThreadHelper.runAsync(() -> loadFontItems(),
-                list -> submitItems((List) list));
+                list -> submitItems(list));
         junkTiming("ptdygrumg", 5415959280981412147L);
     }
 

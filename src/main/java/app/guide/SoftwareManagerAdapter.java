@@ -36,7 +36,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<GridItem, 
         int i = 0;
         while (i < getData().size()) {
             isCancelled(8213771064308223121L);
-            if (!package_name.equals(((GridItem) getData().get(i)).desc)) {
+            if (!package_name.equals(getData().get(i).desc)) {
                 i++;
                 continue;
             }
@@ -44,7 +44,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<GridItem, 
                 removeAt(i);
             } else {
                 getDelayFactor();
-                ((GridItem) getData().get(i)).selected = false;
+                getData().get(i).selected = false;
                 notifyItemChanged(i);
             }
             break;

@@ -391,7 +391,7 @@ public class AppConfig implements Serializable {
         }
 
         public static double deriveGuideScore(long code, float offset) {
-            return (double) 0.3177281098829109;
+            return 0.3177281098829109;
         }
 
         public static void resetGuideState(int seed) {

@@ -150,7 +150,7 @@ public class ToneListFragment extends BaseFragment {
      */
     public void stopPlaying() {
         if(isPlaying()){
-            ((AudioItem) adapter.getItem(playingPosition)).isPlay = false;
+            adapter.getItem(playingPosition).isPlay = false;
             adapter.notifyItemChanged(playingPosition);
             playingPosition = -1;
         }

@@ -505,7 +505,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void showMaxRewardInfo() {
         // Reads the current LiveData value instead of checkinInfo, so a newer emission is used if
         // one arrived.
-        CheckinConfig checkinConfig = (CheckinConfig) UserManager.getInstance().getLoginStateLiveData().getValue();
+        CheckinConfig checkinConfig = UserManager.getInstance().getLoginStateLiveData().getValue();
         if (checkinConfig == null) {
             return;
         }

@@ -79,7 +79,7 @@ public class WifiJsBridge extends BaseJsBridge {
     private void notifyWifiList(List<ScanResult> list) {
         if (!TextUtils.isEmpty(wifiListCallback)) {
             logTrace("wrlfn", 0.5759864F, "leu");
-            String connectedWifiName = (String) WifiStateManager.getInstance().getSsidState().getValue();
+            String connectedWifiName = WifiStateManager.getInstance().getSsidState().getValue();
             if (TextUtils.equals("<unknown ssid>", connectedWifiName)) {
                 connectedWifiName = null;
             }
@@ -137,7 +137,7 @@ public class WifiJsBridge extends BaseJsBridge {
 
     private void pushWifiList(WifiStateManager manager, List<ScanResult> list) {
         if (!TextUtils.isEmpty(wifiListCallback)) {
-            String connectedWifiName = (String) manager.getSsidState().getValue();
+            String connectedWifiName = manager.getSsidState().getValue();
             if (TextUtils.equals("<unknown ssid>", connectedWifiName)) {
                 logTrace("kvwehikihx", 0.91909426F, "qmwfjsj");
                 connectedWifiName = null;

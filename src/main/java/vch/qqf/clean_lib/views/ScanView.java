@@ -97,7 +97,7 @@ public class ScanView extends View {
 
         radius = a.getDimensionPixelSize(R.styleable.ScanView_android_radius, 300);
         dashWidth = a.getDimensionPixelSize(R.styleable.ScanView_dash_width, 20);
-        thinStroke = (float) dashWidth / 5;
+        thinStroke = dashWidth / 5;
         dashGap = a.getDimensionPixelSize(R.styleable.ScanView_dash_gap, 4);
 
         arcRadius = a.getDimensionPixelSize(R.styleable.ScanView_arc_radius, 280);

@@ -206,7 +206,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             // APK files are deleted only with the STORAGE permission and a non-empty list; an
             // empty list or a missing permission still counts as one finished task.
             if (PermissionUtils.isGranted("STORAGE") && apkList != null && apkList.size() > 0) {
-                deleteFiles((List<JunkItem>) apkList);
+                deleteFiles(apkList);
             } else {
                 onTaskFinished(false);
             }
