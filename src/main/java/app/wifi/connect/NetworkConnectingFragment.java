@@ -192,9 +192,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment {
   }
 
   private boolean isWifiConnected() {
-    int stringProgress = WifiStateManager.getInstance().getStateValue();
     fixedFlag();
-    return stringProgress != 0;
+    return WifiStateManager.getInstance().getStateValue() != 0;
   }
 
   private void requestLocationPermission() {
