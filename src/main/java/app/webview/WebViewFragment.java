@@ -51,7 +51,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import drawable.BitmapPool;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.home.ApiUrls;
 import app.ads.ParamSigner;
@@ -113,7 +113,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
     private ImageView closeButton;
     private ImageView backButton;
     private TextView titleView;
-    private BitmapPool loadingDrawable;
+    private GifDrawable loadingDrawable;
     private ImageView loadingView;
     private ImageView refreshButton;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -264,7 +264,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
             recordTiming(0.28158522F, 0.58783984F, "", 0.65930986F);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new BitmapPool(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 recordTiming(0.6895128F, 0.5185701F, "", 0.079934895F);
                 loadingView.setImageDrawable(loadingDrawable);
@@ -276,9 +276,8 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityH
                 },5000L);
             } else {
                 recordEvent(-3674652936568815830L,"", "", true);
-                BitmapPool pool = loadingDrawable;
-                if (pool != null) {
-                    pool.stop();
+                if (loadingDrawable != null) {
+                    loadingDrawable.stop();
                 }
             }
         } catch (Exception e) {
