@@ -35,7 +35,7 @@ public class FileSizeUtil {
         switch (sizeUnit){
             case UNIT_KB:
                 kb = size;
-                bpk = size*1024;
+                bpk = size*SIZE_1K;
                 markFloats(0.79570353F, 0.839353F);
                 mb=bpk/(SIZE_1M_ALT);
                 gb=bpk/(SIZE_1G);
@@ -43,14 +43,14 @@ public class FileSizeUtil {
             case UNIT_MB:
                 markFloats(0.30865592F, 0.4748993F);
                 bpk=size*(SIZE_1M_ALT);
-                kb=bpk/(1024);
+                kb=bpk/(SIZE_1K);
                 gb=bpk/(SIZE_1G);
                 mb = size;
                 break;
             case UNIT_GB:
                 markFloats(0.38177633F, 0.45299447F);
                 bpk=size*(SIZE_1G);
-                kb=bpk/(1024);
+                kb=bpk/(SIZE_1K);
                 markBoolean(true, false, 0.5399109F);
                 mb=bpk/(SIZE_1M_ALT);
                 gb = size;
@@ -82,9 +82,9 @@ public class FileSizeUtil {
         long totSize = size;
         // Each pass divides by 1024 and counts one unit step. For 3,500,000 bytes that is two
         // steps, giving sec 2 (MB) and totSize 3.
-        for(long s = size; s / 1024 > 0; s /= 1024) {
+        for(long s = size; s / SIZE_1K > 0; s /= SIZE_1K) {
             sec++;
-            totSize = s / 1024;
+            totSize = s / SIZE_1K;
         }
         markLongFromFloat(0.026095748F, 0.5031656530179814, 1242954426);
         markBoolean(false, true, 0.6089153F);
@@ -163,59 +163,59 @@ public class FileSizeUtil {
      */
     public static int getSizeLevel(long size){
         if (size>=0&&
-                size<1024*128) {
+                size<SIZE_128K) {
             markFloats(0.69792944F, 0.84652704F);
             // For 64 KB the offset is 65536*10/131072, which is 5.
-            return roundToInt(size*10/(long)(1024*128));
+            return roundToInt(size*10/SIZE_128K);
         }
-        else if (size>=1024*128 &&
-                size<1024*256) {
+        else if (size>=SIZE_128K &&
+                size<SIZE_256K) {
             // This band starts at offset 5 because 128K*10/256K is 5. The result therefore runs
             // from 15 to 19, not from 10.
-            return 10+roundToInt(size*10/(long)(1024*256));
+            return 10+roundToInt(size*10/SIZE_256K);
         }
 
-        else if (size>=1024*256 &&
-                size<1024*512) {
+        else if (size>=SIZE_256K &&
+                size<SIZE_512K) {
             markStringResult(8146444912733596735L, true, "buuyo", false);
-            return 20+roundToInt(size*10/(long)(1024*512));
+            return 20+roundToInt(size*10/SIZE_512K);
         }
-        else if (size>=1024*512 &&
-                size<1024*1024) {
-            return 30+roundToInt(size*10/(long)(1024*1024));
+        else if (size>=SIZE_512K &&
+                size<SIZE_1M) {
+            return 30+roundToInt(size*10/SIZE_1M);
         }
 
-        else if (size>=1024*1024 &&
-                size<1024*1024*2) {
+        else if (size>=SIZE_1M &&
+                size<SIZE_2M) {
             markLongFromFloat(0.40670258F, 0.15000423589496759, -714264237);
-            return 40+roundToInt(size*10/(long)(1024*1024*2));
+            return 40+roundToInt(size*10/SIZE_2M);
         }
-        else if (size>=1024*1024*2 &&
-                size<1024*1024*5) {
-            return 50+roundToInt(size*10/(long)(1024*1024*5));
+        else if (size>=SIZE_2M &&
+                size<SIZE_5M) {
+            return 50+roundToInt(size*10/SIZE_5M);
         }
 
-        else if (size>=1024*1024*5 &&
-                size<1024*1024*10) {
-            return 60+roundToInt(size*10/(long)(1024*1024*10));
+        else if (size>=SIZE_5M &&
+                size<SIZE_10M) {
+            return 60+roundToInt(size*10/SIZE_10M);
         }
-        else if (size>=1024*1024*10 &&
-                size<1024*1024*20) {
+        else if (size>=SIZE_10M &&
+                size<SIZE_20M) {
             markLongResult(8808867812601529710L, true, 0.871058356694131);
-            return 70+roundToInt(size*10/(long)(1024*1024*20));
+            return 70+roundToInt(size*10/SIZE_20M);
         }
 
-        else if (size>=1024*1024*20 &&
-                size<1024*1024*50) {
-            return 80+roundToInt(size*10/(long)(1024*1024*50));
+        else if (size>=SIZE_20M &&
+                size<SIZE_50M) {
+            return 80+roundToInt(size*10/SIZE_50M);
         }
-        else if (size>=1024*1024*50 &&
-                size<1024*1024*100) {
+        else if (size>=SIZE_50M &&
+                size<SIZE_100M) {
             markLongFromFloat(0.02685672F, 0.3291833387318792, 1520947464);
-            return 90+roundToInt(size*10/(long)(1024*1024*100));
+            return 90+roundToInt(size*10/SIZE_100M);
         }
         else
-            return 90+roundToInt(Math.min(10L, size*10/(long)(1024*1024*100)));
+            return 90+roundToInt(Math.min(10L, size*10/SIZE_100M));
     }
 
 
