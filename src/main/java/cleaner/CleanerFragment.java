@@ -299,14 +299,14 @@ public class CleanerFragment extends BaseFragment {
             storagePermissionDialog = new PermissionDialog(getContext(), "请开启文件存储权限");
             storagePermissionDialog.setListener(new PermissionListener() {
                 @Override
-                public void onConfirm() {
-                    // Confirming this dialog continues the scan without storage access.
+                public void onNoNeed() {
+                    // 暂不需要 continues the scan without storage access.
                     hasStoragePermission = false;
                     loadCleanData();
                 }
 
                 @Override
-                public void onDeny(Object extraData) {
+                public void onOpen(Object extraData) {
                     PermissionHelper.requestSettings(CleanerFragment.this, null, REQUEST_STORAGE);
                 }
             });
@@ -1165,13 +1165,13 @@ public class CleanerFragment extends BaseFragment {
             permissionDialog = new PermissionDialog(getContext());
             permissionDialog.setListener(new PermissionListener() {
                 @Override
-                public void onConfirm() {
+                public void onNoNeed() {
                     useDeepScan = false;
                     requestStoragePermission();
                 }
 
                 @Override
-                public void onDeny(Object extraData) {
+                public void onOpen(Object extraData) {
                     if (cleanerService != null) {
                         cleanerService.requestPermission(getContext(), new PermissionCallback() {
                             @Override

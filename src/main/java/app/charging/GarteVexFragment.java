@@ -148,7 +148,7 @@ public class GarteVexFragment extends Fragment {
                 // The dialog shows as soon as it is built, so it is built only here.
                 permissionHelper = new PermissionDialog(activity);
                 permissionHelper.show(new PermissionListener() {
-                    @Override public void onDeny(Object obj) {
+                    @Override public void onOpen(Object obj) {
                         String[] perms = new String[]{
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -157,7 +157,7 @@ public class GarteVexFragment extends Fragment {
                         // geocodes only if permission was actually granted.
                         requestPermissions(perms, 200);
                     }
-                    @Override public void onConfirm() {}
+                    @Override public void onNoNeed() {}
                 });
             }
         } else {

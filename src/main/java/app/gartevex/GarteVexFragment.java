@@ -176,7 +176,7 @@ public class GarteVexFragment extends BaseFragment {
                     permissionDialog = new PermissionDialog(activity);
                     permissionDialog.show(new PermissionListener() {
                         @Override
-                        public void onConfirm() {
+                        public void onNoNeed() {
                             // A cancel records the time, which the half-hour gap above is measured
                             // from.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
@@ -184,7 +184,7 @@ public class GarteVexFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onDeny(Object obj) {
+                        public void onOpen(Object obj) {
                             String[] permissions = {
                                     "android.permission.ACCESS_FINE_LOCATION",
                                     "android.permission.ACCESS_COARSE_LOCATION"

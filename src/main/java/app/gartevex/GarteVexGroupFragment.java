@@ -167,12 +167,12 @@ public class GarteVexGroupFragment extends BaseFragment {
                     permissionHelper = new PermissionDialog(context);
                     permissionHelper.show(new PermissionListener() {
                         @Override
-                        public void onConfirm() {
+                        public void onNoNeed() {
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
 
                         @Override
-                        public void onDeny(Object obj) {
+                        public void onOpen(Object obj) {
                             String[] permissions = new String[]{
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION

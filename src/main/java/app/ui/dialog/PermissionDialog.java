@@ -52,26 +52,26 @@ public class PermissionDialog {
         this.mTitle = (TextView) this.mDialog.findView(R.id.tv_title);
         this.mContent = (TextView) this.mDialog.findView(R.id.tv_content);
         QfqFunctionUtil.setClickEvent(this.mNoNeed, () -> {
-            onOpenClicked();
+            onNoNeedClicked();
         });
         logAction(false, false, 0.28678775F, 0.9293216555016737d);
         QfqFunctionUtil.setClickEvent(this.mOpen, () -> {
-            onNoNeedClicked();
+            onOpenClicked();
         });
         logAction(false, false, 0.10764128F, 0.3272952105286624d);
     }
 
-    private void onOpenClicked() {
+    private void onNoNeedClicked() {
         if (this.mListener != null) {
-            this.mListener.onConfirm();
+            this.mListener.onNoNeed();
         }
         prepare();
         dismiss();
     }
 
-    private void onNoNeedClicked() {
+    private void onOpenClicked() {
         if (this.mListener != null) {
-            this.mListener.onDeny((Object) null);
+            this.mListener.onOpen(null);
         }
         prepare();
         dismiss();

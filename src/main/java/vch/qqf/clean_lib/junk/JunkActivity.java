@@ -175,16 +175,16 @@ public class JunkActivity extends BaseActivity {
             scanHelper = new PermissionDialog(this);
             scanHelper.setListener(new PermissionListener() {
                 @Override
-                public void onConfirm() {
-                    // Confirm skips scanning and shows an empty result of 0 B.
+                public void onNoNeed() {
+                    // 暂不需要 skips scanning and shows an empty result of 0 B.
                     romValueText.setText("0");
                     romUnitText.setText("B");
                     showScanResult();
                 }
 
                 @Override
-                public void onDeny(Object source) {
-                    // Deny asks the cleaner for permission and, 500 ms later, also opens the
+                public void onOpen(Object source) {
+                    // 去开启 asks the cleaner for permission and, 500 ms later, also opens the
                     // usage-access guide.
                     if (junkCleaner != null) {
                         junkCleaner.requestPermission(JunkActivity.this, new PermissionCallback() {
