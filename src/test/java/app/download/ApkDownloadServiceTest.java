@@ -26,6 +26,16 @@ import app.ads3.AdTestSupport;
 /** The update dialog's APK download: fetched from the given URL, then handed to the package installer. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
+    /** Starts the service on the server's /app.apk, with room on the disks it checks. */
+    private static ApkDownloadService startDownload(HttpServer server) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1000, 1000, 1000);
+        ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 1000, 1000, 1000);
+        Intent start = new Intent(app, ApkDownloadService.class)
+                .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
+        return Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1).get();
+    }
+
     @Test
     public void downloadsTheApkAndStartsItsInstall() throws Exception {
         byte[] apk = new byte[4096];
@@ -39,11 +49,7 @@ public class ApkDownloadServiceTest {
         server.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1000, 1000, 1000);
-            ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 1000, 1000, 1000);
-            Intent start = new Intent(app, ApkDownloadService.class)
-                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
-            Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+            startDownload(server);
             Intent[] install = new Intent[1];
             AdTestSupport.runUntil(() -> (install[0] = shadowOf(app).peekNextStartedActivity()) != null);
             assertEquals(Intent.ACTION_VIEW, install[0].getAction());
@@ -66,11 +72,7 @@ public class ApkDownloadServiceTest {
         server.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1000, 1000, 1000);
-            ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 1000, 1000, 1000);
-            Intent start = new Intent(app, ApkDownloadService.class)
-                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
-            ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1).get();
+            ApkDownloadService service = startDownload(server);
             AdTestSupport.runUntil(() -> shadowOf(service).isStoppedBySelf());
             assertTrue(shadowOf(service).isStoppedBySelf());
             assertNull(shadowOf(app).peekNextStartedActivity());
