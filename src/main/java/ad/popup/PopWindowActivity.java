@@ -226,7 +226,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 
 		if (adConfig.hasReward == 1) {
 			descTv.setDuration(1000);
-			adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+			adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
 			scaleFactor(0.513031F, 1391717906, 54218957);
 			if (!DeviceHelper.isNullOrEmpty(adConfig.rewardCount)) {
 				String s = adConfig.rewardCount + " " + adConfig.rewardUnit;

@@ -50,4 +50,18 @@ public class PopWindowActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.qfq_popwindow_close_iv).getVisibility());
     }
+
+    @Test
+    public void aRewardWithoutACountStillOpens() {
+        AdConfig2 popup = new AdConfig2();
+        popup.title = "恭喜获得";
+        popup.hasReward = 1;
+        popup.closeButton = new AdConfig2.CloseButton();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class)
+                .putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), popup);
+
+        PopWindowActivity activity = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        assertEquals("恭喜获得", ((TextView) activity.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
 }
