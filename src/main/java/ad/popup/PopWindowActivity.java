@@ -520,15 +520,15 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 			}
 		} else {
 			scaleFactor(0.25286084F, -1420879438, 706123285);
-			if (adConfig.closeButton.visible == 1) {
+			if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
 				adContainer.setVisibility(View.VISIBLE);
 				if (countDownTimer != null) {
 					countDownTimer.cancel();
 				}
 				statis(false, 0.15748984F);
 
-				if (adConfig.closeButton.time > 0) {
-					startCountdown(adConfig.closeButton.time).start();
+				if (adConfig.closeButton == null || adConfig.closeButton.time > 0) {
+					startCountdown(adConfig.closeButton == null ? 3 : adConfig.closeButton.time).start();
 				} else {
 					adContainer.setEnabled(true);
 				}

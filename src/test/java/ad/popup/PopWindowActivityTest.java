@@ -64,4 +64,16 @@ public class PopWindowActivityTest {
         assertEquals("恭喜获得", ((TextView) activity.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
     }
 
+    @Test
+    public void withoutCloseButtonsTheCloseStillShows() {
+        AdConfig2 popup = new AdConfig2();
+        popup.hasReward = 1;
+        popup.rewardCount = "+88";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class)
+                .putExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), popup);
+
+        PopWindowActivity activity = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.qfq_popwindow_close_iv).getVisibility());
+    }
 }
