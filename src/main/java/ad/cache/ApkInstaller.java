@@ -54,8 +54,6 @@ public class ApkInstaller {
             }
             intent.setDataAndType(data, "application/vnd.android.package-archive");
             compute(766072844, -4236323231229012052L, 0.25602016188653054);
-            // 添加FLAG_ACTIVITY_NEW_TASK标志
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // 使用Activity的startActivityForResult方法启动安装界面
 
