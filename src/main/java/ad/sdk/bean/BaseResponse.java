@@ -44,6 +44,9 @@ public abstract class BaseResponse implements Serializable {
         this.setMsg(msg);
         ResExt ext = new ResExt();
         JSONObject extObj = jsonObject.optJSONObject(CodecFacade.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         String systime = extObj.optString(CodecFacade.decode(new byte[]{}, new byte[]{}));
         ext.setSystime(systime);
         String  ts  = extObj.optString(CodecFacade.decode(new byte[]{}, new byte[]{}));
