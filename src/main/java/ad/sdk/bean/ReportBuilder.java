@@ -198,7 +198,7 @@ public class ReportBuilder {
 
     @Override
     public ReportBuilder clone() {
-        return create().codeId(this.codeId).actionId(this.actionId)
+        ReportBuilder copy = create().codeId(this.codeId).actionId(this.actionId)
                 .taskId(this.taskId).className(this.className)
                 .methodName(this.methodName)
                 .paramValue(this.paramValue)
@@ -208,6 +208,11 @@ public class ReportBuilder {
                 .extValue(this.extValue)
                 .ecpm(this.ecpm)
                 .requestId(this.requestId)
-                .methodList(this.methodNameList);
+                .methodList(this.methodNameList)
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 }
