@@ -96,7 +96,7 @@ public class AdController {
                 }
             }
             marker();
-            if (methodName.equals(CodecFacade.decode(new byte[]{}, new byte[]{}))) {
+            if (CodecFacade.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
                 return;
             }
             ReportBuilder builder = report.clone();
