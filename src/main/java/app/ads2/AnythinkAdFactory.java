@@ -80,6 +80,10 @@ public class AnythinkAdFactory implements AdProvider {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         checkpoint("", "");
         RewardVideoAd rewardVideoAd = AdSdk.getProvider().createRewardVideoFull(adRequest, activity);
+        if (rewardVideoAd == null) {
+            listener.onVideoError();
+            return;
+        }
 
         rewardVideoAd.loadReward(new RewardVideoAd.RewardVideoListener() {
             @Override

@@ -19,6 +19,8 @@ import ad.sdk.bean.AdRequest;
 import app.ads3.AdSdk;
 import app.ads3.AdTestSupport;
 import app.ads3.ExpressAdView;
+import app.ads3.VideoListener;
+import app.ads4.AdSdkManager;
 
 /** A splash on the init settings' direct id through the provider, and the pop-up ad opener. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +55,19 @@ public class AdProviderTest {
         AdSdk.getOpener().openWithFlag(activity, "{}", true);
         started = shadowOf(activity).getNextStartedActivity();
         assertTrue(started.getBooleanExtra(started.getExtras().keySet().iterator().next(), false));
+    }
+
+    @Test
+    public void aRewardVideoWithNoSourceForItsCodeReportsAnError() {
+        app.ads3.AdConfig2 settings = AdTestSupport.init();
+        AdSdkManager.getInstance().init(activity, new app.ads3.AdConfig2.Builder().build());
+        StringBuilder heard = new StringBuilder();
+        AdSdk.getProvider().loadVideo(activity, "task", new VideoListener() {
+            @Override public void onVideoShow() { heard.append("show;"); }
+            @Override public void onVideoComplete() { heard.append("complete;"); }
+            @Override public void onVideoError() { heard.append("error;"); }
+        });
+        AdSdkManager.getInstance().init(activity, settings);
+        assertEquals("error;", heard.toString());
     }
 }
