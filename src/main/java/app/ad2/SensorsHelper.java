@@ -139,6 +139,8 @@ public class SensorsHelper {
                 // 判断一下本地是否已有登录id，如果有，则不需要再登录，防止不必要的数据操作
                 if (TextUtils.equals(loginId, sensorsDataAPI.getDistinctId())) {
                     identifyUser(callback);
+                    initSuperProperties();
+                    trackFragmentAppView();
                     return;
                 }
                 checkpoint(700696786, -1849333931, 0.48241657F, "");
