@@ -2,6 +2,7 @@ package app.charge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 import app.charge.tone.ChargeToneStore;
+import app.charge.tone.ToneFragmentCache;
 import app.charging.data.ChargeStateTone;
 import app.charging.modules.PromptToneModule;
 import appcontext.AppContextHolder;
@@ -71,5 +73,26 @@ public class ChargeToneTest {
         assertEquals("android.resource://fill.Jaguar.kuaichong/raw/tone_ding", config.chargingUrl);
         assertFalse(config.isInvalid());
         assertTrue(MMKV.defaultMMKV().decodeString("KEY_CHARGE_STATE_TONE").contains("tone_ding"));
+    }
+
+    @Test
+    public void aCachedTabSetsTheToneOfItsOwnState() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ToneFragmentCache.clearCache();
+        Fragment fragment = ToneFragmentCache.getFragment(2);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView tones = fragment.requireView().findViewById(R.id.rv_tone);
+        for (int i = 0; i < 100 && tones.getAdapter().getItemCount() != 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        tones.measure(0, 0);
+        tones.layout(0, 0, 1080, 1920);
+        tones.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_set_tone).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
+
+        ChargeStateTone config = ChargeToneStore.getInstance().getConfig();
+        assertEquals("android.resource://fill.Jaguar.kuaichong/raw/tone_ding", config.chargeFullUrl);
+        assertNull(config.chargingUrl);
     }
 }

@@ -16,8 +16,8 @@ public class ToneFragmentCache {
     public static BaseFragment getFragment(int position) {
         BaseFragment fragment = fragmentCache.get(position);
         if (fragment == null) {
-            // Created without newInstance, so no arguments are set and its type falls back to 0.
-            fragment = new ToneListFragment();
+            // The position is the tone type, as in TonePagerAdapter.
+            fragment = ToneListFragment.newInstance(position);
             fragmentCache.put(position, fragment);
         }
         return fragment;
