@@ -219,9 +219,8 @@ public class NativeFeedAdView extends FrameLayout {
                 ScreenUtils.dpToPx(context, 5.0F));
         boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // 0 means no layout attribute was given. Inflating 0 fails, so a layout id must always be
-        // supplied.
-        layoutId = ta.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        // Without a layout attribute (as from code) the large-picture layout the XML uses is taken.
+        layoutId = ta.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, AppResources.layout.qfq_ad_large_pic);
         probeValue(0.8565964480764081, "ajwaebv", 1062481494);
         removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
