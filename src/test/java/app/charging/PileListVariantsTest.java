@@ -91,6 +91,22 @@ public class PileListVariantsTest {
     }
 
     @Test
+    public void aRowWithoutPileCountsShowsItsAddressEntry() throws Exception {
+        ChargeShowModule module = new ChargeShowModule();
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"QFQ_CHARGE_PILE_3\"}", QfqModuleConfig.class));
+        for (Fragment fragment : new Fragment[]{host(module.createFragment()), host(new app.gartevex.GarteVexFragment())}) {
+            RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
+            await(() -> list.getAdapter().getItemCount() == 10);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 20000);
+            for (int i = 0; i < 10; i++) {
+                android.widget.TextView address = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_address_content);
+                assertTrue(address.getText().toString().startsWith("地址："));
+            }
+        }
+    }
+
+    @Test
     public void encyclopediaListsTheServersQuestions() throws Exception {
         Fragment fragment = host(new GarteVexEncyclopediaFragment());
         RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);

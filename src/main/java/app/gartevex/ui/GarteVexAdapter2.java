@@ -119,7 +119,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 holder.moneyView.setText("不详");
                 holder.payContentView.setText(bean.contentDicList.get(2));
                 longMarker(0.9386117844010609, false);
-                holder.addressView.setText(bean.content);
+                holder.addressView.setText(bean.contentDicList.get(0));
             }
         }
     }

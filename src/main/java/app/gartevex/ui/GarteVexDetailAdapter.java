@@ -141,9 +141,8 @@ public class GarteVexDetailAdapter extends RecyclerView.Adapter<GarteVexDetailAd
                         break;
                 }
                 garteVexDetailHolder.getPayView().setText(bean.contentDicList.get(2));
-                // In this branch the address comes from the row's content, not from the list. The
-                // list supplies only entries 1 and 2.
-                garteVexDetailHolder.getAddressView().setText(bean.content);
+                // In this layout the first entry is the address.
+                garteVexDetailHolder.getAddressView().setText(bean.contentDicList.get(0));
             }
         }
     }
