@@ -93,6 +93,19 @@ public class ChargingPilePagesTest {
     }
 
     @Test
+    public void pileTabShowsTheAddressOfARowWithoutPileCounts() throws Exception {
+        Fragment fragment = open("native_charging_pile");
+        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 10);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < 10; i++) {
+            TextView address = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_address_content);
+            assertTrue(address.getText().toString().startsWith("地址："));
+        }
+    }
+
+    @Test
     public void pileTabAsksAgainForAPageWhoseLoadFailed() throws Exception {
         Fragment fragment = open("native_charging_pile");
         RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);

@@ -94,7 +94,8 @@ public class PileListVariantsTest {
     public void aRowWithoutPileCountsShowsItsAddressEntry() throws Exception {
         ChargeShowModule module = new ChargeShowModule();
         module.init(activity, QfqStringUtil.fromJson("{\"name\":\"QFQ_CHARGE_PILE_3\"}", QfqModuleConfig.class));
-        for (Fragment fragment : new Fragment[]{host(module.createFragment()), host(new app.gartevex.GarteVexFragment())}) {
+        for (Fragment fragment : new Fragment[]{host(module.createFragment()), host(new app.gartevex.GarteVexFragment()),
+                host(new app.gartevex.GarteVexGroupFragment())}) {
             RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
             await(() -> list.getAdapter().getItemCount() == 10);
             list.measure(0, 0);

@@ -114,7 +114,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 labelFor(1926168823, true, 659791192, true);
                 GarteVexViewHolder.getPayContentView(holder).setText(data.contentDicList.get(2));
 
-                GarteVexViewHolder.getAddressView(holder).setText(data.contentDicList.get(3));
+                GarteVexViewHolder.getAddressView(holder).setText(data.contentDicList.get(0));
             }
         }
         logMarker();

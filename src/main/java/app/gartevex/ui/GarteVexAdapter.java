@@ -74,7 +74,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 garteVexHolder.getAddressView().setText(bean.contentDicList.get(4));
             } else {
                 // Without the marker, entry 1 holds the only count, which goes to the slow field.
-                // This branch reads entries 1 to 3, so it needs at least four entries.
+                // This branch reads entries 0 to 2, so it needs at least three entries.
                 String str1 = bean.contentDicList.get(1);
                 int first = str1.indexOf("：");
                 // Fields absent from this format get fixed placeholder text, so recycled rows
@@ -84,7 +84,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 garteVexHolder.getChargeTimeView().setText("不详");
                 garteVexHolder.getServiceTimeView().setText("不详");
                 garteVexHolder.getPayView().setText(bean.contentDicList.get(2));
-                garteVexHolder.getAddressView().setText(bean.contentDicList.get(3));
+                garteVexHolder.getAddressView().setText(bean.contentDicList.get(0));
             }
         }
     }
