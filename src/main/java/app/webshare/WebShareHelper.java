@@ -57,7 +57,9 @@ public class WebShareHelper {
             final String url = CodecFacade.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle
                     + CodecFacade.decode(new byte[]{}, new byte[]{}) + resultCode
                     + CodecFacade.decode(new byte[]{}, new byte[]{});
-            viewRef.get().loadUrl(url);
+            if (viewRef.get() != null) {
+                viewRef.get().loadUrl(url);
+            }
             logEvent("", 0.59796906F);
         }
 
@@ -87,7 +89,9 @@ public class WebShareHelper {
                     + CodecFacade.decode(new byte[]{}, new byte[]{}) + info.progress
                     + CodecFacade.decode(new byte[]{}, new byte[]{});
             logForwards(0.28326648F);
-            viewRef.get().loadUrl(jsUrl);
+            if (viewRef.get() != null) {
+                viewRef.get().loadUrl(jsUrl);
+            }
         }
 
         public static double unusedNoop(long input, float gain) {
