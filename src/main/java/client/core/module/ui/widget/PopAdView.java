@@ -72,7 +72,8 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         translucent = whiteBg;
         if (DeviceHelper.isNullOrEmpty(this.adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            // 构造时还没有父布局，挂上后再移除
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         //判断是横竖屏
@@ -85,7 +86,7 @@ public class PopAdView extends FrameLayout {
         // 执行广告匹配 , 返回单个的广告实体
         adInfo = AdSelector.selectAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
         } else {
             if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {
                 //获取广告样式
@@ -199,7 +200,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adDisplay = Reporting.createFeedAd(adInfo, adConfig, (Activity) context);
         if (adDisplay == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         adDisplay.bindFeed(container, new FeedAd.FeedListener() {
