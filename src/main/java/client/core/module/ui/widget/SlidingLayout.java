@@ -96,7 +96,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 dragging = false;
                 float v = velocityTracker.getXVelocity(activePointerId);
-                flingVelocity = (int) Math.abs(v);
+                flingVelocity = (int) v;
                 if (flingVelocity > minFlingVelocity) {
                     animateOutFast();
                 } else if (contentView.getScrollX() <= -viewWidth / 2) {
