@@ -1,9 +1,13 @@
 package ui.statusbar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -19,5 +23,14 @@ public class StatusBarHelperTest {
         Context context = RuntimeEnvironment.getApplication();
         float density = context.getResources().getDisplayMetrics().density;
         assertEquals((int) (25 * density + 0.5f), StatusBarHelper.getStatusBarHeight(context));
+    }
+
+    @Test
+    public void translucentKeepsContentBehindTheStatusBarWhenHidingNavigation() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarHelper.setTranslucent(activity.getWindow(), null);
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertTrue((flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
+        assertTrue((flags & View.SYSTEM_UI_FLAG_LAYOUT_STABLE) != 0);
     }
 }
