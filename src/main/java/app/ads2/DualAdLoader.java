@@ -76,6 +76,9 @@ public class DualAdLoader implements AdLoadHandler {
      * 同时加载两种广告并比较 ecpm
      */
     private void loadBothAds(final AdCallback callback, final boolean isPreload) {
+        interstitialResult = null;
+        videoResult = null;
+        errorLog.setLength(0);
         startTimeout();
         
         final AdProvider adSdk = AdSdk.getProvider();

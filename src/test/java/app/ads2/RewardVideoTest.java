@@ -10,13 +10,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 import ad.sdk.bean.AdCacheInfo;
+import ad.sdk.bean.AdConfig2;
 import ad.sdk.bean.AdRecord;
 import ad.sdk.bean.AdRequest;
 import app.ads3.AdLoadHandler;
 import app.ads3.AdSdk;
 import app.ads3.AdTestSupport;
 import app.ads3.RewardVideoAd;
+import app.ads4.AdSdkManager;
 
 /** Reward videos as the app asks for them: through the provider, the TopOn adapter and the dual loader. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +93,35 @@ public class RewardVideoTest {
         }, false);
         AdTestSupport.runUntil(() -> closed[0] != null);
         assertEquals(4, closed[0].getShowAdType());
+    }
+
+    @Test
+    public void dualLoaderShownASecondTimeAnswersItOnce() throws Exception {
+        AdTestSupport.init();
+        // A platform in the remote config gives the interstitial code a source
+        AdConfig2.PlatformBean platform = new AdConfig2.PlatformBean();
+        platform.setChannel("");
+        AdConfig2.AdConfigModel config = new AdConfig2().new AdConfigModel();
+        config.setSwitchTo(1);
+        config.setPlatform(Collections.singletonList(platform));
+        AdSdkManager.getInstance().setAdConfig(config, "{}");
+        int[] answers = new int[1];
+        AdLoadHandler.AdCallback callback = new AdLoadHandler.AdCallback() {
+            @Override public void onError(int code, String message) { answers[0]++; }
+            @Override public void onAdShow(String adName) { }
+            @Override public void onClick() { }
+            @Override public void onAdClose(AdCacheInfo info) { answers[0]++; }
+            @Override public void onSkippedVideo() { }
+        };
+        try {
+            AdLoadHandler loader = AdSdk.getProvider().createLoader(activity, "inter-code", "video-code");
+            loader.showAd(callback, false);
+            AdTestSupport.runUntil(() -> answers[0] > 0);
+            loader.showAd(callback, false);
+            AdTestSupport.runUntil(() -> answers[0] > 2);
+        } finally {
+            AdSdkManager.getInstance().setAdConfig(null, null);
+        }
+        assertEquals(2, answers[0]);
     }
 }
