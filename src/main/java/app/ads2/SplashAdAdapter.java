@@ -156,7 +156,8 @@ public class SplashAdAdapter extends AdController implements ExpressAdView, AdRe
             }
 
         }, TIMEOUT_MS, null);
-        ViewGroup.LayoutParams lp = container.getLayoutParams();
+        ViewGroup.LayoutParams lp = container != null ? container.getLayoutParams()
+                : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> localExtra = new HashMap<>();
