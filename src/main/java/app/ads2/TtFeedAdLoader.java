@@ -252,6 +252,7 @@ public class TtFeedAdLoader extends AdController implements FeedAd {
                             reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
                                     CodecFacade.decode(new byte[]{}, new byte[]{}),
                                     CodecFacade.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, CodecFacade.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
