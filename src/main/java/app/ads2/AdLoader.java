@@ -108,7 +108,11 @@ public class AdLoader implements ConsentDialog {
                     }
                 }, timeout * 1000);
             }
-            catch (Exception e) {}
+            catch (Exception e) {
+                if (callback != null) {
+                    callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
+                }
+            }
             
         } else if (adMode == 2) {
             try {
@@ -131,7 +135,11 @@ public class AdLoader implements ConsentDialog {
                     }
                 }, timeout * 1000);
             }
-            catch (Exception e) {}
+            catch (Exception e) {
+                if (callback != null) {
+                    callback.onConsentResult(CodecFacade.decode(new byte[]{}, new byte[]{}));
+                }
+            }
         }
     }
 

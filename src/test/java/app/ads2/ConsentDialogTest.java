@@ -29,4 +29,17 @@ public class ConsentDialogTest {
         assertEquals("result;result;", heard.toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void payloadThatIsNotJsonAnswersTheCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StringBuilder heard = new StringBuilder();
+        ConsentDialog.ConsentListener l = new ConsentDialog.ConsentListener() {
+            @Override public void onConsentResult(String result) { heard.append("result;"); }
+            @Override public void onDialogClose() { heard.append("close;"); }
+        };
+        new AdLoader().show(activity, 1, "not json", l);
+        new AdLoader().show(activity, 2, "not json", l);
+        assertEquals("result;result;", heard.toString());
+    }
 }
