@@ -54,6 +54,29 @@ public class ChargeToneTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         assertTrue(ChargeToneStore.getInstance().getConfig().isInvalid());
 
+        setSecondTone(fragment);
+
+        ChargeStateTone config = ChargeToneStore.getInstance().getConfig();
+        assertEquals("android.resource://fill.Jaguar.kuaichong/raw/tone_ding", config.chargingUrl);
+        assertFalse(config.isInvalid());
+        assertTrue(MMKV.defaultMMKV().decodeString("KEY_CHARGE_STATE_TONE").contains("tone_ding"));
+    }
+
+    @Test
+    public void aCachedTabSetsTheToneOfItsOwnState() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ToneFragmentCache.clearCache();
+        Fragment fragment = ToneFragmentCache.getFragment(2);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        setSecondTone(fragment);
+
+        ChargeStateTone config = ChargeToneStore.getInstance().getConfig();
+        assertEquals("android.resource://fill.Jaguar.kuaichong/raw/tone_ding", config.chargeFullUrl);
+        assertNull(config.chargingUrl);
+    }
+
+    /** Waits for the four tones, then taps the second one's set button (past the 600 ms click debounce). */
+    private static void setSecondTone(Fragment fragment) throws InterruptedException {
         RecyclerView tones = null;
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -68,31 +91,5 @@ public class ChargeToneTest {
         tones.layout(0, 0, 1080, 1920);
         tones.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_set_tone).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
-
-        ChargeStateTone config = ChargeToneStore.getInstance().getConfig();
-        assertEquals("android.resource://fill.Jaguar.kuaichong/raw/tone_ding", config.chargingUrl);
-        assertFalse(config.isInvalid());
-        assertTrue(MMKV.defaultMMKV().decodeString("KEY_CHARGE_STATE_TONE").contains("tone_ding"));
-    }
-
-    @Test
-    public void aCachedTabSetsTheToneOfItsOwnState() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ToneFragmentCache.clearCache();
-        Fragment fragment = ToneFragmentCache.getFragment(2);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView tones = fragment.requireView().findViewById(R.id.rv_tone);
-        for (int i = 0; i < 100 && tones.getAdapter().getItemCount() != 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
-        tones.measure(0, 0);
-        tones.layout(0, 0, 1080, 1920);
-        tones.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_set_tone).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
-
-        ChargeStateTone config = ChargeToneStore.getInstance().getConfig();
-        assertEquals("android.resource://fill.Jaguar.kuaichong/raw/tone_ding", config.chargeFullUrl);
-        assertNull(config.chargingUrl);
     }
 }
