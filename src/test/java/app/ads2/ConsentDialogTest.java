@@ -20,10 +20,7 @@ public class ConsentDialogTest {
     public void unknownModeOrMissingPayloadAnswersTheCallerAndOpensNothing() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StringBuilder heard = new StringBuilder();
-        ConsentDialog.ConsentListener l = new ConsentDialog.ConsentListener() {
-            @Override public void onConsentResult(String result) { heard.append("result;"); }
-            @Override public void onDialogClose() { heard.append("close;"); }
-        };
+        ConsentDialog.ConsentListener l = recorder(heard);
         new AdLoader().show(activity, 3, "{}", l);
         new AdLoader().show(activity, 1, "", l);
         assertEquals("result;result;", heard.toString());
@@ -34,12 +31,16 @@ public class ConsentDialogTest {
     public void payloadThatIsNotJsonAnswersTheCaller() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StringBuilder heard = new StringBuilder();
-        ConsentDialog.ConsentListener l = new ConsentDialog.ConsentListener() {
-            @Override public void onConsentResult(String result) { heard.append("result;"); }
-            @Override public void onDialogClose() { heard.append("close;"); }
-        };
+        ConsentDialog.ConsentListener l = recorder(heard);
         new AdLoader().show(activity, 1, "not json", l);
         new AdLoader().show(activity, 2, "not json", l);
         assertEquals("result;result;", heard.toString());
+    }
+
+    private static ConsentDialog.ConsentListener recorder(StringBuilder heard) {
+        return new ConsentDialog.ConsentListener() {
+            @Override public void onConsentResult(String result) { heard.append("result;"); }
+            @Override public void onDialogClose() { heard.append("close;"); }
+        };
     }
 }
