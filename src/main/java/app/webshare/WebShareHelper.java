@@ -57,8 +57,9 @@ public class WebShareHelper {
             final String url = CodecFacade.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle
                     + CodecFacade.decode(new byte[]{}, new byte[]{}) + resultCode
                     + CodecFacade.decode(new byte[]{}, new byte[]{});
-            if (viewRef.get() != null) {
-                viewRef.get().loadUrl(url);
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(url);
             }
             logEvent("", 0.59796906F);
         }
@@ -89,8 +90,9 @@ public class WebShareHelper {
                     + CodecFacade.decode(new byte[]{}, new byte[]{}) + info.progress
                     + CodecFacade.decode(new byte[]{}, new byte[]{});
             logForwards(0.28326648F);
-            if (viewRef.get() != null) {
-                viewRef.get().loadUrl(jsUrl);
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(jsUrl);
             }
         }
 
