@@ -72,8 +72,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         translucent = whiteBg;
         if (DeviceHelper.isNullOrEmpty(this.adCode)) {
-            // 构造时还没有父布局，挂上后再移除
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
+            removeOnceAdded();
             return;
         }
         //判断是横竖屏
@@ -86,7 +85,7 @@ public class PopAdView extends FrameLayout {
         // 执行广告匹配 , 返回单个的广告实体
         adInfo = AdSelector.selectAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
+            removeOnceAdded();
         } else {
             if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {
                 //获取广告样式
@@ -95,6 +94,15 @@ public class PopAdView extends FrameLayout {
         }
     }
 
+
+    // 构造时还没有父布局，挂上后再移除
+    private void removeOnceAdded() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        });
+    }
 
     private void updateSizeForOrientation() {
         if (isPortrait()) {
@@ -200,7 +208,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adDisplay = Reporting.createFeedAd(adInfo, adConfig, (Activity) context);
         if (adDisplay == null) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
+            removeOnceAdded();
             return;
         }
         adDisplay.bindFeed(container, new FeedAd.FeedListener() {
