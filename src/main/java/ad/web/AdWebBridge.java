@@ -218,9 +218,11 @@ public class AdWebBridge {
         Activity ac = getActivity();
         if (ac instanceof WebBrowserActivity) {
             WebBrowserActivity page = (WebBrowserActivity) ac;
-            if (page.getSwipeRefresh() != null) {
-                page.getSwipeRefresh().setRefreshing(false);
-            }
+            page.runOnUiThread(() -> {
+                if (page.getSwipeRefresh() != null) {
+                    page.getSwipeRefresh().setRefreshing(false);
+                }
+            });
         }
         if (pageRef != null && pageRef.get() != null) {
             if (pageRef.get() instanceof WebViewFragment) {
