@@ -106,6 +106,11 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 releaseVelocityTracker();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                animateIn();
+                releaseVelocityTracker();
+                break;
         }
         return true;
     }

@@ -21,13 +21,8 @@ public class SlidingLayoutTest {
 
     @Test
     public void flingBackLeftSnapsThePanelBack() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout panel = new FrameLayout(activity);
-        SlidingLayout sliding = new SlidingLayout(activity);
-        panel.addView(sliding);
-        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
-        panel.measure(exactly, exactly);
-        panel.layout(0, 0, 1000, 1000);
+        SlidingLayout sliding = laidOutInPanel();
+        View panel = (View) sliding.getParent();
 
         long t = SystemClock.uptimeMillis();
         touch(sliding, MotionEvent.ACTION_DOWN, t, 100);
@@ -41,6 +36,33 @@ public class SlidingLayoutTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         sliding.computeScroll();
         assertEquals(0, panel.getScrollX());
+    }
+
+    @Test
+    public void cancelledDragSnapsThePanelBack() {
+        SlidingLayout sliding = laidOutInPanel();
+        View panel = (View) sliding.getParent();
+
+        long t = SystemClock.uptimeMillis();
+        touch(sliding, MotionEvent.ACTION_DOWN, t, 100);
+        touch(sliding, MotionEvent.ACTION_MOVE, t + 200, 200);
+        touch(sliding, MotionEvent.ACTION_MOVE, t + 400, 300);
+        touch(sliding, MotionEvent.ACTION_CANCEL, t + 410, 300);
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        sliding.computeScroll();
+        assertEquals(0, panel.getScrollX());
+    }
+
+    private static SlidingLayout laidOutInPanel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout panel = new FrameLayout(activity);
+        SlidingLayout sliding = new SlidingLayout(activity);
+        panel.addView(sliding);
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        panel.measure(exactly, exactly);
+        panel.layout(0, 0, 1000, 1000);
+        return sliding;
     }
 
     private static void touch(SlidingLayout view, int action, long time, float x) {
