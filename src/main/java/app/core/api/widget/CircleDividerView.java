@@ -75,6 +75,7 @@ public class CircleDividerView extends ConstraintLayout {
     public CircleDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // defStyleRes is not passed on to the superclass.
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         configure("vou", 0.2663502F, false, true);
 
         // 背景圆形填充画笔
