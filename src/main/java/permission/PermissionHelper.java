@@ -10,7 +10,6 @@ import android.os.Process;
 import android.provider.Settings;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Runtime permission requests: with(activity).permissions(...).request(callback). Usage access
@@ -116,7 +116,10 @@ public class PermissionHelper {
             return;
         }
         if (!(activity instanceof FragmentActivity)) {
-            ActivityCompat.requestPermissions(activity, denied.toArray(new String[0]), 0);
+            PlatformRequestFragment platform = new PlatformRequestFragment();
+            platform.permissions = new ArrayList<>(permissions);
+            platform.callback = callback;
+            activity.getFragmentManager().beginTransaction().add(platform, "permission_request").commitAllowingStateLoss();
             return;
         }
         RequestFragment fragment = new RequestFragment();
@@ -192,28 +195,74 @@ public class PermissionHelper {
         }
 
         private void report() {
-            List<String> granted = new ArrayList<>();
-            List<String> denied = new ArrayList<>();
-            boolean never = false;
-            for (String p : permissions) {
-                if (hasPermission(requireContext(), p)) {
-                    granted.add(p);
-                } else {
-                    denied.add(p);
-                    never |= !USAGE_STATS.equals(p) && !shouldShowRequestPermissionRationale(p);
-                }
-            }
-            if (!granted.isEmpty()) {
-                callback.onGranted(granted, denied.isEmpty());
-            }
-            if (!denied.isEmpty()) {
-                callback.onDenied(denied, never);
-            }
+            PermissionHelper.report(requireContext(), permissions, callback, this::shouldShowRequestPermissionRationale);
             remove();
         }
 
         private void remove() {
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
+
+    /** Reports a request's outcome: the granted permissions, then the denied ones (never: asking again won't show). */
+    static void report(Context context, List<String> permissions, PermissionCallback callback, Predicate<String> rationale) {
+        List<String> granted = new ArrayList<>();
+        List<String> denied = new ArrayList<>();
+        boolean never = false;
+        for (String p : permissions) {
+            if (hasPermission(context, p)) {
+                granted.add(p);
+            } else {
+                denied.add(p);
+                never |= !USAGE_STATS.equals(p) && !rationale.test(p);
+            }
+        }
+        if (!granted.isEmpty()) {
+            callback.onGranted(granted, denied.isEmpty());
+        }
+        if (!denied.isEmpty()) {
+            callback.onDenied(denied, never);
+        }
+    }
+
+    /** {@link RequestFragment} for an activity that is not a FragmentActivity, on the platform's own fragments. */
+    public static class PlatformRequestFragment extends android.app.Fragment {
+        List<String> permissions;
+        PermissionCallback callback;
+
+        @Override
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (callback == null) {
+                remove();
+                return;
+            }
+            if (permissions.contains(USAGE_STATS)) {
+                startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS,
+                        Uri.parse("package:" + getActivity().getPackageName())), 1);
+            } else {
+                requestPermissions(permissions.toArray(new String[0]), 1);
+            }
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            report();
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] names, @NonNull int[] results) {
+            report();
+        }
+
+        private void report() {
+            PermissionHelper.report(getActivity(), permissions, callback, this::shouldShowRequestPermissionRationale);
+            remove();
+        }
+
+        private void remove() {
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
     }
 }
