@@ -7,12 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /** One loading dialog (spinner and message) per activity, as the web pages show and hide it. */
 public class LoadingManager {
     private static final LoadingManager INSTANCE = new LoadingManager();
-    private final WeakHashMap<Activity, Dialog> dialogs = new WeakHashMap<>();
+    // The dialog holds its activity, so a strong value would keep the weak key alive; a shown dialog stays held by its window.
+    private final WeakHashMap<Activity, WeakReference<Dialog>> dialogs = new WeakHashMap<>();
 
     public static LoadingManager getInstance() {
         return INSTANCE;
@@ -21,7 +23,8 @@ public class LoadingManager {
     public void show(final Activity activity, final String msg) {
         if (activity == null || activity.isFinishing()) return;
         activity.runOnUiThread(() -> {
-            Dialog dialog = dialogs.get(activity);
+            WeakReference<Dialog> ref = dialogs.get(activity);
+            Dialog dialog = ref == null ? null : ref.get();
             if (dialog == null) {
                 dialog = new Dialog(activity);
                 LinearLayout box = new LinearLayout(activity);
@@ -35,7 +38,7 @@ public class LoadingManager {
                 box.addView(text);
                 dialog.setContentView(box);
                 dialog.setCancelable(false);
-                dialogs.put(activity, dialog);
+                dialogs.put(activity, new WeakReference<>(dialog));
             }
             ((TextView) dialog.findViewById(android.R.id.message)).setText(msg == null ? "" : msg);
             dialog.show();
@@ -45,7 +48,8 @@ public class LoadingManager {
     public void hide(final Activity activity) {
         if (activity == null) return;
         activity.runOnUiThread(() -> {
-            Dialog dialog = dialogs.remove(activity);
+            WeakReference<Dialog> ref = dialogs.remove(activity);
+            Dialog dialog = ref == null ? null : ref.get();
             if (dialog != null && dialog.isShowing()) dialog.dismiss();
         });
     }
