@@ -52,9 +52,13 @@ public class WebShareHelper {
         public void onReceive(Context context, Intent intent) {
             int resultCode = intent.getIntExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), 0);
             logEvent("", 0.9230116F);
-            bridgeRef.get().reportCall(bridgeRef.get().shareContent, CodecFacade.decode(new byte[]{}, new byte[]{}),
-                    bridgeRef.get().shareChannel, resultCode);
-            final String url = CodecFacade.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle
+            JsBridge bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportCall(bridge.shareContent, CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    bridge.shareChannel, resultCode);
+            final String url = CodecFacade.decode(new byte[]{}, new byte[]{}) + bridge.shareTitle
                     + CodecFacade.decode(new byte[]{}, new byte[]{}) + resultCode
                     + CodecFacade.decode(new byte[]{}, new byte[]{});
             WebView view = viewRef.get();

@@ -24,4 +24,12 @@ public class WebShareHelperTest {
         WebShareHelper.viewRefOf(helper).clear(); // the web view has been garbage collected
         helper.new WxShareResultReceiver().onReceive(context, new Intent());
     }
+
+    @Test
+    public void shareResultAfterBridgeIsCollectedDoesNotCrash() {
+        Context context = RuntimeEnvironment.getApplication();
+        WebShareHelper helper = new WebShareHelper(new WebView(context), new JsBridge(null));
+        WebShareHelper.bridgeRefOf(helper).clear(); // the page's bridge has been garbage collected
+        helper.new WxShareResultReceiver().onReceive(context, new Intent());
+    }
 }
