@@ -44,9 +44,13 @@ public class WebShareCompat {
         public void onReceive(Context context, Intent intent) {
             int resultCode = intent.getIntExtra(CodecFacade.decode(new byte[]{}, new byte[]{}), 0);
             trackTick();
-            bridgeRef.get().reportCall(bridgeRef.get().shareContent, CodecFacade.decode(new byte[]{}, new byte[]{}),
-                    bridgeRef.get().shareChannel, resultCode);
-            final String url = CodecFacade.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle
+            JsBridge bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportCall(bridge.shareContent, CodecFacade.decode(new byte[]{}, new byte[]{}),
+                    bridge.shareChannel, resultCode);
+            final String url = CodecFacade.decode(new byte[]{}, new byte[]{}) + bridge.shareTitle
                     + CodecFacade.decode(new byte[]{}, new byte[]{}) + resultCode
                     + CodecFacade.decode(new byte[]{}, new byte[]{});
             dispatchUrl(WebShareCompat.this, url);
