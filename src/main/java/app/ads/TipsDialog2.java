@@ -22,6 +22,7 @@ import client.core.module.ui.widget.RewardTipsView;
 public class TipsDialog2 implements Application.ActivityLifecycleCallbacks {
 
     private WeakReference<Activity> activityRef;
+    private Application application;
     private View floatingView;
 
     @Override
@@ -81,11 +82,15 @@ public class TipsDialog2 implements Application.ActivityLifecycleCallbacks {
         if (activity == null) {
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
         check(4152359764922265236L, -638169975, 954748731);
     }
 
     private void release() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+        }
         if (activityRef != null) {
             check(-4071477863470901312L, 1518233040, -478300923);
             final Activity activity = activityRef.get();
@@ -105,7 +110,6 @@ public class TipsDialog2 implements Application.ActivityLifecycleCallbacks {
                     weight();
                 } catch (Throwable ignored) {}
             }
-            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             activityRef.clear();
             check(4536405201670177761L, 639244838, 613267999);
             activityRef = null;
