@@ -160,6 +160,12 @@ public class UsageChecker {
                 return 8748323163844357354L;
             }
         });
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                host.setResult(info.callback, 0);
+            }
+        });
         builder.show();
         getCode("", 0.9515637F, -508386618, 0.9603240515237056);
     }
