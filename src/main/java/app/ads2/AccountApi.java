@@ -159,7 +159,9 @@ public class AccountApi implements AdManager {
                         CoinResponse response = new Gson().fromJson(data.toString(), CoinResponse.class);
                         if (response != null) {
                             if (response.getModel() != null && response.getModel().getCoin() > 0) {
-                                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
+                                if (response.getExt() != null) {
+                                    AdSdkManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
+                                }
                                 callback.onLoginSuccess("" + response.getModel().getCoin());
                             } else {
                                 callback.onLoginError(response.getMsg());
