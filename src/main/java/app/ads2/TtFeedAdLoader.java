@@ -246,7 +246,9 @@ public class TtFeedAdLoader extends AdController implements FeedAd {
                                     registerInteraction(view, feedAd, listener);
                                     break;
                                 }
-
+                                default:
+                                    listener.onError(2000, CodecFacade.decode(new byte[]{}, new byte[]{}));
+                                    break;
                             }
                         } else {
                             reportPlainAction(CodecFacade.decode(new byte[]{}, new byte[]{}),
