@@ -307,7 +307,9 @@ public class AdConfig2 implements AdSettings {
  */
 @Override
 public AdSettings fetchConfig(String adCode, SettingsCallback callback) {
-    callback.onError(500, CodecFacade.decode(new byte[]{}, new byte[]{}));
+    if (callback != null) {
+        callback.onError(500, CodecFacade.decode(new byte[]{}, new byte[]{}));
+    }
     return this;
 }
     /**

@@ -2,6 +2,7 @@ package app.ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,13 @@ public class AdProviderTest {
         AdSdk.getOpener().openWithFlag(activity, "{}", true);
         started = shadowOf(activity).getNextStartedActivity();
         assertTrue(started.getBooleanExtra(started.getExtras().keySet().iterator().next(), false));
+    }
+
+    @Test
+    public void settingsFetchConfigWithoutACallbackReturnsTheSettings() {
+        AdTestSupport.init();
+        app.ads3.AdSettings settings = AdSdk.getProvider().getSettings(activity);
+        assertSame(settings, settings.fetchConfig("launch", null));
     }
 
     @Test
